@@ -1,0 +1,6 @@
+package com.lorberel.catplus.data.model.entity
+
+data class ShopHotSearch(
+    val id: String,
+    val title: String
+)

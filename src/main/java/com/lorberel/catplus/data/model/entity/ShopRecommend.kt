@@ -1,0 +1,5 @@
+package com.lorberel.catplus.data.model.entity
+
+data class ShopRecommend(
+    val id: String
+)

@@ -1,0 +1,136 @@
+package com.lorberel.catplus.ui.main.mine.integralBorrow.lend
+
+import android.os.Bundle
+import androidx.databinding.Observable
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.app.widget.DialogHelperExt
+import com.lorberel.catplus.app.widget.calendar.TimeSelectView
+import com.lorberel.catplus.databinding.FragmentMineIntegralBorrowLendBinding
+import com.lorberel.catplus.ui.main.mine.integralBorrow.MineIntegralBorrowActivity
+import me.hgj.jetpackmvvm.util.LiveDataBus
+
+/**
+ * @Description: 我的-积分借-出借列表-子页面
+ */
+class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewModel, FragmentMineIntegralBorrowLendBinding>(), OnRefreshLoadMoreListener {
+
+    /**是否需要刷新*/
+    private var needRefresh = false
+    /**是否需要搜索(变更关键字之后，搜索)*/
+    private var needSearch = false
+    /**搜索关键词*/
+    private var searchKey = ""
+
+    override fun layoutId(): Int = R.layout.fragment_mine_integral_borrow_lend
+
+    override fun initVariableId(): Int = 9
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        //时间选择器
+        mDataBinding.timeSelectView.apply {
+            setOnTimeSelectListener(object : TimeSelectView.OnTimeSelectListener {
+                override fun onDateTypeSelect(index: Int) {
+                    // autoRefresh only starts from an idle layout, so a refresh still running is
+                    // closed at once, letting the new date type reload below.
+                    if (mDataBinding.refreshLayout.isRefreshing){
+                        mDataBinding.refreshLayout.finishRefresh(0)
+                    }
+                    // Any index outside 0..3 keeps the previous date type but still triggers the
+                    // refresh below.
+                    when(index){
+                        0 -> mViewModel.onDateTypeSelect("0")
+                        1 -> mViewModel.onDateTypeSelect("1")
+                        2 -> mViewModel.onDateTypeSelect("2")
+                        3 -> mViewModel.onDateTypeSelect("3")
+                    }
+                    mDataBinding.refreshLayout.autoRefresh()
+                }
+
+                override fun onTimeSelect(startDate: String, endDate: String) {
+                }
+            })
+        }
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        // The first visible load goes through autoRefresh, so it takes the same onRefresh path as
+        // a pull.
+        mDataBinding.refreshLayout.autoRefresh()
+    }
+
+    /**刷新*/
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // finishRefresh with a delay only schedules the header to close after 60 s, so it cannot
+        // spin forever if nothing ends the refresh sooner.
+        mDataBinding.refreshLayout.finishRefresh(60000)
+        mViewModel.fetchData(false)
+    }
+
+    /**加载*/
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Same 60 s fallback as onRefresh, for the footer.
+        mDataBinding.refreshLayout.finishLoadMore(60000)
+        mViewModel.fetchData(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A pending refresh wins; needSearch is left set in that case, so the search runs on a
+        // later resume.
+        if (needRefresh){
+            needRefresh = false
+            mDataBinding.refreshLayout.autoRefresh()
+        }else if (needSearch){
+            needSearch = false
+            mViewModel.doSearch(searchKey)
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // Outside MineIntegralBorrowActivity no keyword listener is added, so searches never reach
+        // this list.
+        if (mActivity is MineIntegralBorrowActivity){
+            //监听关键字变化(只有fragment在哪一页可见，就响应)
+            (mActivity as MineIntegralBorrowActivity).mViewModel.searchKey.also {
+                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        searchKey = it.get()
+                        // Only the resumed (visible) page searches at once; other pages keep the
+                        // key and search in onResume.
+                        if (isResumed){
+                            mViewModel.doSearch(searchKey)
+                        }else{
+                            needSearch = true
+                        }
+                    }
+                })
+            }
+        }
+        /**---------------------------------视图方法回调区域-----------------------------------**/
+        //删除item
+        mViewModel.itemDeleteEvent.observe(this, Observer {
+            // Deletion runs only after the user confirms; "否" just closes the dialog.
+            DialogHelperExt.showConfirmDialog(mActivity, "您即将删除该订单，是否继续？", "否", "是", null,
+                object : OnConfirmListener{
+                    override fun onConfirm() {
+                        mViewModel.doItemDelete(it!!)
+                    }
+                })
+        })
+
+        /**--------------------------------消息接收区域----------------------------------**/
+        /**收到消息后标记需要刷新*/
+        LiveDataBus.with(100120).observerSticky(this) { needRefresh = true }
+        // Both bus codes are observed sticky, so an event posted before this fragment subscribed
+        // still marks it; the reload waits for onResume.
+        LiveDataBus.with(100121).observerSticky(this) { needRefresh = true }
+    }
+}

@@ -1,0 +1,139 @@
+package com.lorberel.catplus.ui.main.mine.secondhand.bought
+
+import android.content.Context
+import android.os.Bundle
+import androidx.databinding.Observable
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.MrCatPlusApp
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.app.widget.DialogHelperExt
+import com.lorberel.catplus.app.widget.calendar.TimeSelectView
+import com.lorberel.catplus.databinding.FragmentMineSecondhandBoughtBinding
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+
+class MineSecondHandBoughtFragment :
+    BaseFragment<MineSecondHandBoughtViewModel, FragmentMineSecondhandBoughtBinding>(),
+    OnRefreshLoadMoreListener {
+
+    private var updateList = false
+    private var searchKey: String = ""
+    private var type = "1"
+
+    override fun initExtras(extras: Bundle?) {
+        super.initExtras(extras)
+        if (extras != null) {
+            // The type is passed as an Int but kept as a String for fetchData; it stays "1" when
+            // there are no extras or no key.
+            type = extras.getInt(SECOND_TYPE, 1).toString()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        mDataBinding.timeSelectView.setOnTimeSelectListener(object: TimeSelectView.OnTimeSelectListener{
+            override fun onDateTypeSelect(position: Int) {
+                // Ends any refresh still running so that the autoRefresh below can start a fresh
+                // one with the new date type. Positions outside 0..3 keep the old date type but
+                // still refresh.
+                if (mDataBinding.refreshLayout.isRefreshing) mDataBinding.refreshLayout.finishRefresh(0)
+                when(position) {
+                    0-> mViewModel.onDateTypeSelect("0")
+                    1-> mViewModel.onDateTypeSelect("1")
+                    2-> mViewModel.onDateTypeSelect("2")
+                    3-> mViewModel.onDateTypeSelect("3")
+                }
+                mDataBinding.refreshLayout.autoRefresh()
+            }
+
+            override fun onTimeSelect(startDate: String, endDate: String) {
+            }
+        })
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.fetchData(type, false)
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        //最迟一分钟后结束刷新
+        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
+        mViewModel.fetchData(type, false)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Upper bound only; load-more may finish sooner.
+        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
+        // true appends the next page; refresh passes false to reload.
+        mViewModel.fetchData(type, true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Set when updateMineList fired while paused; the refresh reloads the list, so the search
+        // is skipped this time.
+        if (updateList) {
+            updateList = false
+            mDataBinding.refreshLayout.autoRefresh()
+        } else {
+            // Re-runs the stored search key, since changes made while paused were not applied.
+            mViewModel.doSearch(searchKey)
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        if (mActivity is MineIdle2HandActivity) {
+            val searchKeyObservable = (mActivity as MineIdle2HandActivity).mViewModel.searchKey
+            searchKeyObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    searchKey = searchKeyObservable.get()
+                    // While the fragment is paused, only the key is stored; onResume applies it.
+                    if (isResumed) {
+                        mViewModel.doSearch(searchKey)
+                    }
+                }
+            })
+        }
+        mViewModel.deleteOrderEvent.observe(this, Observer {
+            DialogHelperExt.showConfirmDialog(mActivity as Context, "您即将删除该订单，是否继续？", "否", "是", null, OnConfirmListener {
+                // The event value must be non-null, or confirming throws.
+                mViewModel.doDeleteOrder(it!!)
+            })
+        })
+        mViewModel.cancelOrderEvent.observe(this, Observer {
+            DialogHelperExt.showConfirmDialog(mActivity as Context, "当前订单即将取消，退款将原路返回，是否继续？", "否", "是", null, OnConfirmListener {
+                mViewModel.doCancelOrder(it!!)
+            })
+        })
+
+        MrCatPlusApp.appViewModel.updateMineList.observeInFragment(this, Observer {
+            if (isResumed) {
+                mDataBinding.refreshLayout.autoRefresh()
+            } else {
+                updateList = true
+            }
+        })
+    }
+
+
+    override fun layoutId() = R.layout.fragment_mine_secondhand_bought
+
+    override fun initVariableId() = 9
+
+    companion object {
+        private const val SECOND_TYPE: String = "second_type"
+
+        fun newInstance(type: Int): MineSecondHandBoughtFragment {
+            val args = Bundle()
+            args.putInt(SECOND_TYPE, type)
+            val fragment = MineSecondHandBoughtFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

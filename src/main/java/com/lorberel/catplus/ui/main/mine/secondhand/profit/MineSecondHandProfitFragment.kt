@@ -1,0 +1,85 @@
+package com.lorberel.catplus.ui.main.mine.secondhand.profit
+
+import android.os.Bundle
+
+import androidx.databinding.Observable
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.databinding.FragmentMineSecondhandProfitBinding
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+
+import me.hgj.jetpackmvvm.callback.databind.StringObservableField
+
+/**
+ * Describe: 我的二手订单——页面
+ */
+class MineSecondHandProfitFragment :
+    BaseFragment<MineSecondHandProfitViewModel, FragmentMineSecondhandProfitBinding>(),
+    OnRefreshLoadMoreListener {
+
+    /**
+     * 关键词搜索
+     */
+    private var searchKey: String = ""
+
+    /**
+     * Registers this fragment for both pull-to-refresh and load-more.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
+
+        mDataBinding.mineProfitHead.viewModel = mViewModel
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.fetchInfo()
+        mViewModel.fetchData(true)
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Closes the header after 60 * 1000 = 60000 ms, so the spinner stays open for at most one
+        // minute.
+        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
+        mViewModel.fetchInfo()
+        // loadMore false restarts at page 1 and replaces the list.
+        mViewModel.fetchData(false)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
+        mViewModel.fetchData(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // No request is sent when the key equals the one last searched.
+        mViewModel.doSearch(searchKey);
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        if (mActivity is MineIdle2HandActivity) {
+            val searchKeyObservable: StringObservableField =
+                (mActivity as MineIdle2HandActivity).mViewModel.searchKey
+            searchKeyObservable.addOnPropertyChangedCallback(object :
+                Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    searchKey = searchKeyObservable.get()
+                    // When not resumed, only the key is kept; onResume then runs the search.
+                    if (isResumed) {
+                        mViewModel.doSearch(searchKey)
+                    }
+                }
+            })
+        }
+    }
+
+    override fun initVariableId(): Int = 9
+
+    override fun layoutId(): Int = R.layout.fragment_mine_secondhand_profit
+
+}

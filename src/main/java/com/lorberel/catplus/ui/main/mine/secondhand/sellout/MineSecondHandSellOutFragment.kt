@@ -1,0 +1,147 @@
+package com.lorberel.catplus.ui.main.mine.secondhand.sellout
+
+import android.os.Bundle
+import androidx.databinding.Observable
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.MrCatPlusApp
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.app.widget.DialogHelperExt
+import com.lorberel.catplus.app.widget.calendar.TimeSelectView
+import com.lorberel.catplus.app.widget.dialog.RecycleEvaluationCancelDialog
+import com.lorberel.catplus.databinding.FragmentMineSecondhandSelloutBinding
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+
+/**
+ * Title:MineSecondHandSellOutFragment
+ * Description:回收应用市场 卖出的订单
+ */
+class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel,FragmentMineSecondhandSelloutBinding>(),OnRefreshLoadMoreListener {
+    var basePopupView: BasePopupView? = null
+    private var updateList = false
+
+    private var searchKey = ""
+
+    // Order the reused cancel dialog currently applies to
+    private var cancelOrderId: String? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        mDataBinding.timeSelectView.setOnTimeSelectListener(object :TimeSelectView.OnTimeSelectListener{
+            override fun onDateTypeSelect(position: Int) {
+                // Stop a running refresh first, so the autoRefresh below can start a new one for
+                // the new date type.
+                if(mDataBinding.refreshLayout.isRefreshing){
+                    mDataBinding.refreshLayout.finishRefresh(0)
+                }
+                // Positions 0–3 pass as "0"–"3". Any other position keeps the current date type
+                // but still refreshes.
+                when(position){
+                    0->{
+                        mViewModel.onDateTypeSelect("0")
+                    }
+                    1->{
+                        mViewModel.onDateTypeSelect("1")
+                    }
+                    2->{
+                        mViewModel.onDateTypeSelect("2")
+                    }
+                    3->{
+                        mViewModel.onDateTypeSelect("3")
+                    }
+                }
+                mDataBinding.refreshLayout.autoRefresh()
+            }
+
+            override fun onTimeSelect(startDate: String, endDate: String) {
+
+            }
+        })
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.fetchData(false)
+    }
+
+
+    override fun createObserver() {
+        super.createObserver()
+        /**
+         * 搜索关键字监听
+         */
+        if(mActivity is MineIdle2HandActivity){
+            val searchKeyObservable = (mActivity as MineIdle2HandActivity).mViewModel.searchKey
+            searchKeyObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    this@MineSecondHandSellOutFragment.searchKey = searchKeyObservable.get()
+                    // Searching waits until the fragment is resumed; onResume applies the stored
+                    // key then.
+                    if (isResumed){
+                        this@MineSecondHandSellOutFragment.mViewModel.doSearch(searchKey)
+                    }
+                }
+            })
+        }
+        mViewModel.deleteOrderEvent.observe(this@MineSecondHandSellOutFragment,Observer{
+            DialogHelperExt.showConfirmDialog(mActivity,"您即将删除该订单，是否继续？", "否", "是", null, OnConfirmListener {
+                mViewModel.doDeleteOrder(it!!)
+            })
+        })
+        mViewModel.cancelOrderEvent.observe(this@MineSecondHandSellOutFragment,Observer{ orderId->
+            cancelOrderId = orderId
+            // Build the dialog only on the first cancel event; later events just show it again.
+            if (basePopupView == null) {
+                val dialog = RecycleEvaluationCancelDialog(mActivity)
+                dialog.setOnCancelSelectListener {  reason->
+                    mViewModel.doCancelOrder(cancelOrderId!!,reason)
+                }
+                basePopupView = DialogHelperExt.showCustomDialog(dialog)
+            }
+            // The one popup is reused for every order. cancelOrderId is set just above so its
+            // reason listener, built only once, cancels the order that opened it this time, not
+            // the first one.
+            basePopupView?.show()
+        })
+        MrCatPlusApp.appViewModel.updateMineList.observeInFragment(this) {
+            if (this.isResumed) {
+                mDataBinding.refreshLayout.autoRefresh()
+            } else {
+                // Not visible now, so the refresh waits until onResume.
+                updateList = true
+            }
+        }
+    }
+
+    override fun initVariableId() = 9
+
+    override fun layoutId() = R.layout.fragment_mine_secondhand_sellout
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Closes the refresh indicator after 60000 ms at the latest, so it cannot spin forever.
+        mDataBinding.refreshLayout.finishRefresh(60000)
+        mViewModel.fetchData(false)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Same 60000 ms limit for the load-more indicator. true asks for the next page, false for
+        // the first.
+        mDataBinding.refreshLayout.finishLoadMore(60000)
+        mViewModel.fetchData(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A pending refresh takes the place of this resume's search.
+        if (updateList) {
+            updateList = false
+            //刷新
+            mDataBinding.refreshLayout.autoRefresh()
+        } else {    //搜索
+            mViewModel.doSearch(searchKey)
+        }
+    }
+}

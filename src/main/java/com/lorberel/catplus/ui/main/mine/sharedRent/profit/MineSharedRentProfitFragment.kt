@@ -1,0 +1,74 @@
+package com.lorberel.catplus.ui.main.mine.sharedRent.profit
+
+import android.os.Bundle
+import androidx.databinding.Observable
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.databinding.FragmentMineSharedRentProfitBinding
+import com.lorberel.catplus.ui.main.mine.sharedRent.MineSharedRentActivity
+
+class MineSharedRentProfitFragment: BaseFragment<MineSharedRentProfitViewModel, FragmentMineSharedRentProfitBinding>(), OnRefreshLoadMoreListener {
+
+    private var searchKey = ""
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.run {
+            setOnRefreshLoadMoreListener(this@MineSharedRentProfitFragment)
+        }
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.fetchData()
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Closes the refresh indicator after 60 seconds at the latest, so it cannot stay open if
+        // the request never completes.
+        mDataBinding.refreshLayout.finishRefresh(60000)
+        mViewModel.fetchData()
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        mDataBinding.refreshLayout.finishLoadMore(60000)
+        mViewModel.fetchData(true)
+    }
+
+    /**
+     * Applies a key that changed while the fragment was paused. doSearch ignores an unchanged key,
+     * so resuming does not refetch.
+     */
+    override fun onResume() {
+        super.onResume()
+        mViewModel.doSearch(searchKey)
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // The search key is only tracked when hosted by MineSharedRentActivity. Otherwise it stays
+        // empty.
+        if (mActivity is MineSharedRentActivity) {
+            val searchKeyObservable = (mActivity as MineSharedRentActivity).mViewModel.searchKey
+            searchKeyObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    searchKey = searchKeyObservable.get()
+                    // While not resumed, the key is only stored and onResume applies it.
+                    if (isResumed) {
+                        mViewModel.doSearch(searchKey)
+                    }
+                }
+            })
+        }
+    }
+
+    override fun initVariableId(): Int {
+        // generated BR id of the layout's view model variable
+        return 9
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_mine_shared_rent_profit
+    }
+}

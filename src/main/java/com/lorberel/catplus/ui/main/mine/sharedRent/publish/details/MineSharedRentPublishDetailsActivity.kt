@@ -1,0 +1,56 @@
+package com.lorberel.catplus.ui.main.mine.sharedRent.publish.details
+
+import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.databinding.ActivityMineSharedrentPublishDetailsBinding
+
+class MineSharedRentPublishDetailsActivity :
+    BaseActivity<MineSharedRentPublishDetailsViewModel, ActivityMineSharedrentPublishDetailsBinding>(), OnRefreshListener {
+
+    /**
+     * A plain public field so the generated injector can assign it directly.
+     */
+    @JvmField
+    var orderId: String? = null
+
+    override fun initParams() {
+        super.initParams()
+        // Fills orderId from the intent extras, so it has to run before initData reads orderId.
+        ARouter.getInstance().inject(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshListener(this)
+    }
+
+    override fun initData() {
+        if (orderId.isNullOrEmpty()) {
+            showToast("抱歉，该订单过期或已失效")
+            finish()
+        } else {
+            mViewModel.fetchData(orderId!!)
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Closes the refresh header after 60 000 ms (60 * 1000). Nothing here closes it when the
+        // request returns.
+        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
+        // initData finishes the activity when orderId is null or empty, so refresh counts on it
+        // being set.
+        mViewModel.fetchData(orderId!!)
+    }
+
+    override fun initVariableId(): Int {
+        return 9
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_mine_sharedrent_publish_details
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapSearch
+
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.lorberel.catplus.app.model.ToolbarViewModel
+import com.lorberel.catplus.app.util.map.AMapSearchUtil
+import me.hgj.jetpackmvvm.event.SingleLiveEvent
+import me.hgj.jetpackmvvm.ext.launch
+
+class RecoveryAddressMapSearchViewModel: ToolbarViewModel() {
+
+
+    val refreshListEvent = SingleLiveEvent<List<PoiItem>>()
+    val loadMoreListEvent = SingleLiveEvent<List<PoiItem>>()
+
+    override fun onCreate() {
+        super.onCreate()
+        setTitleText("选择地址")
+    }
+
+    /**
+     * Results are fetched 10 per page. loadMore decides whether the result goes to the event that
+     * appends or the one that replaces.
+     */
+    fun doPoiSearch(
+        latLonPoint: LatLonPoint?,
+        keyWord:String,
+        city:String,
+        pageNum: Int,
+        loadMore:Boolean = false
+    ) {
+        launch({
+            AMapSearchUtil.doPoiSearch(latLonPoint, keyWord, city,pageNum, 10)
+        }, {
+             if (loadMore) {
+                // A null result posts null, which the activity treats as no more data.
+                loadMoreListEvent.postValue(it?.pois)
+            } else {
+                refreshListEvent.postValue(it?.pois)
+            }
+        })
+    }
+
+
+
+
+}

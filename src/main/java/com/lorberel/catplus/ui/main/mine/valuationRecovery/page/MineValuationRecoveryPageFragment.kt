@@ -1,0 +1,145 @@
+package com.lorberel.catplus.ui.main.mine.valuationRecovery.page
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.Observable
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.MrCatPlusApp
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.app.widget.DialogHelperExt
+import com.lorberel.catplus.databinding.FragmentMineValuationRecoveryPageBinding
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+
+class MineValuationRecoveryPageFragment :
+    BaseFragment<MineValuationRecoveryPageViewModel, FragmentMineValuationRecoveryPageBinding>(),
+    OnRefreshLoadMoreListener {
+
+    private var recycleType: Int = -1
+    private var searchKey: String = ""
+
+    // Set when the list changed while this page was not resumed; reloaded in onResume
+    private var updateList: Boolean = false
+
+    override fun initExtras(bundle: Bundle?) {
+        super.initExtras(bundle)
+        bundle?.run {
+            recycleType = getInt(RECYCLE_TYPE, recycleType)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        mDataBinding.timeSelectView.visibility = View.GONE
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.updateParams(recycleType)
+        // -1 is the default when no type argument was passed; then data is fetched directly,
+        // without the pull-to-refresh animation.
+        if (recycleType != -1) {
+            mDataBinding.refreshLayout.autoRefresh()
+        } else {
+            mViewModel.fetchData(isLoadMore = false)
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // The spinner is closed after 60 000 ms at the latest, so it cannot stay open if the fetch
+        // never finishes it.
+        mDataBinding.refreshLayout.finishRefresh(60000)
+        mViewModel.fetchData(isLoadMore = false)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // The 60 000 ms cap also applies to load-more.
+        mDataBinding.refreshLayout.finishLoadMore(60000)
+        mViewModel.fetchData(isLoadMore = true)
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        (mActivity as? MineIdle2HandActivity)?.run {
+            val searchLiveData = mViewModel.searchKey
+            searchLiveData.addOnPropertyChangedCallback(object :
+                Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    // The key is stored even while not resumed so onResume can apply it later;
+                    // searching only runs on the visible page.
+                    this@MineValuationRecoveryPageFragment.searchKey = searchLiveData.get()
+                    if (this@MineValuationRecoveryPageFragment.isResumed) {
+                        this@MineValuationRecoveryPageFragment.mViewModel.doSearch(
+                            this@MineValuationRecoveryPageFragment.searchKey
+                        )
+                    }
+                }
+
+            })
+        }
+        mViewModel.confirmOrderEvent.observe(this, Observer {
+            DialogHelperExt.showConfirmDialog(
+                mActivity,
+                "确认下单",
+                "确认下单后，即可继续交易，是否确定？",
+                "否",
+                "是",
+                null,
+                OnConfirmListener {
+                    mViewModel.doConfirmOrder(it!!)
+                })
+        })
+        mViewModel.deleteOrderEvent.observe(this, Observer {
+            DialogHelperExt.showConfirmDialog(
+                mActivity,
+                "您即将删除该订单，是否继续？",
+                "否",
+                "是",
+                null,
+                OnConfirmListener {
+                    mViewModel.doDeleteOrder(it!!)
+                })
+        })
+        // A list change while hidden is deferred to onResume, so only the visible page fetches
+        // immediately.
+        MrCatPlusApp.appViewModel.updateRecoveryList.observeInFragment(this, Observer {
+            if (isResumed) {
+                mViewModel.fetchData(isLoadMore = false)
+            } else {
+                updateList = true
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A pending reload takes priority over the search; the flag is cleared first so the reload
+        // happens once.
+        if (updateList) {
+            updateList = false
+            mViewModel.fetchData(isLoadMore = false)
+        } else {
+            // Reapplies the search key that may have changed while this page was hidden.
+            mViewModel.doSearch(searchKey)
+        }
+    }
+
+    override fun initVariableId() = 9
+
+    override fun layoutId() = R.layout.fragment_mine_valuation_recovery_page
+
+    companion object {
+        private const val RECYCLE_TYPE = "recycle_type"
+        fun newInstance(recycleType: Int): MineValuationRecoveryPageFragment {
+            val args = Bundle()
+            // Read back in initExtras under the same key.
+            args.putInt(RECYCLE_TYPE, recycleType)
+            val fragment = MineValuationRecoveryPageFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

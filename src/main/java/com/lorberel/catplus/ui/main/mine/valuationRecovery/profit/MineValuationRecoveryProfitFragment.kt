@@ -1,0 +1,69 @@
+package com.lorberel.catplus.ui.main.mine.valuationRecovery.profit
+
+import android.os.Bundle
+
+import androidx.databinding.Observable
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.R
+import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.databinding.FragmentMineValuationRecoveryProfitBinding
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+
+class MineValuationRecoveryProfitFragment : BaseFragment<MineValuationRecoveryProfitViewModel, FragmentMineValuationRecoveryProfitBinding>(), OnRefreshLoadMoreListener {
+
+    /**
+     * Latest search key, applied again on every resume.
+     */
+    private var searchKey = ""
+
+    override fun layoutId(): Int = R.layout.fragment_mine_valuation_recovery_profit
+
+    override fun initVariableId(): Int = 9
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        mDataBinding.mineProfitHead.viewModel = mViewModel
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        mViewModel.fetchInfo()
+        mViewModel.fetchData(true)
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Caps the refresh animation at 60 s; a fresh first page is then requested.
+        mDataBinding.refreshLayout.finishRefresh(60000)
+        mViewModel.fetchInfo()
+        mViewModel.fetchData(false)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        mDataBinding.refreshLayout.finishLoadMore(60000)
+        mViewModel.fetchData(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.doSearch(searchKey)
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        (mActivity as? MineIdle2HandActivity)?.apply {
+            val  searchKeyOb = mViewModel.searchKey
+            searchKeyOb.addOnPropertyChangedCallback( object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    this@MineValuationRecoveryProfitFragment.searchKey = searchKeyOb.get()
+                    // While the fragment is not resumed the key is only stored; onResume applies
+                    // it.
+                    if (this@MineValuationRecoveryProfitFragment.isResumed) {
+                        this@MineValuationRecoveryProfitFragment.mViewModel.doSearch(this@MineValuationRecoveryProfitFragment.searchKey)
+                    }
+                }
+            })
+        }
+    }
+}

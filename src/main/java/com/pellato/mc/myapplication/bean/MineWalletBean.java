@@ -1,0 +1,4 @@
+package com.pellato.mc.myapplication.bean;
+
+public class MineWalletBean {
+}

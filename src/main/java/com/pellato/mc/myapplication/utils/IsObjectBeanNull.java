@@ -1,0 +1,32 @@
+package com.pellato.mc.myapplication.utils;
+
+import com.google.gson.Gson;
+import com.pellato.mc.myapplication.bean.ObjectBean;
+import com.pellato.mc.myapplication.common.UserStateManager;
+
+public class IsObjectBeanNull {
+
+    public static boolean isNullResponse(Gson mGson, String response) {
+        boolean isNullResponse = false;
+        try {
+            String s = "!DOCTYPE HTML PUBLIC";
+            isNullResponse = response.contains(s);
+            if (isNullResponse) {
+                return false;
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return false;
+        }
+        try {
+            ObjectBean objectBean = mGson.fromJson(response, ObjectBean.class);
+            if (objectBean != null && "1001".equals(objectBean.getCode())) {
+                UserStateManager.handleTokenExpired();
+                return false;
+            }
+            isNullResponse = objectBean != null && !"-1".equals(objectBean.getCode());
+        } catch (Exception e) {
+        }
+        return isNullResponse;
+    }
+}

@@ -1,0 +1,11 @@
+package me.hgj.jetpackmvvm.callback.command
+
+/**
+ * 描述　: 无参的接口
+ */
+interface BindingAction {
+    /**
+     * Called with no arguments by BindingCommand.execute() when the guard allows it.
+     */
+    fun call()
+}
