@@ -113,12 +113,7 @@ class StringUtil private constructor() {
             // here.
             val trimmed =
                 if (sb.toString().endsWith(",")) StringBuilder(sb.substring(0, sb.length - 1)) else sb
-            val result = StringBuilder(trimmed.toString()).reverse().toString()
-            // 去掉最后一个逗号
-            val stb = StringBuilder()
-            stb.append(result.substring(0, result.lastIndexOf(",")))
-                .append(result.substring(result.lastIndexOf(",") + 1))
-            return stb.toString()
+            return StringBuilder(trimmed.toString()).reverse().toString()
         }
 
         /**
