@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.network.adapter.FloatDefault0Adapter
 import me.hgj.jetpackmvvm.network.adapter.IntegerDefault0Adapter
 import me.hgj.jetpackmvvm.network.adapter.LongDefault0Adapter
 import me.hgj.jetpackmvvm.network.adapter.StringDefault0Adapter
-import me.hgj.jetpackmvvm.network.interceptor.CacheInterceptor
+import com.lorberel.catplus.app.network.interceptor.CacheInterceptor
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor

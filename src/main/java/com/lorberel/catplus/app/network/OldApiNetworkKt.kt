@@ -9,6 +9,6 @@ package com.lorberel.catplus.app.network
 val oldApiService: ApiService by lazy (LazyThreadSafetyMode.SYNCHRONIZED) {
     OldApiNetwork.INSTANCE.getApi(
         ApiService::class.java,
-        "https://api.backend.example"
+        System.getProperty("catplus.server") ?: "https://api.backend.example"
     )
 }

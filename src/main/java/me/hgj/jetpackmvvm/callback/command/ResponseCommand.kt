@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * 描述　: 有返回值
  */
-class ResponseCommand<T, R> {
+class ResponseCommand<T : Any, R> {
     //执行者
     private var function: Function<T, R>? = null
     /**

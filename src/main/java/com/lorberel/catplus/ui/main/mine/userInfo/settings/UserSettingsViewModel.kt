@@ -181,7 +181,7 @@ class UserSettingsViewModel : ToolbarViewModel() {
     fun updateUserInfo(userInfo: PostUpdateUserInfo) {
         request(
             block = { apiService.updateUserInfo(userInfo) },
-            showLoading = true,
+            isShowDialog = true,
             loadingMessage = "设置中...",
             success = {
                 showToast("设置成功")

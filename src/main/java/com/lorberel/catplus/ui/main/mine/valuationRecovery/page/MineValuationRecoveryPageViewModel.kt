@@ -75,7 +75,7 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
             }
         }, { it: AppException ->
             showToast("${it.errorMsg}")
-        }, isShowDialog = searchMode, loadingMsg = "搜索中...")
+        }, isShowDialog = searchMode, loadingMessage = "搜索中...")
     }
 
     fun deleteOrder(item: MineValuationRecoveryPageItemViewModel) {
@@ -100,7 +100,7 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
             deleteOrderItem = null
         }, {
             showToast("删除失败，${it.errorMsg}")
-        }, isShowDialog = true, loadingMsg = "删除中...")
+        }, isShowDialog = true, loadingMessage = "删除中...")
     }
 
     fun doConfirmOrder(id: String) {
@@ -116,7 +116,7 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
             confirmOrderItem = null
         }, {
             showToast("下单失败，${it.errorMsg}")
-        }, isShowDialog = true, loadingMsg = "下单中...")
+        }, isShowDialog = true, loadingMessage = "下单中...")
     }
 
     fun doCancelOrder(id: String, cancelExplain: String) {
@@ -130,6 +130,6 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
             fetchData(loadMore = false, searchMode = false)
         }, {
             showToast("取消失败，${it.errorMsg}")
-        }, isShowDialog = true, loadingMsg = "取消中...")
+        }, isShowDialog = true, loadingMessage = "取消中...")
     }
 }

@@ -188,7 +188,7 @@ class PickUpAppointmentViewModel : ToolbarViewModel() {
             error = { it: AppException ->
                 showToast("未获取到预约时间日期，${it.errorMsg}")
             },
-            showLoading = showLoading,
+            isShowDialog = showLoading,
             loadingMessage = "加载中..."
         )
     }
@@ -221,7 +221,7 @@ class PickUpAppointmentViewModel : ToolbarViewModel() {
                 dismissLoading()
                 showToast("预约失败，${it.errorMsg}")
             },
-            showLoading = true,
+            isShowDialog = true,
             loadingMessage = "预约中..."
         )
     }

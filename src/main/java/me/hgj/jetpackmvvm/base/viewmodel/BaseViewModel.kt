@@ -1,0 +1,38 @@
+package me.hgj.jetpackmvvm.base.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import me.hgj.jetpackmvvm.event.SingleLiveEvent
+
+/**
+ * ViewModel base: the screen that owns it (BaseVmDbActivity / BaseVmDbFragment) observes
+ * loadingChange and shows the loading dialog, toasts and confirm dialogs, or finishes, when asked.
+ */
+open class BaseViewModel : ViewModel() {
+
+    val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+
+    inner class UiLoadingChange {
+        /** Show the loading dialog with this message. */
+        val showDialog by lazy { SingleLiveEvent<String>() }
+        /** Dismiss the loading dialog. */
+        val dismissDialog by lazy { SingleLiveEvent<Boolean>() }
+        val showToast by lazy { SingleLiveEvent<String>() }
+        /** Finish the owning screen. */
+        val finish by lazy { SingleLiveEvent<Boolean>() }
+    }
+
+    fun showToast(message: String) = emit(loadingChange.showToast, message)
+
+    fun showLoading(message: String = "请求网络中...") = emit(loadingChange.showDialog, message)
+
+    fun dismissLoading() = emit(loadingChange.dismissDialog, true)
+
+    fun finish() = emit(loadingChange.finish, true)
+
+    /** Sets the value at once on the main thread, posts it from any other. */
+    protected fun <T> emit(liveData: MutableLiveData<T>, value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) liveData.value = value else liveData.postValue(value)
+    }
+}

@@ -1,0 +1,16 @@
+package me.hgj.jetpackmvvm.network
+
+/**
+ * The envelope every API answer comes in: request() hands getResponseData() to its success block
+ * when isSuccess(), and raises AppException(getResponseCode(), getResponseMsg()) otherwise.
+ */
+abstract class BaseResponse<T> {
+
+    abstract fun isSuccess(): Boolean
+
+    abstract fun getResponseData(): T?
+
+    abstract fun getResponseCode(): Int
+
+    abstract fun getResponseMsg(): String
+}
