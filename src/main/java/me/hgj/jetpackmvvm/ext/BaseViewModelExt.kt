@@ -22,27 +22,17 @@ fun <T> BaseViewModel.request(
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中..."
-): Job {
-    return viewModelScope.launch {
-        if (isShowDialog) showLoading(loadingMessage)
-        runCatching {
-            val response = block()
-            if (!response.isSuccess()) {
-                throw AppException(response.getResponseCode(), response.getResponseMsg())
-            }
-            @Suppress("UNCHECKED_CAST")
-            val data = response.getResponseData() as T
-            if (isShowDialog) dismissLoading()
-            success(data)
-        }.onFailure {
-            if (isShowDialog) dismissLoading()
-            error(ExceptionHandle.handleException(it))
-        }
+): Job = requestNoCheck(block, { response ->
+    if (!response.isSuccess()) {
+        throw AppException(response.getResponseCode(), response.getResponseMsg())
     }
-}
+    @Suppress("UNCHECKED_CAST")
+    success(response.getResponseData() as T)
+}, error, isShowDialog, loadingMessage)
 
 /**
- * Like request, but hands the whole answer to [success] without checking it.
+ * Like request, but hands the whole answer to [success] without checking it. A failure of the
+ * call or of [success] goes through ExceptionHandle to [error].
  */
 fun <T> BaseViewModel.requestNoCheck(
     block: suspend () -> T,

@@ -57,6 +57,18 @@ public class BigDecimalUtils {
         return df.format(price);
     }
 
+    /**
+     * A number as text without trailing zeros: "12.50" -> "12.5", "12.00" -> "12"; text that is no
+     * number is returned as it is.
+     */
+    public static String doubleTransFormat(String value) {
+        try {
+            return new BigDecimal(value.trim()).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
     public static String doubleTrans(Double d) {
         if (Math.round(d) - d == 0) {
             return String.valueOf((long) d.doubleValue());

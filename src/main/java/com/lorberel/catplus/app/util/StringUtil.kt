@@ -414,6 +414,29 @@ class StringUtil private constructor() {
             return s ?: ""
         }
 
+        /**
+         * A distance in km as shown: under 1 km in metres ("350m"), else in km ("1.5km");
+         * text that is no number is shown as it is.
+         */
+        fun formatDistance(distance: String?): String {
+            val km = distance?.toDoubleOrNull() ?: return distance.orEmpty()
+            return if (km < 1) "${(km * 1000).toInt()}m" else "${DecimalFormat("0.##").format(km)}km"
+        }
+
+        fun trim(s: String?): String = s?.trim().orEmpty()
+
+        /**
+         * A name with all but its first and last characters hidden: "张三" -> "张*", "张三丰" -> "张*丰".
+         */
+        fun hideStringFoolish(s: String?): String {
+            val text = s.orEmpty()
+            return when {
+                text.length <= 1 -> text
+                text.length == 2 -> text.first() + "*"
+                else -> text.first() + "*".repeat(text.length - 2) + text.last()
+            }
+        }
+
     }
 
 }
