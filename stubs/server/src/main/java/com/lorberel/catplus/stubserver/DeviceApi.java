@@ -6,7 +6,6 @@
  */
 package com.lorberel.catplus.stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 

@@ -59,6 +59,7 @@ final class RecoveryApi {
             Store.patch(v, r, "orderType", "evaluateName", "detail", "typeLabel", "outside", "isFunction", "years",
                     "expectType", "expectPrice", "onsite", "la", "lo", "houseId", "remark", "carryType", "warranty",
                     "leaseOriginalPrice", "detailsView", "frontView", "sideView", "purchaseVoucher", "outsidePath");
+            Store.ints(v, "orderType", "outside", "isFunction", "years", "expectType", "onsite", "carryType", "warranty");
             List<String> paths = new ArrayList<>(Arrays.asList((r.s("paths").isEmpty() ? str(v, "paths") : r.s("paths")).split(",")));
             paths.removeAll(Arrays.asList(r.s("delPaths").split(",")));
             paths.remove("");

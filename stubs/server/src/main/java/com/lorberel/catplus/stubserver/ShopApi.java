@@ -96,6 +96,7 @@ final class ShopApi {
                     "buyOriginalIntegral", "buyOriginalPrice", "buyPrice", "leaseDay", "leaseIntegral",
                     "leaseOriginalIntegral", "leaseOriginalPrice", "leasePrice", "moneyType", "isShowMobile", "location",
                     "storeId", "addressId");
+            Store.ints(g, "attribute", "type", "isShowMobile", "leaseDay");
             if (!r.s("storeId").isEmpty() && r.s("postHouseId").isEmpty()) g.addProperty("postHouseId", r.s("storeId"));
             if (str(g, "mainPath").isEmpty() && !str(g, "paths").isEmpty()) g.addProperty("mainPath", str(g, "paths").split(",")[0]);
             g.addProperty("state", IN_REVIEW);

@@ -31,7 +31,7 @@ public final class Store {
     /** Seed values that are not tables (articles, hotlines, version, ...). */
     final JsonObject conf;
     final Map<String, String> tokens = new HashMap<>();
-    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, String> smsCodes = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<String, StubServer.Raw> files = new HashMap<>();
     final Random random = new Random();
     final List<AdminApi.Pending> pending = new ArrayList<>();
@@ -152,6 +152,11 @@ public final class Store {
     /** Copies the non-empty request parameters named in keys onto o. */
     static void patch(JsonObject o, Req r, String... keys) {
         for (String k : keys) if (!r.s(k).isEmpty()) o.addProperty(k, r.s(k));
+    }
+
+    /** Stores these fields as whole numbers (0 when not numeric), as the app parses them into Int. */
+    static void ints(JsonObject o, String... keys) {
+        for (String k : keys) o.addProperty(k, num(o, k));
     }
 
     static JsonArray arr(List<JsonObject> rows) {

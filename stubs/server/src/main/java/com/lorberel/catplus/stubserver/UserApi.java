@@ -55,7 +55,8 @@ final class UserApi {
         });
         s.on("/api/user/login", r -> {
             JsonObject u = st.userByMobile(mobile(r.s("mobile")));
-            if (u == null || str(u, "password").isEmpty() || !str(u, "password").equalsIgnoreCase(r.s("password")))
+            String pwd = str(u, "password");
+            if (pwd.isEmpty() || !pwd.equalsIgnoreCase(r.s("password")) && !pwd.equals(Store.md5Upper(r.s("password"))))
                 throw new StubServer.ApiError("账号或密码错误");
             return st.userView(u, st.login(u));
         });
@@ -304,7 +305,7 @@ final class UserApi {
             boolean isDefault = r.i("defaultFlag", 1) == 2 || addresses(st, u).size() == 1;
             if (isDefault) makeDefault(st, u, a);
             else if (!r.s("defaultFlag").isEmpty()) a.addProperty("defaultFlag", 1);
-            return a;
+            return str(a, "id");
         });
         s.on("/api/trade/evaluate/deleteAddress/*|/api/exchangeinfo/delAddress", r -> {
             JsonObject u = r.user();
