@@ -65,7 +65,7 @@ public class PictureSelectorUtils {
         PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())// 单独拍照，也可录像或也可音频 看你传入的类型是图片or视频
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q拍照出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q拍照出现的问题
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -92,7 +92,7 @@ public class PictureSelectorUtils {
                 .openCamera(PictureMimeType.ofImage())// 单独拍照，也可录像或也可音频 看你传入的类型是图片or视频
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .isCompress(true)// 是否压缩
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q拍照出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q拍照出现的问题
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -145,7 +145,7 @@ public class PictureSelectorUtils {
                 .rotateEnabled(false)
                 .scaleEnabled(true)
                 .hideBottomControls(true)
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())
+                .isAndroidQTransform(SdkVersionUtils.isQ())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -170,7 +170,7 @@ public class PictureSelectorUtils {
                 .openCamera(PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .recordVideoSecond(30)// 录视频的秒数
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q拍照出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q拍照出现的问题
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -204,7 +204,7 @@ public class PictureSelectorUtils {
                 .isGif(false)// 是否显示gif图片
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(false)// 是否可预览视频
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q相册裁剪出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q相册裁剪出现的问题
                 .isCompress(true)// 是否压缩
                 .isOriginalImageControl(true)
                 .hideBottomControls(false)
@@ -234,7 +234,7 @@ public class PictureSelectorUtils {
                 .isGif(false)// 是否显示gif图片
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(false)// 是否可预览视频
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q相册裁剪出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q相册裁剪出现的问题
                 .isCompress(true)// 是否压缩
                 .isOriginalImageControl(true)
                 .hideBottomControls(false)
@@ -277,7 +277,7 @@ public class PictureSelectorUtils {
                 .isGif(false)// 是否显示gif图片
                 .isPreviewImage(true)// 是否可预览图片
                 .isEnablePreviewAudio(false)// 是否可播放音频
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q相册裁剪出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q相册裁剪出现的问题
                 .isCompress(false)// 是否压缩
                 .isOriginalImageControl(true)
                 .hideBottomControls(false)
@@ -315,7 +315,7 @@ public class PictureSelectorUtils {
                 .isCamera(false)// 是否显示拍照按钮
                 .isCompress(false)// 是否压缩
                 .isPreviewEggs(true)
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q相册裁剪出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q相册裁剪出现的问题
                 .isOriginalImageControl(true)
                 .hideBottomControls(false)
                 .isOpenClickSound(false)// 是否开启点击声音
@@ -382,7 +382,7 @@ public class PictureSelectorUtils {
                 .isPreviewVideo(false)// 是否可预览视频
                 .isCamera(false)// 是否显示拍照按钮
                 .isCompress(true)// 是否压缩
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q())// 适配Android Q相册裁剪出现的问题
+                .isAndroidQTransform(SdkVersionUtils.isQ())// 适配Android Q相册裁剪出现的问题
                 .isOriginalImageControl(false)
                 .isOpenClickSound(false)// 是否开启点击声音
                 .forResult(new OnResultCallbackListener<LocalMedia>() {

@@ -1,0 +1,31 @@
+package com.module.widget.imageview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * ImageView whose height always equals its measured width.
+ */
+public class SquareImageView2 extends AppCompatImageView {
+
+    public SquareImageView2(Context context) {
+        super(context);
+    }
+
+    public SquareImageView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SquareImageView2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = getMeasuredWidth();
+        setMeasuredDimension(width, width);
+    }
+}
