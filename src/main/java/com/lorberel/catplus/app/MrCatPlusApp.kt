@@ -2,6 +2,7 @@ package com.lorberel.catplus.app
 
 import android.content.Context
 
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.statelayout.StateConfig
 import com.luck.picture.lib.app.IApp
@@ -47,6 +48,11 @@ class MrCatPlusApp: MrCatApp(), IApp {
         sInstance = this
         appViewModel = getAppViewModelProvider()[AppViewModel::class.java]
         eventViewModel = getAppViewModelProvider()[EventViewModel::class.java]
+        // ARouter scans the APK's dex files for its route classes, which a host run has none of: hand
+        // them over by name first, as ARouter's register plugin does (a class not found is skipped).
+        LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
+            .let { register -> listOf("Root\$\$app", "Providers\$\$app", "Root\$\$arouterapi", "Providers\$\$arouterapi")
+                .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") } }
         ARouter.init(this)
 
         //初始化HTTP客户端
