@@ -48,11 +48,11 @@ final class DeviceApi {
         s.on("/api/giftinfo/scanQRCode", r -> {
             r.user();
             log(st, r);
-            return device(st, r.need("deviceId", "设备")).get("goods");
+            return byQr(st, r.need("deviceId", "设备")).get("goods");
         });
         s.on("/api/giftinfo/openDoor", r -> {
             r.user();
-            JsonObject d = device(st, r.need("deviceId", "设备"));
+            JsonObject d = byQr(st, r.need("deviceId", "设备"));
             log(st, r);
             d.addProperty("openDoor", r.s("doorNum"));
             return null;
@@ -87,7 +87,7 @@ final class DeviceApi {
         s.on("/api/giftinfo/device/*", r -> {
             r.user();
             log(st, r);
-            return device(st, r.var(0)).get("goods");
+            return byQr(st, r.var(0)).get("goods");
         });
         s.on("/api/giftinfo/pay/*", r -> {
             JsonObject u = r.user();
@@ -202,11 +202,6 @@ final class DeviceApi {
         JsonObject p = new JsonObject();
         r.p.forEach(p::addProperty);
         st.add("deviceLog", obj("path", r.path, "params", p, "userId", str(u, "id")));
-    }
-
-    static JsonObject device(Store st, String id) {
-        for (JsonObject d : st.t("devices")) if (str(d, "id").equals(id)) return d;
-        throw new StubServer.ApiError("设备不存在或已离线");
     }
 
     /** A device by its QR code, its id, or the id at the end of a URL-shaped code. */
