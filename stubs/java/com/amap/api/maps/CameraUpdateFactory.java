@@ -1,0 +1,79 @@
+// Stand-in for the AMap map (com.amap.api.maps): makes camera changes.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate zoomTo(final float zoom) {
+        return new CameraUpdate() {
+            @Override
+            CameraPosition apply(CameraPosition c, int w, int h) {
+                return new CameraPosition(c.target, zoom, c.tilt, c.bearing);
+            }
+        };
+    }
+
+    public static CameraUpdate zoomIn() {
+        return zoomBy(1);
+    }
+
+    public static CameraUpdate zoomOut() {
+        return zoomBy(-1);
+    }
+
+    public static CameraUpdate zoomBy(final float amount) {
+        return new CameraUpdate() {
+            @Override
+            CameraPosition apply(CameraPosition c, int w, int h) {
+                return new CameraPosition(c.target, c.zoom + amount, c.tilt, c.bearing);
+            }
+        };
+    }
+
+    public static CameraUpdate changeLatLng(LatLng target) {
+        return newLatLng(target);
+    }
+
+    public static CameraUpdate newLatLng(final LatLng target) {
+        return new CameraUpdate() {
+            @Override
+            CameraPosition apply(CameraPosition c, int w, int h) {
+                return new CameraPosition(target, c.zoom, c.tilt, c.bearing);
+            }
+        };
+    }
+
+    public static CameraUpdate newLatLngZoom(final LatLng target, final float zoom) {
+        return newCameraPosition(CameraPosition.fromLatLngZoom(target, zoom));
+    }
+
+    public static CameraUpdate newCameraPosition(final CameraPosition position) {
+        return new CameraUpdate() {
+            @Override
+            CameraPosition apply(CameraPosition c, int w, int h) {
+                return position;
+            }
+        };
+    }
+
+    /** Centres the bounds and takes the largest zoom at which they fit inside the padding. */
+    public static CameraUpdate newLatLngBounds(final LatLngBounds bounds, final int padding) {
+        return new CameraUpdate() {
+            @Override
+            CameraPosition apply(CameraPosition c, int w, int h) {
+                double x1 = Projection.worldX(bounds.southwest.longitude), x2 = Projection.worldX(bounds.northeast.longitude);
+                double y1 = Projection.worldY(bounds.northeast.latitude), y2 = Projection.worldY(bounds.southwest.latitude);
+                LatLng centre = new LatLng(Projection.latitudeOf((y1 + y2) / 2), Projection.longitudeOf((x1 + x2) / 2));
+                double spanX = Math.max(x2 - x1, 1e-9), spanY = Math.max(y2 - y1, 1e-9);
+                double roomX = Math.max(1, w - 2 * padding), roomY = Math.max(1, h - 2 * padding);
+                float zoom = (float) Math.min(Math.log(roomX / spanX) / Math.log(2), Math.log(roomY / spanY) / Math.log(2));
+                return new CameraPosition(centre, zoom, c.tilt, c.bearing);
+            }
+        };
+    }
+}
