@@ -1,0 +1,8 @@
+// Stand-in for CircleDialog (com.mylhyl.circledialog), which no reachable registry serves.
+package com.mylhyl.circledialog.callback;
+
+import com.mylhyl.circledialog.params.DialogParams;
+
+public interface ConfigDialog {
+    void onConfig(DialogParams params);
+}
