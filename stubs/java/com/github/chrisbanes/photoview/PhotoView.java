@@ -60,6 +60,11 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
+    /** 1 when the picture is shown whole, more when zoomed in. */
+    public float getScale() {
+        return scale;
+    }
+
     private void zoomBy(float factor, float x, float y) {
         float target = Math.max(1f, Math.min(MAX_SCALE, scale * factor));
         zoom.postScale(target / scale, target / scale, x, y);

@@ -1,7 +1,6 @@
 // Stand-in for PictureSelector's RecycleViewDivider (com.luck.picture.lib.decoration), which the served
-// PictureSelector lacks: a line of the given thickness (px) and colour between a list's items,
-// horizontal lines for RecyclerView.HORIZONTAL and vertical ones otherwise; showLast adds one after the
-// last item too.
+// PictureSelector lacks: a thin grey line between a list's items, for a list laid out in the given
+// orientation (lines across a vertical list, upright lines in a horizontal one).
 package com.luck.picture.lib.decoration;
 
 import android.content.Context;
@@ -14,27 +13,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecycleViewDivider extends RecyclerView.ItemDecoration {
-    private final boolean horizontalLines, showLast;
+    private final boolean verticalList;
     private final int thickness;
     private final Paint paint = new Paint();
 
-    public RecycleViewDivider(Context context, int orientation, int thickness, int color, boolean showLast) {
-        this.horizontalLines = orientation == RecyclerView.HORIZONTAL;
-        this.thickness = thickness;
-        this.showLast = showLast;
-        paint.setColor(color);
-    }
-
-    private boolean hasLine(View child, RecyclerView parent) {
-        int position = parent.getChildAdapterPosition(child);
-        RecyclerView.Adapter<?> adapter = parent.getAdapter();
-        return position != RecyclerView.NO_POSITION && (showLast || adapter == null || position < adapter.getItemCount() - 1);
+    public RecycleViewDivider(Context context, int orientation) {
+        verticalList = orientation == RecyclerView.VERTICAL;
+        thickness = Math.max(1, Math.round(context.getResources().getDisplayMetrics().density));
+        paint.setColor(0xFFE5E5E5);
     }
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        if (!hasLine(view, parent)) return;
-        if (horizontalLines) outRect.set(0, 0, 0, thickness);
+        if (verticalList) outRect.set(0, 0, 0, thickness);
         else outRect.set(0, 0, thickness, 0);
     }
 
@@ -42,8 +33,7 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     public void onDraw(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (!hasLine(child, parent)) continue;
-            if (horizontalLines) {
+            if (verticalList) {
                 canvas.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(), child.getBottom() + thickness, paint);
             } else {
                 canvas.drawRect(child.getRight(), parent.getPaddingTop(), child.getRight() + thickness, parent.getHeight() - parent.getPaddingBottom(), paint);
