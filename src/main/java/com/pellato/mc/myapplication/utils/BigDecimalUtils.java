@@ -1,6 +1,6 @@
 package com.pellato.mc.myapplication.utils;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,8 +1,8 @@
 package com.pellato.mc.myapplication.ui.activity;
 
 import android.Manifest;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
