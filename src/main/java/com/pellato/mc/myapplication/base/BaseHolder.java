@@ -2,6 +2,7 @@ package com.pellato.mc.myapplication.base;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,20 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder implements V
     }
 
     /**
+     * @return the row's view of that id
+     */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(int id) {
+        return (V) itemView.findViewById(id);
+    }
+
+    public BaseHolder<T> setText(int id, CharSequence text) {
+        TextView view = getView(id);
+        view.setText(text);
+        return this;
+    }
+
+    /**
      * Shows data, the item at position.
      */
     public abstract void setData(T data, int position);
@@ -55,6 +70,17 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder implements V
             return true;
         }
         return false;
+    }
+
+    /**
+     * Makes a view of the row report its clicks to the sub-view click listener.
+     */
+    protected void addClickListener(View view) {
+        view.setOnClickListener(v -> {
+            if (mOnSubViewClickListener != null) {
+                mOnSubViewClickListener.onViewClick(v, getAdapterPosition());
+            }
+        });
     }
 
     public void setOnItemClickListener(OnViewClickListener listener) {

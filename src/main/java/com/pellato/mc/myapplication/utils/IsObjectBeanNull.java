@@ -29,4 +29,19 @@ public class IsObjectBeanNull {
         }
         return isNullResponse;
     }
+
+    /**
+     * @return true when response is an answer of the server (JSON, not an error page), whatever
+     * its code
+     */
+    public static boolean isNUll(Gson mGson, String response) {
+        if (response == null || response.contains("!DOCTYPE HTML PUBLIC")) {
+            return false;
+        }
+        try {
+            return mGson.fromJson(response, ObjectBean.class) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

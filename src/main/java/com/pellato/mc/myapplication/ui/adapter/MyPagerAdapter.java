@@ -1,0 +1,41 @@
+package com.pellato.mc.myapplication.ui.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Tab pages: a fragment and a title per page, paired by index.
+ */
+public class MyPagerAdapter extends FragmentPagerAdapter {
+
+    private final List<Fragment> mFragments;
+    private final List<String> mTitles;
+
+    public MyPagerAdapter(FragmentManager fm, Context context, List<Fragment> fragments, List<String> titles) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        mFragments = fragments;
+        mTitles = titles;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return mFragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return mFragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return position < mTitles.size() ? mTitles.get(position) : "";
+    }
+}
