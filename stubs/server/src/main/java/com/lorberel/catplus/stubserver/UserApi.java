@@ -226,7 +226,8 @@ final class UserApi {
         });
         s.on("/api/trade/user/area", r -> st.conf.get("areas"));
         s.on("/api/trade/user/homePage", r -> {
-            JsonObject u = st.get("users", r.need("userId", "用户"), "用户");
+            // The user's own page asks with an empty userId.
+            JsonObject u = r.s("userId").isEmpty() ? r.user() : st.get("users", r.s("userId"), "用户");
             List<JsonObject> goods = st.where("goods", g -> str(g, "userId").equals(str(u, "id")) && Store.num(g, "isDel") == 0);
             long onSale = goods.stream().filter(g -> Store.num(g, "state") == ShopApi.ON_SALE).count();
             return obj("nickName", str(u, "nickName"), "path", str(u, "path"), "introduce", str(u, "introduce"),
