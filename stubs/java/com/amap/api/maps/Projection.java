@@ -11,7 +11,7 @@ final class Projection {
     }
 
     static double worldY(double latitude) {
-        double s = Math.sin(Math.toRadians(latitude));
+        double s = Math.sin(Math.toRadians(Math.max(-85.0, Math.min(85.0, latitude))));
         return 0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI);
     }
 

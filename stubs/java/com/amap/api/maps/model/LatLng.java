@@ -6,7 +6,7 @@ public final class LatLng {
     public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        this.latitude = Math.max(-85.0, Math.min(85.0, latitude));
+        this.latitude = latitude;
         this.longitude = longitude;
     }
 
