@@ -1,10 +1,12 @@
 // Stand-in for XPopup (com.lxj.xpopup), which no reachable registry serves. A popup is a view shown
 // in a full-screen dialog window over a dimmed backdrop: show() inflates getImplLayoutId() once and
-// calls onCreate(), then onShow(); dismiss() closes it and calls doAfterDismiss().
+// calls onCreate(), then onShow(); dismiss() closes it and calls doAfterDismiss(). While it shows,
+// onKeyboardHeightChange reports the soft keyboard's height (0 when it closes).
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -15,6 +17,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.lxj.xpopup.util.KeyboardUtils;
+import com.lxj.xpopup.util.XPopupUtils;
 
 public class BasePopupView extends FrameLayout {
     public boolean dismissOnTouchOutside = true;
@@ -28,6 +31,7 @@ public class BasePopupView extends FrameLayout {
     private final Runnable dismissTask = this::dismiss;
     private Dialog dialog;
     private boolean created;
+    private int keyboardHeight;
 
     public BasePopupView(Context context) {
         super(context);
@@ -48,6 +52,17 @@ public class BasePopupView extends FrameLayout {
         setBackgroundColor(0x80000000);
         setOnClickListener(v -> {
             if (dismissOnTouchOutside) dismiss();
+        });
+        getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            if (!isShow()) return;
+            Rect visible = new Rect();
+            getWindowVisibleDisplayFrame(visible);
+            int hidden = getRootView().getHeight() - visible.bottom;
+            int height = hidden <= XPopupUtils.getNavBarHeight() + XPopupUtils.getStatusBarHeight() ? 0 : hidden;
+            if (height != keyboardHeight) {
+                keyboardHeight = height;
+                onKeyboardHeightChange(height);
+            }
         });
     }
 
@@ -79,6 +94,9 @@ public class BasePopupView extends FrameLayout {
     protected void doAfterDismiss() {
     }
 
+    protected void onKeyboardHeightChange(int height) {
+    }
+
     public BasePopupView show() {
         if (!created) {
             created = true;
@@ -101,10 +119,7 @@ public class BasePopupView extends FrameLayout {
             dialog.setOnDismissListener(d -> {
                 handler.removeCallbacks(dismissTask);
                 doAfterDismiss();
-                if (destroyOnDismiss) {
-                    ((ViewGroup) getParent()).removeView(this);
-                    dialog = null;
-                }
+                if (destroyOnDismiss && d == dialog) release();
             });
         }
         dialog.setCancelable(dismissOnBackPressed);
@@ -119,6 +134,18 @@ public class BasePopupView extends FrameLayout {
     public void dismiss() {
         handler.removeCallbacks(dismissTask);
         if (isShow()) dialog.dismiss();
+    }
+
+    /** Closes the popup and lets go of its window; a later show() makes a new one. */
+    public void destroy() {
+        dismiss();
+        release();
+    }
+
+    private void release() {
+        if (dialog == null) return;
+        ((ViewGroup) getParent()).removeView(this);
+        dialog = null;
     }
 
     public void delayDismiss(long delay) {
