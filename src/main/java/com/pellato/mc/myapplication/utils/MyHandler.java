@@ -1,0 +1,33 @@
+package com.pellato.mc.myapplication.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+import com.pellato.mc.myapplication.base.BaseActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Main-thread handler that hands its messages to a BaseActivity's onHandleMessage, without keeping
+ * the activity alive.
+ */
+public class MyHandler extends Handler {
+
+    private final WeakReference<BaseActivity> mActivity;
+
+    public MyHandler(BaseActivity activity) {
+        super(Looper.getMainLooper());
+        mActivity = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void handleMessage(@NonNull Message msg) {
+        BaseActivity activity = mActivity.get();
+        if (activity != null && !activity.isFinishing()) {
+            activity.onHandleMessage(msg);
+        }
+    }
+}
