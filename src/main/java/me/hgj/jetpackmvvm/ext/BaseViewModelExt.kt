@@ -16,8 +16,8 @@ import me.hgj.jetpackmvvm.network.ExceptionHandle
  * ExceptionHandle to [error]. With [isShowDialog] the loading dialog shows [loadingMessage] while
  * the call runs.
  */
-fun <T> BaseViewModel.request(
-    block: suspend () -> BaseResponse<T>,
+fun <T : Any> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T?>,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,

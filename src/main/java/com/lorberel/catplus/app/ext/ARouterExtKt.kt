@@ -125,6 +125,13 @@ fun ShopHelper.arouter(path: String): Postcard {
     return buildARouter(path)
 }
 /**
+ * arouter(path) of [owner], for callers that pass the owner first.
+ */
+fun arouter(owner: Any, path: String): Postcard {
+    return buildARouter(path)
+}
+
+/**
  * Builds the Postcard only. No extras are added and no navigation happens here.
  */
 private fun buildARouter(path: String): Postcard{

@@ -35,7 +35,7 @@ fun BaseViewModel.compress(
 
 fun BaseViewModel.compress(
     mediaList: List<LocalMedia>,
-    success: (List<File>) -> Unit,
+    successBack: (List<File>) -> Unit,
     error: () -> Unit = {},
 ): Job = viewModelScope.launch(Dispatchers.IO) {
     kotlin.runCatching {
@@ -43,7 +43,7 @@ fun BaseViewModel.compress(
         compressMediaList(mediaList, results)
         results
     }.onSuccess {
-        success(it)
+        successBack(it)
     }.onFailure {
         error()
     }
@@ -83,7 +83,7 @@ suspend fun compressMediaList(
         .filter {
             !LocalMediaUtil.isUrlHasVideo(it)
         }
-        .loadMediaData(mediaList)
+        .loadMediaData<Any>(mediaList)
         .get()
         .asFlow()
         .map {
@@ -95,3 +95,10 @@ suspend fun compressMediaList(
             results.add(it)
         }
 }
+
+/** compress() of [viewModel], for callers that pass the view model first. */
+fun compress(viewModel: BaseViewModel, localMedia: LocalMedia, success: (File) -> Unit, error: () -> Unit = {}): Job =
+    viewModel.compress(localMedia, success, error)
+
+fun compress(viewModel: BaseViewModel, mediaList: List<LocalMedia>, success: (List<File>) -> Unit, error: () -> Unit = {}): Job =
+    viewModel.compress(mediaList, success, error)

@@ -5,7 +5,7 @@ package com.lorberel.catplus.data.model.entity
  */
 data class PostHouseResp(
     val address: String,
-    val distance: Int,
+    val distance: String,
     val id: String,
     val img: String,
     val name: String,
