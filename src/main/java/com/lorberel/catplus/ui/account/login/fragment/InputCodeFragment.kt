@@ -93,9 +93,9 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
                 3 -> {
                     val bundle = Bundle()
                     bundle.putString("PhoneNumber", mPhoneNumber)
-                    // Sent as an Int under "Code", which is the key InputNewPassWordFragment
-                    // reads.
-                    bundle.putInt("Code", mViewModel.inputCode.get().toInt())
+                    // Sent as the typed text under "Code", which is the key InputNewPassWordFragment
+                    // reads, so a code with leading zeros stays whole.
+                    bundle.putString("Code", mViewModel.inputCode.get())
                     MrCatPlusApp.sInstance.post(EventMessage(EventCode.INPUT_FORGET_PASSWORD)
                             .apply {
                                 this.bundle = bundle

@@ -12,15 +12,14 @@ import com.lorberel.catplus.ui.account.login.model.InputNewPassWordViewModel
 class InputNewPassWordFragment : BaseFragment<InputNewPassWordViewModel, FragmentInputNewPasswordBinding>() {
 
     private var mPhoneNumber:String = ""
-    private var mCode = -1
+    private var mCode = ""
 
     override fun initExtras(extras: Bundle?) {
         super.initExtras(extras)
         // With no extras, the safe call yields null and toString() turns it into the text "null".
         mPhoneNumber = extras?.getString("PhoneNumber").toString()
-        // Throws if extras is null. getInt gives 0 when "Code" is absent, so the -1 default is
-        // replaced either way.
-        mCode = extras?.getInt("Code")!!
+        // Throws if extras is null.
+        mCode = extras?.getString("Code")!!
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -46,10 +45,9 @@ class InputNewPassWordFragment : BaseFragment<InputNewPassWordViewModel, Fragmen
                 showToast("新密码为6到16位的英文、数字")
                 return@Observer
             }
-            // The numeric code goes back to the server as its decimal string. "Android" and "1"
-            // are fixed arguments.
+            // "Android" and "1" are fixed arguments.
             mViewModel.changePassword(mPhoneNumber,
-                    mCode.toString(),mDataBinding.etInputPw.text.toString(),"Android","1")
+                    mCode,mDataBinding.etInputPw.text.toString(),"Android","1")
         })
     }
 }

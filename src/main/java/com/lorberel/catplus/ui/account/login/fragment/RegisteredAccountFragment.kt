@@ -60,10 +60,10 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
             override fun afterTextChanged(editable: Editable?) {
                 // Submit is enabled only for exactly 11 phone characters and a password of at
                 // least 6. For example, 11 and 5 gives false.
-                mViewModel.isSubmit().set(mViewModel.inputPhoneNumber.get().length == 11
+                mViewModel.isSubmit.set(mViewModel.inputPhoneNumber.get().length == 11
                         && mViewModel.inputPassWord.get().length >= 6
                 )
-                if (mViewModel.isSubmit().get()) {
+                if (mViewModel.isSubmit.get()) {
                     mViewModel.submitBackGround
                         .set(AppUtils.getDrawable(R.drawable.new_login_bg))
                 }
@@ -80,7 +80,7 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                mViewModel.isSubmit().set(mViewModel.inputPhoneNumber.get().length == 11
+                mViewModel.isSubmit.set(mViewModel.inputPhoneNumber.get().length == 11
                         && mViewModel.inputPassWord.get().length >= 6)
 
                 // An 11-character phone number gives one line colour and hides the phone tip. Any
@@ -88,9 +88,9 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
                 setPhoneState(mViewModel.inputPhoneNumber.get().length == 11)
 
                 if (mViewModel.inputPhoneNumber.get().isNotEmpty()) {
-                    mViewModel.isShowClean().set(View.VISIBLE)
+                    mViewModel.isShowClean.set(View.VISIBLE)
                 } else {
-                    mViewModel.isShowClean().set(View.GONE)
+                    mViewModel.isShowClean.set(View.GONE)
                 }
             }
         })

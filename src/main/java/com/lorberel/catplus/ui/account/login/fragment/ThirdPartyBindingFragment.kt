@@ -34,8 +34,8 @@ class ThirdPartyBindingFragment : BaseFragment<ThirdPartyBindingViewModel, Fragm
                 // Any non-empty input enables submit and shows the clear button; no length or
                 // format check happens here.
                 if (mViewModel.inputPhoneNumber.get().isNotEmpty()) {
-                    mViewModel.isShowClean().set(View.VISIBLE)
-                    mViewModel.isSubmit().set(true)
+                    mViewModel.isShowClean.set(View.VISIBLE)
+                    mViewModel.isSubmit.set(true)
                 }
             }
 
