@@ -54,9 +54,9 @@ class BrowseAgreementActivity : BaseActivity<BrowseAgreementModel, ActivityBrows
 
         //其他
         mDataBinding.myWebView.setVerticalScrollBarEnabled(false)
-        mDataBinding.myWebView.isVerticalScrollbarOverlay = false
+        mDataBinding.myWebView.setVerticalScrollbarOverlay(false)
         mDataBinding.myWebView.isHorizontalScrollBarEnabled = false
-        mDataBinding.myWebView.isHorizontalScrollbarOverlay = false
+        mDataBinding.myWebView.setHorizontalScrollbarOverlay(false)
 
         // These run after the earlier settings, so zoom controls end up off.
         webSettings.builtInZoomControls = false

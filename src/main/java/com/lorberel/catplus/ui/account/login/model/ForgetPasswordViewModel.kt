@@ -9,7 +9,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.event.EventCode
 import com.lorberel.catplus.app.event.EventMessage
-import com.lorberel.catplus.app.network.getOldApiService
+import com.lorberel.catplus.app.network.oldApiService
 import com.lorberel.catplus.app.util.CommonUtils
 import com.lorberel.catplus.ui.account.login.bean.PostJsonBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -55,7 +55,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
     fun getVerificationCode(postJsonBean: PostJsonBean){
         // Uses the old API service; success and failure each end in a toast.
         request(
-            { getOldApiService().getVerificationCode(postJsonBean) },
+            { oldApiService.getVerificationCode(postJsonBean) },
             {
                 showToast("发送成功")
                 // On success the result is posted through the app instance, carrying the entered

@@ -81,10 +81,10 @@ class InputCodeViewModel  : ToolbarViewModel() {
                             mobile,
                             "Android", "1",
                             mac,
-                            userName,
-                            path,
-                            codeKey,
-                            type)
+                            userName.orEmpty(),
+                            path.orEmpty(),
+                            codeKey.orEmpty(),
+                            type.orEmpty())
                 },
                 {
                     // Third-party binding ends like code login: store the returned user, then

@@ -122,7 +122,7 @@ class RegisteredAccountViewModel : BaseViewModel() {
                 when (loginDataBean.code) {
                     0 -> {
                         // The user data sits two levels down, in result.result of the response.
-                        WriteUerInfoWithLoginSuccessUtil.writeUserInfo(loginDataBean.result.result)
+                        WriteUerInfoWithLoginSuccessUtil.writeUserInfo(loginDataBean.result?.result)
                         MrCatPlusApp.sInstance.post(EventMessage(EventCode.LOGIN_SUCCESS))
                     }
                     //第三方账号未绑定

@@ -91,7 +91,7 @@ class UserCodeViewModel : BaseViewModel() {
                     0 -> {
                         // User info is written before LOGIN_SUCCESS is posted, so anything
                         // reacting to the event can already read it.
-                        WriteUerInfoWithLoginSuccessUtil.writeUserInfo(it.result.result)
+                        WriteUerInfoWithLoginSuccessUtil.writeUserInfo(it.result?.result)
                         EventMessage(EventCode.LOGIN_SUCCESS)
                             .run { MrCatPlusApp.sInstance.post(this) }
                     }
