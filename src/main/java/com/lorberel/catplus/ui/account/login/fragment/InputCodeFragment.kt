@@ -49,11 +49,10 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
                 mViewModel.startGetCode.set(mViewModel.inputCode.get().length >= 6)
             }
 
-            // Completing the input always goes to code login. Branching on mCodeType happens only
-            // in the click handler below.
+            // Completing the input does what the button does for this code type.
             override fun onInputCompleted(newText: CharSequence?) {
                 KeyboardUtils.hideSoftInput(mDataBinding.etInputCode)
-                mViewModel.useCodeLogin(mPhoneNumber,mViewModel.inputCode.get())
+                mViewModel.obInputCodeClick.call()
             }
 
         })
