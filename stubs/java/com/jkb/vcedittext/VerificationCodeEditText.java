@@ -8,9 +8,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.text.Editable;
 import android.text.InputFilter;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -41,22 +39,15 @@ public class VerificationCodeEditText extends AppCompatEditText implements Verif
         setCursorVisible(false);
         setLongClickable(false);
         setBackground(null);
-        addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+    }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (listener == null) return;
-                listener.onVerCodeChanged(s, start, before, count);
-                if (s.length() == figures) listener.onInputCompleted(s);
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+    /** Called after the text watchers, so a listener sees the code the watchers have passed on. */
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        if (listener == null) return;
+        listener.onVerCodeChanged(text, start, lengthBefore, lengthAfter);
+        if (text.length() == figures) listener.onInputCompleted(text);
     }
 
     @Override
