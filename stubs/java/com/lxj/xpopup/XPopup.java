@@ -237,7 +237,7 @@ public final class XPopup {
         @Override
         protected void onCreate() {
             TextView titleView = find(this, "tv_title");
-            if (layoutId == 0) {
+            if (titleView == null) {
                 LinearLayout box = plainBox(this, getPopupContainer(), 0xCC000000, 8);
                 box.setGravity(Gravity.CENTER_HORIZONTAL);
                 box.addView(new ProgressBar(getContext()));
