@@ -28,8 +28,19 @@ public class GdMapUtils {
         settings.setTiltGesturesEnabled(false);
     }
 
-    public static void animateCameraZoom(AMap map, double latitude, double longitude, int zoom) {
-        map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), zoom));
+    public static CameraUpdate animateCameraZoom(AMap map, double latitude, double longitude, int zoom) {
+        return animateCameraZoom(map, new LatLng(latitude, longitude), zoom);
+    }
+
+    /**
+     * Moves the camera to target at zoom.
+     *
+     * @return the camera move, to replay when the map is shown again
+     */
+    public static CameraUpdate animateCameraZoom(AMap map, LatLng target, int zoom) {
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(target, zoom);
+        map.animateCamera(update);
+        return update;
     }
 
     /**
