@@ -21,5 +21,6 @@ public abstract class SimpleTextWatcher implements TextWatcher {
         afterChanged(s);
     }
 
-    public abstract void afterChanged(Editable s);
+    public void afterChanged(Editable s) {
+    }
 }

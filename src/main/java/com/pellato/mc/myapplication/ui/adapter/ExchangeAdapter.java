@@ -17,7 +17,7 @@ import com.pellato.mc.myapplication.utils.AppUtils;
 
 import java.text.MessageFormat;
 
-import me.hgj.jetpackmvvm.util.BigDecimalUtils;
+import com.lorberel.catplus.app.util.BigDecimalUtils;
 import me.hgj.jetpackmvvm.util.CollectionUtils;
 
 /**

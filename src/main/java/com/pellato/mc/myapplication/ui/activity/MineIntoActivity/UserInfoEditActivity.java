@@ -498,7 +498,6 @@ public class UserInfoEditActivity extends BaseActivity {
                             .enableCrop(false)
                             .isZoomAnim(true)
                             .compress(true)
-                            .glideOverride(180, 180)
                             .previewEggs(true)
                             .withAspectRatio(1, 1)
                             .hideBottomControls(false)

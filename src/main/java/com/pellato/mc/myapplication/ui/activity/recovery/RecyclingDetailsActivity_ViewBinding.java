@@ -44,7 +44,6 @@ public class RecyclingDetailsActivity_ViewBinding implements Unbinder {
     target.mImgState = Utils.findRequiredViewAsType(source, R.id.img_State, "field 'mImgState'", ImageView.class);
     target.mRlvRecycleOrderShowImage = Utils.findRequiredViewAsType(source, R.id.rlv_recycle_order_show_image, "field 'mRlvRecycleOrderShowImage'", RecyclerView.class);
     target.mTvRecoveryRemark = Utils.findRequiredViewAsType(source, R.id.tv_recovery_remark, "field 'mTvRecoveryRemark'", TextView.class);
-    target.mSlImage = Utils.findRequiredViewAsType(source, R.id.sl_image, "field 'mSlImage'", ShadowLayout.class);
     target.mTvRecyclerRange = Utils.findRequiredViewAsType(source, R.id.tv_Recycler_Range, "field 'mTvRecyclerRange'", TextView.class);
     target.mLvCallRecycler = Utils.findRequiredViewAsType(source, R.id.lv_call_recycler, "field 'mLvCallRecycler'", LinearLayout.class);
     target.mSlShowMapView = Utils.findRequiredViewAsType(source, R.id.sl_show_mapView, "field 'mSlShowMapView'", ShadowLayout.class);
@@ -77,7 +76,6 @@ public class RecyclingDetailsActivity_ViewBinding implements Unbinder {
     target.mImgState = null;
     target.mRlvRecycleOrderShowImage = null;
     target.mTvRecoveryRemark = null;
-    target.mSlImage = null;
     target.mTvRecyclerRange = null;
     target.mLvCallRecycler = null;
     target.mSlShowMapView = null;
