@@ -41,7 +41,7 @@ class MrCatPlusApp: MrCatApp(), IApp {
 
     //发送Event的方法
     fun post(eventMessage: EventMessage){
-        Event.getInstance().post(eventMessage)
+        Event.instance.post(eventMessage)
     }
 
     override fun initParams() {

@@ -23,7 +23,7 @@ fun BaseViewModel.uploadImage(mediaList: LocalMedia, success: (String) -> Unit, 
                 .ignoreBy(0)
                 .filter {
                     !LocalMediaUtil.isUrlHasVideo(it)
-                }.loadMediaData(arrayListOf(mediaList)).get().asFlow().map {
+                }.loadMediaData<Any>(arrayListOf(mediaList)).get().asFlow().map {
                     return@map OssService.getOssService(AppUtil.getContext()).syncPutImage(it)
                 }.buffer().collect {
                     list.add(it)
@@ -48,7 +48,7 @@ fun BaseViewModel.uploadImages(mediaList: List<LocalMedia>, success: (List<Strin
                    // Items whose URL has video are skipped, so the result can hold fewer URLs than
                    // mediaList.
                    !LocalMediaUtil.isUrlHasVideo(it)
-               }.loadMediaData(mediaList).get().asFlow().map {
+               }.loadMediaData<Any>(mediaList).get().asFlow().map {
                    // Uploads run one at a time, in input order.
                    return@map OssService.getOssService(AppUtil.getContext()).syncPutImage(it)
                }.buffer().collect {

@@ -20,7 +20,7 @@ object ToastUtil {
             // Build and show happen inside runOnUiThread, which is where view inflation runs.
             // Empty messages are ignored.
             ThreadUtils.runOnUiThread(Runnable {
-                val toast: Toast = customToast(AppUtil.context!!, message)
+                val toast: Toast = customToast(AppUtil.getContext(), message)
                 toast.setGravity(Gravity.CENTER, 0, 0)
                 toast.setDuration(Toast.LENGTH_SHORT)
                 toast.show()
@@ -34,7 +34,7 @@ object ToastUtil {
             return
         }
         ThreadUtils.runOnUiThread(Runnable {
-            val toast: Toast = customToast(AppUtil.context!!, AppUtil.getString(messageRes))
+            val toast: Toast = customToast(AppUtil.getContext(), AppUtil.getString(messageRes))
             toast.setGravity(Gravity.CENTER, 0, 0)
             toast.setDuration(Toast.LENGTH_SHORT)
             toast.show()

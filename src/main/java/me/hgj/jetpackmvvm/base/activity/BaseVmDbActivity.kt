@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.base.getVmClazz
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -30,6 +31,8 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     abstract fun showLoading(message: String = "请求网络中...")
 
     abstract fun dismissLoading()
+
+    abstract fun showConfirmDialog(title: String, content: String, onConfirmListener: OnConfirmListener)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +71,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
             showDialog.observe(this@BaseVmDbActivity, Observer { showLoading(it ?: "") })
             dismissDialog.observe(this@BaseVmDbActivity, Observer { dismissLoading() })
             showToast.observe(this@BaseVmDbActivity, Observer { showToast(it ?: "") })
+            showConfirmDialog.observe(this@BaseVmDbActivity, Observer { showConfirmDialog(it.title, it.content, it.onConfirmListener) })
             finish.observe(this@BaseVmDbActivity, Observer { finish() })
         }
     }

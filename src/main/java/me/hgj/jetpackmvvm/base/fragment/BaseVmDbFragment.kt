@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.base.getVmClazz
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -41,6 +42,8 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     abstract fun showLoading(message: String = "请求网络中...")
 
     abstract fun dismissLoading()
+
+    abstract fun showConfirmDialog(title: String, content: String, onConfirmListener: OnConfirmListener)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -87,6 +90,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
             showDialog.observe(viewLifecycleOwner, Observer { showLoading(it ?: "") })
             dismissDialog.observe(viewLifecycleOwner, Observer { dismissLoading() })
             showToast.observe(viewLifecycleOwner, Observer { showToast(it ?: "") })
+            showConfirmDialog.observe(viewLifecycleOwner, Observer { showConfirmDialog(it.title, it.content, it.onConfirmListener) })
             finish.observe(viewLifecycleOwner, Observer { mActivity.finish() })
         }
     }

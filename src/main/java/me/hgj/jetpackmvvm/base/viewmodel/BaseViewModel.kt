@@ -3,6 +3,7 @@ package me.hgj.jetpackmvvm.base.viewmodel
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 
 /**
@@ -19,6 +20,8 @@ open class BaseViewModel : ViewModel() {
         /** Dismiss the loading dialog. */
         val dismissDialog by lazy { SingleLiveEvent<Boolean>() }
         val showToast by lazy { SingleLiveEvent<String>() }
+        /** Show a confirm dialog. */
+        val showConfirmDialog by lazy { SingleLiveEvent<ConfirmDialog>() }
         /** Finish the owning screen. */
         val finish by lazy { SingleLiveEvent<Boolean>() }
     }
@@ -30,6 +33,14 @@ open class BaseViewModel : ViewModel() {
     fun dismissLoading() = emit(loadingChange.dismissDialog, true)
 
     fun finish() = emit(loadingChange.finish, true)
+
+    fun showConfirmDialog(title: String, content: String = "", onConfirmListener: OnConfirmListener) =
+        emit(loadingChange.showConfirmDialog, ConfirmDialog(title, content, onConfirmListener))
+
+    fun showConfirmDialog(title: String, content: String = "", confirmListener: () -> Unit) =
+        showConfirmDialog(title, content, OnConfirmListener { confirmListener() })
+
+    class ConfirmDialog(val title: String, val content: String, val onConfirmListener: OnConfirmListener)
 
     /** Sets the value at once on the main thread, posts it from any other. */
     protected fun <T> emit(liveData: MutableLiveData<T>, value: T) {

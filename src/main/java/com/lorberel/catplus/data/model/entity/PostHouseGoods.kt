@@ -34,7 +34,6 @@ data class PostHouseGoods(
      * The multi-item adapter picks each row's layout from this value, so every attribute value
      * needs a layout registered for it.
      */
-    override fun getItemType(): Int {
-        return attribute
-    }
+    override val itemType: Int
+        get() = attribute
 }
