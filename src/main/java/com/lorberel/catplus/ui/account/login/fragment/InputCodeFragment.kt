@@ -49,11 +49,10 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
                 mViewModel.startGetCode.set(mViewModel.inputCode.get().length >= 6)
             }
 
-            // Completing the input always goes to code login. Branching on mCodeType happens only
-            // in the click handler below.
+            // Completing the input does what the button does for this code type.
             override fun onInputCompleted(newText: CharSequence?) {
                 KeyboardUtils.hideSoftInput(mDataBinding.etInputCode)
-                mViewModel.useCodeLogin(mPhoneNumber,mViewModel.inputCode.get())
+                mViewModel.obInputCodeClick.call()
             }
 
         })
@@ -93,9 +92,9 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
                 3 -> {
                     val bundle = Bundle()
                     bundle.putString("PhoneNumber", mPhoneNumber)
-                    // Sent as an Int under "Code", which is the key InputNewPassWordFragment
-                    // reads.
-                    bundle.putInt("Code", mViewModel.inputCode.get().toInt())
+                    // Sent as the typed text under "Code", which is the key InputNewPassWordFragment
+                    // reads, so a code with leading zeros stays whole.
+                    bundle.putString("Code", mViewModel.inputCode.get())
                     MrCatPlusApp.sInstance.post(EventMessage(EventCode.INPUT_FORGET_PASSWORD)
                             .apply {
                                 this.bundle = bundle
