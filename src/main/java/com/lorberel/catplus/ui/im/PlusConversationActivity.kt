@@ -128,7 +128,7 @@ class PlusConversationActivity : BaseActivity<PlusConversationViewModel, Activit
                     "同意收货后，即可完成交易，是否同意？",
                     "否", "是", null, object : OnConfirmListener{
                         override fun onConfirm() {
-                            mViewModel.doOrderConfirm(orderSn = orderSn!!)
+                            mViewModel.doOrderConfirm(orderSn!!)
                         }
                     })
             }

@@ -45,9 +45,18 @@ public class CommunityBean {
         private int itemType;
 
         public static class ImgListBean {
+            private String id;
             private String url;
             private String wide;
             private String high;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
 
             public String getUrl() {
                 return url;

@@ -197,7 +197,7 @@ class CommunityPlusAdapter(private val type: Int) : BaseQuickAdapter<CommunityBe
                         PictureSelectorUtils.startOnlinePreview(
                             activity,
                             0,
-                            Array<String>(previewImageUrls.size, { previewImageUrls[it] })
+                            *Array<String>(previewImageUrls.size, { previewImageUrls[it] })
                         )
                     }
                 }

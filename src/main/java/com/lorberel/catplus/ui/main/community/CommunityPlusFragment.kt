@@ -117,7 +117,7 @@ class CommunityPlusFragment : BaseFragment<CommunityPlusViewModel, FragmentCommu
                 override fun onLoadMore() {
                     // The page number is derived from how many items the adapter already holds,
                     // not by incrementing the previous value.
-                    pageNumber = Constant.calculatePage(defItemCount)
+                    pageNumber = Constant.calculatePage(getDefItemCount())
                     mViewModel.fetchData(
                         communityType,
                         communitySearchKey,

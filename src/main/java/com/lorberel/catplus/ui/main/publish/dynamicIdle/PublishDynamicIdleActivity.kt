@@ -121,10 +121,10 @@ class PublishDynamicIdleActivity : BaseActivity<PublishDynamicIdleViewModel, Act
     private fun fetchLocation(postAction: Boolean = false) {
         // On success the location is stored in Constant and in the view model, and its address is
         // shown. The error branch never publishes.
-        AMapLocationUtil.getCurrentLocation(this, onSuccess = {
+        AMapLocationUtil.getCurrentLocation(this, success = {
 
             Constant.setLocation(it)
-            mViewModel.setLocation(it)
+            mViewModel.location = it
             mViewModel.locationString.set(it.address)
 
             // 只有请求成功后才可以发布状态

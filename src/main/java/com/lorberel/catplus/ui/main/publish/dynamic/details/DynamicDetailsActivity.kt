@@ -95,7 +95,7 @@ class DynamicDetailsActivity : BaseActivity<DynamicDetailsViewModel, ActivityDyn
         mViewModel.updateDetailsEvent.observe(this) {
             // 展示详情基本信息
             val details = mViewModel.details!!
-            adapter.commentUserId = details.userId
+            adapter.setCommentUserId(details.userId)
             adapter.setList(details.comList)
             if (dynamicPosition != -1) {
                 details.position = dynamicPosition
@@ -108,7 +108,7 @@ class DynamicDetailsActivity : BaseActivity<DynamicDetailsViewModel, ActivityDyn
                 banner.visibility = View.VISIBLE
                 banner.setIndicator(PlusCircleIndicator(this))
                 banner.addBannerLifecycleObserver(this)
-                banner.adapter = DynamicDetailsBannerAdapter()
+                banner.setAdapter(DynamicDetailsBannerAdapter())
                 mViewModel.bannerList.clear()
                 details.imgList.forEach {
                     mViewModel.bannerList.add(it.url)

@@ -142,9 +142,9 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
             DialogHelperExt.showConfirmDialog(this@DynamicIdleDetailsActivity, "删除该闲置？", "取消", "删除", null, OnConfirmListener {
                 mViewModel.doDynamicDelete(mViewModel.details!!.id) { _: Boolean ->
                     needUpdateDynamic = true
-                    MrCatPlusApp.getAppViewModel().updateUserInfo.postValue(true)
-                    MrCatPlusApp.getAppViewModel().updateDynamicHomePage.postValue(true)
-                    MrCatPlusApp.getAppViewModel().updateDynamicNumber.postValue(true)
+                    MrCatPlusApp.appViewModel.updateUserInfo.postValue(true)
+                    MrCatPlusApp.appViewModel.updateDynamicHomePage.postValue(true)
+                    MrCatPlusApp.appViewModel.updateDynamicNumber.postValue(true)
                     finish()
 
                 }
@@ -152,7 +152,7 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
             })
         })
 
-        MrCatPlusApp.getAppViewModel().updateDynamicIdleDetails.observeInActivity(this, androidx.lifecycle.Observer<Boolean> {
+        MrCatPlusApp.appViewModel.updateDynamicIdleDetails.observeInActivity(this, androidx.lifecycle.Observer<Boolean> {
             // In off-sale mode the screen closes instead of refetching.
             if (offSale) {
                 finish()
@@ -285,7 +285,7 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
     override fun finish() {
         super.finish()
         if (mViewModel.details != null && needUpdateDynamic) {
-            MrCatPlusApp.getAppViewModel().updateDynamicInfo.postValue(mViewModel.details)
+            MrCatPlusApp.appViewModel.updateDynamicInfo.postValue(mViewModel.details)
             needUpdateDynamic = false
         }
     }
