@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,10 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -106,11 +111,30 @@ public final class LegacyScreens {
         return Robolectric.buildActivity(type, started.get()).setup().get();
     }
 
+    /** Clicks a view (after the half second that SingleClickListener asks between taps). */
     public static void click(Activity a, int id) {
         View v = a.findViewById(id);
         assertNotNull(v);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types digits on the payment password keypad that shows last. */
+    public static void keyIn(String digits) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        for (char c : digits.toCharArray()) {
+            ArrayList<View> keys = new ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(keys, String.valueOf(c), View.FIND_VIEWS_WITH_TEXT);
+            keys.get(keys.size() - 1).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A table of the stub backend's state, as its admin call lists it. */
+    public static String table(String name) throws Exception {
+        return get(StubBackend.start() + "/admin/table?name=" + name);
     }
 
     public static String text(Activity a, int id) {
