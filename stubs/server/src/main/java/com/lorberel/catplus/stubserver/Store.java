@@ -249,8 +249,10 @@ public final class Store {
         v.remove("password");
         v.remove("payPwd");
         v.addProperty("token", token);
-        v.addProperty("isPay", str(u, "payPwd").isEmpty() ? 0 : 1);
-        v.addProperty("isSet", str(u, "password").isEmpty() ? 0 : 1);
+        // ResultBean's flags: pay = the balance is owed (recharge instead of withdraw), set = a
+        // payment password is set.
+        v.addProperty("pay", dec(u, "catCoin").signum() < 0);
+        v.addProperty("set", !str(u, "payPwd").isEmpty());
         return v;
     }
 
