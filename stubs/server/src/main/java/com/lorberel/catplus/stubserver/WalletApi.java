@@ -36,19 +36,19 @@ final class WalletApi {
         s.on("/api/user/updatePayPwd", r -> {
             JsonObject u = r.user();
             if (!str(u, "payPwd").isEmpty()) throw new StubServer.ApiError("支付密码已设置");
-            u.addProperty("payPwd", Store.md5Upper(payPwd(r.s("payPwd"))));
+            u.addProperty("payPwd", storedPayPwd(r.s("payPwd")));
             return null;
         });
         s.on("/api/user/restPayPwd", r -> {
             JsonObject u = r.user();
             checkPayPwd(u, r.s("oldPwd"));
-            u.addProperty("payPwd", Store.md5Upper(payPwd(r.s("newPwd"))));
+            u.addProperty("payPwd", storedPayPwd(r.s("newPwd")));
             return null;
         });
         s.on("/api/user/forgetPayPwd", r -> {
             JsonObject u = r.user();
             UserApi.checkCode(st, r.s("mobile").isEmpty() ? str(u, "mobile") : r.s("mobile"), r.s("code"));
-            u.addProperty("payPwd", Store.md5Upper(payPwd(r.s("password"))));
+            u.addProperty("payPwd", storedPayPwd(r.s("password")));
             return null;
         });
         s.on("/api/user/checkPwd", r -> {
@@ -208,6 +208,11 @@ final class WalletApi {
             AdminApi.later(st, "rewards", x, 1);
             return x;
         });
+    }
+
+    /** The screens send the password's MD5, kept upper-case; six plain digits are hashed here. */
+    static String storedPayPwd(String p) {
+        return p.matches("[0-9a-fA-F]{32}") ? p.toUpperCase() : Store.md5Upper(payPwd(p));
     }
 
     static String payPwd(String p) {
