@@ -1,21 +1,20 @@
 package com.pellato.mc.myapplication.ui.activity;
 
 import android.view.View;
+import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.view.ViewStub;
-
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-
 import com.pellato.mc.myapplication.R;
 
+/** Binds the views of HanHaiExchangePayActivity into its fields and click methods, and clears them on unbind. */
 public class HanHaiExchangePayActivity_ViewBinding implements Unbinder {
   private HanHaiExchangePayActivity target;
 
-  private View viewIvback;
-  private View viewTvconfirm;
+  private View viewIvBack;
+  private View viewTvConfirm;
 
   public HanHaiExchangePayActivity_ViewBinding(HanHaiExchangePayActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -25,20 +24,20 @@ public class HanHaiExchangePayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onViewClicked'");
-    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
-    viewIvback = view;
+    target.mIvBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mPayFailedView = Utils.findRequiredViewAsType(source, R.id.pay_failed, "field 'mPayFailedView'", ViewStub.class);
+    target.mPaySuccessView = Utils.findRequiredViewAsType(source, R.id.pay_success, "field 'mPaySuccessView'", ViewStub.class);
+    target.mTvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'mTvConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mPayFailedView = Utils.findRequiredViewAsType(source, R.id.pay_failed, "field 'mPayFailedView'", ViewStub.class);
-    target.mPaySuccessView = Utils.findRequiredViewAsType(source, R.id.pay_success, "field 'mPaySuccessView'", ViewStub.class);
-    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'mTvConfirm' and method 'onViewClicked'");
-    target.mTvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'mTvConfirm'", TextView.class);
-    viewTvconfirm = view;
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "method 'onViewClicked'");
+    viewTvConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,10 +56,9 @@ public class HanHaiExchangePayActivity_ViewBinding implements Unbinder {
     target.mPayFailedView = null;
     target.mPaySuccessView = null;
     target.mTvConfirm = null;
-
-    viewIvback.setOnClickListener(null);
-    viewIvback = null;
-    viewTvconfirm.setOnClickListener(null);
-    viewTvconfirm = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvConfirm.setOnClickListener(null);
+    viewTvConfirm = null;
   }
 }

@@ -1,18 +1,17 @@
 package com.pellato.mc.myapplication.ui.fragment;
 
 import android.view.View;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.utils.NoNestedRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import butterknife.Unbinder;
-import butterknife.internal.Utils;
-
-import com.pellato.mc.myapplication.R;
-
+/** Binds the views of DeliveryRecordFragment into its fields and click methods, and clears them on unbind. */
 public class DeliveryRecordFragment_ViewBinding implements Unbinder {
   private DeliveryRecordFragment target;
 
-  public DeliveryRecordFragment_ViewBinding(DeliveryRecordFragment target, View source) {
+  public DeliveryRecordFragment_ViewBinding(final DeliveryRecordFragment target, View source) {
     this.target = target;
 
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);

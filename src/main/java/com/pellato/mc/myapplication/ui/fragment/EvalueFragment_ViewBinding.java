@@ -2,17 +2,16 @@ package com.pellato.mc.myapplication.ui.fragment;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
 import com.pellato.mc.myapplication.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+/** Binds the views of EvalueFragment into its fields and click methods, and clears them on unbind. */
 public class EvalueFragment_ViewBinding implements Unbinder {
   private EvalueFragment target;
 
-  public EvalueFragment_ViewBinding(EvalueFragment target, View source) {
+  public EvalueFragment_ViewBinding(final EvalueFragment target, View source) {
     this.target = target;
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);

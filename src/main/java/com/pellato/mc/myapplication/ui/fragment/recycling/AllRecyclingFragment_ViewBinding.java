@@ -1,18 +1,17 @@
 package com.pellato.mc.myapplication.ui.fragment.recycling;
 
 import android.view.View;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.utils.NoNestedRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import butterknife.Unbinder;
-import butterknife.internal.Utils;
-
-import com.pellato.mc.myapplication.R;
-
+/** Binds the views of AllRecyclingFragment into its fields and click methods, and clears them on unbind. */
 public class AllRecyclingFragment_ViewBinding implements Unbinder {
   private AllRecyclingFragment target;
 
-  public AllRecyclingFragment_ViewBinding(AllRecyclingFragment target, View source) {
+  public AllRecyclingFragment_ViewBinding(final AllRecyclingFragment target, View source) {
     this.target = target;
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerview_Comment, "field 'mRecyclerView'", NoNestedRecyclerView.class);
