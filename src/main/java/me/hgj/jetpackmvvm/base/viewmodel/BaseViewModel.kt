@@ -1,7 +1,10 @@
 package me.hgj.jetpackmvvm.base.viewmodel
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
@@ -10,7 +13,15 @@ import me.hgj.jetpackmvvm.event.SingleLiveEvent
  * ViewModel base: the screen that owns it (BaseVmDbActivity / BaseVmDbFragment) observes
  * loadingChange and shows the loading dialog, toasts and confirm dialogs, or finishes, when asked.
  */
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel : ViewModel(), LifecycleObserver {
+
+    /** Called when the owning screen is created; the screen observes this view model. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    open fun onCreate() {}
+
+    /** Called each time the owning screen resumes. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    open fun onResume() {}
 
     val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
 

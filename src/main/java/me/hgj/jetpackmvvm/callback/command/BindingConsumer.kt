@@ -3,7 +3,7 @@ package me.hgj.jetpackmvvm.callback.command
 /**
  * 描述　:有参的接口
  */
-interface BindingConsumer<T> {
+fun interface BindingConsumer<T> {
     /**
      * Receives the value passed to BindingCommand.execute(parameter) when allowed.
      */
