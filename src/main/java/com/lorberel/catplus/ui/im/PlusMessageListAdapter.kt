@@ -78,6 +78,9 @@ class PlusMessageListAdapter(iViewProviderListener: IViewProviderListener<UiMess
         return headerViews.size()
     }
 
+    // The headers live in this adapter's own list, so the base adapter counts them from here too.
+    override fun getHeadersCount(): Int = headerViews.size()
+
     override fun addHeaderView(view: View?) {
         // Header view types are offset into negative values so they don't clash with message view types
         headerViews.put(headerViews.size() - 300, view)
