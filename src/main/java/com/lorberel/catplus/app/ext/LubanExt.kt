@@ -96,9 +96,3 @@ suspend fun compressMediaList(
         }
 }
 
-/** compress() of [viewModel], for callers that pass the view model first. */
-fun compress(viewModel: BaseViewModel, localMedia: LocalMedia, success: (File) -> Unit, error: () -> Unit = {}): Job =
-    viewModel.compress(localMedia, success, error)
-
-fun compress(viewModel: BaseViewModel, mediaList: List<LocalMedia>, success: (List<File>) -> Unit, error: () -> Unit = {}): Job =
-    viewModel.compress(mediaList, success, error)
