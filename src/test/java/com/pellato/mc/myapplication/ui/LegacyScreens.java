@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pellato.mc.myapplication.MrCatApp;
 import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
@@ -47,6 +48,7 @@ public final class LegacyScreens {
         @Override
         protected void initParams() {
             MMKVUtil.init(this);
+            ARouter.init(this);
             HttpUtil.initClient();
         }
     }
