@@ -122,6 +122,13 @@ public final class LegacyScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the screen shows a view whose text contains s. */
+    public static boolean viewsWithText(Activity a, String s) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
     /** Types digits on the payment password keypad that shows last. */
     public static void keyIn(String digits) {
         Dialog dialog = ShadowDialog.getLatestDialog();
