@@ -47,6 +47,15 @@ public final class LegacyScreens {
     public static class App extends MrCatApp {
         @Override
         protected void initParams() {
+            // Robolectric keeps statics from one test to the next but restarts the clock: the
+            // last click's time starts over as in a new process.
+            try {
+                java.lang.reflect.Field last = me.hgj.jetpackmvvm.util.AppUtil.class.getDeclaredField("mLastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             MMKVUtil.init(this);
             ARouter.init(this);
             HttpUtil.initClient();
