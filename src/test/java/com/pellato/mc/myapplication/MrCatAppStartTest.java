@@ -1,0 +1,57 @@
+package com.pellato.mc.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.hjq.toast.ToastUtils;
+import com.pellato.mc.myapplication.utils.AppManager;
+import com.pellato.mc.myapplication.utils.AppUtils;
+import com.pellato.mc.myapplication.view.view.refreshlayout.SmartRefreshLayoutClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MrCatAppStartTest.TestApp.class)
+public class MrCatAppStartTest {
+
+    /**
+     * MrCatApp with nothing of its own (the app's MrCatPlusApp is not in the build yet).
+     */
+    public static class TestApp extends MrCatApp {
+        @Override
+        protected void initParams() {
+        }
+    }
+
+    /**
+     * The app's start runs the base module's set-up: the tools know the app, toasts show, opened
+     * screens are tracked, and refresh layouts get the app's header.
+     */
+    @Test
+    public void appStartSetsUpTheBaseModule() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MrCatApp);
+        assertSame(app, AppUtils.getContext());
+
+        ToastUtils.show("hello");
+        assertEquals("hello", ShadowToast.getTextOfLatestToast());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(activity, AppManager.getAppManager().currentActivity());
+
+        SmartRefreshLayout refresh = new SmartRefreshLayout(activity);
+        activity.setContentView(refresh);
+        assertTrue(refresh.getRefreshHeader() instanceof SmartRefreshLayoutClassicsHeader);
+    }
+}
