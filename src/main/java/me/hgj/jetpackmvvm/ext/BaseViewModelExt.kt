@@ -30,6 +30,17 @@ fun <T : Any> BaseViewModel.request(
     success(response.getResponseData() as T)
 }, error, isShowDialog, loadingMessage)
 
+/** request with the success block as a trailing lambda. */
+fun <T : Any> BaseViewModel.request(block: suspend () -> BaseResponse<T?>, success: (T) -> Unit): Job =
+    request(block, success, {})
+
+/** request with the error block as a trailing lambda. */
+fun <T : Any> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T?>,
+    success: (T) -> Unit,
+    error: (AppException) -> Unit
+): Job = request(block, success, error, false)
+
 /**
  * Like request, but hands the whole answer to [success] without checking it. A failure of the
  * call or of [success] goes through ExceptionHandle to [error].
