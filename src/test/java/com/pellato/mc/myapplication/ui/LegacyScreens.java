@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pellato.mc.myapplication.MrCatApp;
 import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
@@ -46,7 +47,17 @@ public final class LegacyScreens {
     public static class App extends MrCatApp {
         @Override
         protected void initParams() {
+            // Robolectric keeps statics from one test to the next but restarts the clock: the
+            // last click's time starts over as in a new process.
+            try {
+                java.lang.reflect.Field last = me.hgj.jetpackmvvm.util.AppUtil.class.getDeclaredField("mLastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             MMKVUtil.init(this);
+            ARouter.init(this);
             HttpUtil.initClient();
         }
     }
@@ -118,6 +129,13 @@ public final class LegacyScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the screen shows a view whose text contains s. */
+    public static boolean viewsWithText(Activity a, String s) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     /** Types digits on the payment password keypad that shows last. */
