@@ -60,16 +60,17 @@ final class DeviceApi {
 
         // ---- till payment for an exchange order (PAY)
         s.on("/api/giftinfo/scanQrcode", r -> {
-            JsonObject o = st.get("payOrders", r.need("exchangeId", "订单"), "订单");
+            JsonObject o = payOrder(st, r.need("exchangeId", "订单"));
             log(st, r);
             return str(o, "goodsName") + " x" + num(o, "num") + "，共 " + str(o, "total") + " 积分";
         });
         s.on("/api/giftinfo/qrcodePay", r -> {
             JsonObject u = r.user();
-            JsonObject o = st.get("payOrders", r.need("exchangeId", "订单"), "订单");
+            JsonObject o = payOrder(st, r.need("exchangeId", "订单"));
             log(st, r);
+            // The pay screen reads result state 0 as paid; any other state shows msg.
             JsonObject res = obj("total", str(o, "total"), "goodsName", str(o, "goodsName"), "num", num(o, "num"),
-                    "state", 0, "msg", "支付成功");
+                    "state", 1, "msg", "支付成功");
             if (num(o, "state") == 1) res.addProperty("msg", "订单已支付");
             else if (dec(u, "balanceEnviron").compareTo(dec(o, "total")) < 0) res.addProperty("msg", "积分不足");
             else {
@@ -77,7 +78,7 @@ final class DeviceApi {
                 st.record(u, "balanceEnviron", dec(o, "total").negate(), "兑换机 " + str(o, "goodsName"));
                 o.addProperty("state", 1);
                 o.addProperty("userId", str(u, "id"));
-                res.addProperty("state", 1);
+                res.addProperty("state", 0);
             }
             res.addProperty("balanceEnviron", str(u, "balanceEnviron"));
             return res;
@@ -202,6 +203,11 @@ final class DeviceApi {
         JsonObject p = new JsonObject();
         r.p.forEach(p::addProperty);
         st.add("deviceLog", obj("path", r.path, "params", p, "userId", str(u, "id")));
+    }
+
+    /** A till's exchange order by its id or by its QR text "PAY-<id>", which the scan hands on. */
+    static JsonObject payOrder(Store st, String code) {
+        return st.get("payOrders", code.startsWith("PAY-") ? code.substring(4) : code, "订单");
     }
 
     /** A device by its QR code, its id, or the id at the end of a URL-shaped code. */
