@@ -38,6 +38,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
         super.onCreate(savedInstanceState)
         initDataBind()
         mViewModel = ViewModelProvider(this).get(getVmClazz<VM>(this))
+        lifecycle.addObserver(mViewModel)
         if (isUserDb) {
             mDataBinding.setVariable(initVariableId(), mViewModel)
         }

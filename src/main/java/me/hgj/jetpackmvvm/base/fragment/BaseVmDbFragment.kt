@@ -60,6 +60,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         isFirst = true
         mDataBinding.lifecycleOwner = viewLifecycleOwner
         mViewModel = ViewModelProvider(this).get(getVmClazz<VM>(this))
+        viewLifecycleOwner.lifecycle.addObserver(mViewModel)
         mDataBinding.setVariable(initVariableId(), mViewModel)
         initExtras(arguments)
         bindViewModel()

@@ -1,7 +1,10 @@
 package me.hgj.jetpackmvvm.base.viewmodel
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
@@ -9,8 +12,15 @@ import me.hgj.jetpackmvvm.event.SingleLiveEvent
 /**
  * ViewModel base: the screen that owns it (BaseVmDbActivity / BaseVmDbFragment) observes
  * loadingChange and shows the loading dialog, toasts and confirm dialogs, or finishes, when asked.
+ * It also follows that screen's lifecycle: onCreate and onResume run when the screen's do.
  */
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel : ViewModel(), LifecycleObserver {
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    open fun onCreate() {}
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    open fun onResume() {}
 
     val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
 

@@ -3,7 +3,7 @@ package me.hgj.jetpackmvvm.callback.command
 /**
  * 描述　: 无参的接口
  */
-interface BindingAction {
+fun interface BindingAction {
     /**
      * Called with no arguments by BindingCommand.execute() when the guard allows it.
      */
