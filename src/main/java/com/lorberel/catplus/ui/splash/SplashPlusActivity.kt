@@ -82,7 +82,7 @@ class SplashPlusActivity : AppCompatActivity() {
                     exitProcess(0)
                 }
 
-                override fun onClickLink(title: String?, link: String?) {
+                override fun onClickLink(title: String, link: String) {
                     arouter("/app/BrowseAgreementActivity")
                         .withString("URL_NAME", title)
                         .withString("URL", link)
