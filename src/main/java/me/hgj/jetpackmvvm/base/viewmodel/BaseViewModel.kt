@@ -12,13 +12,14 @@ import me.hgj.jetpackmvvm.event.SingleLiveEvent
 /**
  * ViewModel base: the screen that owns it (BaseVmDbActivity / BaseVmDbFragment) observes
  * loadingChange and shows the loading dialog, toasts and confirm dialogs, or finishes, when asked.
- * It also follows that screen's lifecycle: onCreate and onResume run when the screen's do.
  */
 open class BaseViewModel : ViewModel(), LifecycleObserver {
 
+    /** Called when the owning screen is created; the screen observes this view model. */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     open fun onCreate() {}
 
+    /** Called each time the owning screen resumes. */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     open fun onResume() {}
 

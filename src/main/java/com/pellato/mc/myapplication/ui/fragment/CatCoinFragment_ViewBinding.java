@@ -2,17 +2,16 @@ package com.pellato.mc.myapplication.ui.fragment;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
-
 import com.pellato.mc.myapplication.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+/** Binds the views of CatCoinFragment into its fields and click methods, and clears them on unbind. */
 public class CatCoinFragment_ViewBinding implements Unbinder {
   private CatCoinFragment target;
 
-  public CatCoinFragment_ViewBinding(CatCoinFragment target, View source) {
+  public CatCoinFragment_ViewBinding(final CatCoinFragment target, View source) {
     this.target = target;
 
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);

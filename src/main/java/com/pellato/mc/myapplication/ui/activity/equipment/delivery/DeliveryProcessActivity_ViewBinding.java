@@ -4,20 +4,19 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-
 import com.pellato.mc.myapplication.R;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
+/** Binds the views of DeliveryProcessActivity into its fields and click methods, and clears them on unbind. */
 public class DeliveryProcessActivity_ViewBinding implements Unbinder {
   private DeliveryProcessActivity target;
 
   private View viewCurrencyBack;
-  private View viewTvhotline;
+  private View viewTvHotline;
 
   public DeliveryProcessActivity_ViewBinding(DeliveryProcessActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -27,15 +26,7 @@ public class DeliveryProcessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.currencyBack, "field 'currencyBack' and method 'click'");
-    target.currencyBack = Utils.castView(view, R.id.currencyBack, "field 'currencyBack'", ImageView.class);
-    viewCurrencyBack = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.click(p0);
-      }
-    });
+    target.currencyBack = Utils.findRequiredViewAsType(source, R.id.currencyBack, "field 'currencyBack'", ImageView.class);
     target.ivStatus = Utils.findRequiredViewAsType(source, R.id.iv_status, "field 'ivStatus'", ImageView.class);
     target.tvErrorMsg = Utils.findRequiredViewAsType(source, R.id.tv_error_msg, "field 'tvErrorMsg'", TextView.class);
     target.tvUnitPrice = Utils.findRequiredViewAsType(source, R.id.tv_unit_price, "field 'tvUnitPrice'", TextView.class);
@@ -46,9 +37,17 @@ public class DeliveryProcessActivity_ViewBinding implements Unbinder {
     target.tvRecycleBinType = Utils.findRequiredViewAsType(source, R.id.tv_recycle_bin_type, "field 'tvRecycleBinType'", TextView.class);
     target.ivPortrait = Utils.findRequiredViewAsType(source, R.id.iv_portrait, "field 'ivPortrait'", QMUIRadiusImageView.class);
     target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_hotline, "field 'tvHotline' and method 'click'");
-    target.tvHotline = Utils.castView(view, R.id.tv_hotline, "field 'tvHotline'", TextView.class);
-    viewTvhotline = view;
+    target.tvHotline = Utils.findRequiredViewAsType(source, R.id.tv_hotline, "field 'tvHotline'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.currencyBack, "method 'click'");
+    viewCurrencyBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.click(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_hotline, "method 'click'");
+    viewTvHotline = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,10 +74,9 @@ public class DeliveryProcessActivity_ViewBinding implements Unbinder {
     target.ivPortrait = null;
     target.tvUserName = null;
     target.tvHotline = null;
-
     viewCurrencyBack.setOnClickListener(null);
     viewCurrencyBack = null;
-    viewTvhotline.setOnClickListener(null);
-    viewTvhotline = null;
+    viewTvHotline.setOnClickListener(null);
+    viewTvHotline = null;
   }
 }
