@@ -132,6 +132,20 @@ fun arouter(owner: Any, path: String): Postcard {
 }
 
 /**
+ * navigation(path) of [owner], for callers that pass the owner first.
+ */
+fun navigation(owner: Any, path: String) {
+    ARouter.getInstance().build(path).navigation()
+}
+
+/**
+ * navigation(path, requestCode) of [owner], for callers that pass the owner first.
+ */
+fun navigation(owner: Any, path: String, requestCode: Int) {
+    (owner as AppCompatActivity).navigation(path, requestCode)
+}
+
+/**
  * Builds the Postcard only. No extras are added and no navigation happens here.
  */
 private fun buildARouter(path: String): Postcard{

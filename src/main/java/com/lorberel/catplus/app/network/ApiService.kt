@@ -250,14 +250,14 @@ interface ApiService {
      */
     @Headers("Content-Type:application/json;charset=UTF-8")
     @POST("/api/trade/post/store/nearbyPostHouseStoreList?")
-    suspend fun getRecentPostHouseStoreList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseStoreInfo?>?>
+    suspend fun getRecentPostHouseStoreList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseStoreInfo>?>
 
     /**
      * 驿站 首页
      */
     @Headers("Content-Type:application/json;charset=UTF-8")
     @POST("/api/trade/post/house/listNearbyPostHouseLimit?")
-    suspend fun getRecentPostHouseList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseInfo?>?>
+    suspend fun getRecentPostHouseList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseInfo>?>
 
     /**
      * 附近驿站(商家信息)
@@ -332,7 +332,7 @@ interface ApiService {
      * 积分兑换商品类目列表
      */
     @GET("/api/trade/post/house/getGoodsType?")
-    suspend fun getShopCategoryList(): ApiResponse<List<ShopCategory?>?>
+    suspend fun getShopCategoryList(): ApiResponse<List<ShopCategory>?>
 
     // =========================================================================================
     // 积分兑换
@@ -652,8 +652,7 @@ interface ApiService {
      * and pageSize. Other list calls in this interface use current/size, pageNum or start, and the
      * names are not interchangeable. queryState goes out as an integer, while dateType and name go
      * out as strings. An empty name is still sent, as "name=", rather than left out, so the server
-     * sees the field either way. The list and each element may be null, so callers must skip null
-     * rows and not only handle an empty list.
+     * sees the field either way. The list may be null.
      */
     @FormUrlEncoded
     @POST("/recoveryApi/postHouseGoods/getMyBorrow?")
@@ -662,7 +661,7 @@ interface ApiService {
             @Field("dateType") type: String,
             @Field("name") name: String,
             @Field("pageNo") pageNo: Int,
-            @Field("pageSize") pageSize: Int): ApiResponse<List<MinePostHouseGoods?>?>
+            @Field("pageSize") pageSize: Int): ApiResponse<List<MinePostHouseGoods>?>
 
     /**
      * Marks a goods item as returned. It is identified by both goodsCode and orderId, and both are
@@ -692,10 +691,10 @@ interface ApiService {
     @POST("/recoveryApi/postHouseGoods/getMyLease?")
     suspend fun getMineSharedRentList(
             @Field("queryState") state: Int,
-            @Field("dateType") type: String,
+            @Field("dateType") type: String?,
             @Field("name") name: String,
             @Field("pageNo") pageNo: Int,
-            @Field("pageSize") pageSize: Int): ApiResponse<List<MinePostHouseGoods?>?>
+            @Field("pageSize") pageSize: Int): ApiResponse<List<MinePostHouseGoods>?>
 
     /**
      * Posts to /recoveryApi/postHouseGoods/goodsBorrow with the same goodsCode and orderId pair as

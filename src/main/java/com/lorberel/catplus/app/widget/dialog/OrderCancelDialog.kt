@@ -104,14 +104,14 @@ class OrderCancelDialog(context: Context) : BottomPopupView(context) {
         title: String,
         confirmBtn: String? = "确认取消",
         reasons: ArrayList<String>,
-        listener: (String) -> Unit
+        onInputContentConfirm: (String) -> Unit
     ) {
         this.title = title
         this.confirmBtn = confirmBtn
         // Clearing first means a second call replaces the reasons rather than appending.
         this.reasons.clear()
         this.reasons.addAll(reasons)
-        this.listener = listener
+        this.listener = onInputContentConfirm
     }
 
     private fun getRadioButton(title: String, index: Int): RadioButton {

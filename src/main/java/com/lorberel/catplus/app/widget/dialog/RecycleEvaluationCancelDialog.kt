@@ -16,7 +16,7 @@ import com.lorberel.catplus.app.util.ToastUtil
 class RecycleEvaluationCancelDialog(context: Context) : BottomPopupView(context) {
 
 
-    interface OnCancelSelectListener {
+    fun interface OnCancelSelectListener {
         fun onCancelSelect(reason: String)
     }
 

@@ -137,16 +137,14 @@ class NumberEditView @JvmOverloads constructor(
         update()
     }
 
-    fun getNumberValue(): Int {
-        return mNumberValue
-    }
-
-    fun setNumberValue(number: Int) {
-        // The value is stored unchecked here; update caps only the upper end.
-        mNumberValue = number
-        update()
-        inputValue?.setText("$mNumberValue")
-    }
+    var numberValue: Int
+        get() = mNumberValue
+        set(number) {
+            // The value is stored unchecked here; update caps only the upper end.
+            mNumberValue = number
+            update()
+            inputValue?.setText("$mNumberValue")
+        }
 
     fun setOnNumberEditListener(listener: OnNumberEditListener) {
         this.listener = listener

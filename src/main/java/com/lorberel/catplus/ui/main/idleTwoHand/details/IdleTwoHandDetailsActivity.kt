@@ -50,7 +50,7 @@ class IdleTwoHandDetailsActivity : BaseActivity<IdleTwoHandDetailsViewModel, Act
         // id is non-empty here because of the check above.
         mViewModel.fetchData(id!!)
         FragmentUtil.addFragment(supportFragmentManager,
-            ShopRecommendFragment.newInstance(id, classifyId),
+            ShopRecommendFragment.newInstance(id!!, classifyId ?: ""),
             R.id.fragment_container
         )
     }

@@ -101,7 +101,7 @@ class IdleTwoHandPageFragment : BaseFragment<IdleTwoHandPageViewModel, FragmentI
             // The page number comes from how many data rows are loaded, not from a running
             // counter.
             pageNumber = Constant.calculatePage(
-                adapter.defItemCount
+                adapter.data.size
             )
             mViewModel.fetchData(
                 pageNumber,

@@ -59,7 +59,7 @@ class IntegralBorrowDetailsActivity :
         mViewModel.fetchData(id!!)
         //其次商品分类
         FragmentUtil.addFragment(
-            supportFragmentManager, ShopRecommendFragment.newInstance(id, classifyId),
+            supportFragmentManager, ShopRecommendFragment.newInstance(id!!, classifyId ?: ""),
             R.id.fragment_container
         )
     }

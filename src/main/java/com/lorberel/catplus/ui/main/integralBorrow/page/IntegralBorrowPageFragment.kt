@@ -84,7 +84,7 @@ class IntegralBorrowPageFragment :
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page is derived from the number of loaded items rather than incremented, so a
             // repeated trigger asks for the same page.
-            pageNumber = Constant.calculatePage(adapter.defItemCount)
+            pageNumber = Constant.calculatePage(adapter.data.size)
             mViewModel.fetchData(pageNumber, true)
         }
     }

@@ -78,7 +78,7 @@ class ShopRecommendFragment :
         adapter = ShopRecommendAdapter()
         mDataBinding.recyclerViewRecommend.adapter = adapter
         // Keeps the header visible while the empty view is shown.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         val headerView =
             View.inflate(context, R.layout.layout_shop_recommend_head, null)
         adapter.addHeaderView(headerView)
@@ -95,7 +95,7 @@ class ShopRecommendFragment :
             setOnLoadMoreListener {
                 // The page comes from the loaded goods count (data size, without header or
                 // footer), not from a counter.
-                pageNumber = Constant.calculatePage(adapter.defItemCount)
+                pageNumber = Constant.calculatePage(adapter.data.size)
                 mViewModel.fetchData(id, classifyId, pageNumber, dynamicIdle, true)
             }
         }

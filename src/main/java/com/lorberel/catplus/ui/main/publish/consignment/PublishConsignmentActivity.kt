@@ -56,7 +56,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
         }
 
         mDataBinding.categoryChoose.setOnCategoryChooseListener(object : CategoryBrandChooseLayout2.OnCategoryChooseListener {
-            override fun onCategoryChoose(categoryId: String?) {
+            override fun onCategoryChoose(categoryId: String) {
                 mViewModel.publishCategoryId.set(categoryId)
             }
         })

@@ -87,7 +87,7 @@ class PublishConsignmentViewModel : ToolbarViewModel() {
                 }
             }
             showLoading("提交发布中...")
-            compressUploadFile(this@PublishConsignmentViewModel, selectPicture,
+            compressUploadFile(selectPicture,
                 { picPaths -> postPublishRecycle(picPaths) },
                 {
                     dismissLoading()
@@ -148,7 +148,7 @@ class PublishConsignmentViewModel : ToolbarViewModel() {
                 // id is sent only when editGoodsId is set; otherwise it stays unset on the new
                 // goods object.
                 if (editGoodsId != null) {
-                    goods.id = editGoodsId
+                    goods.id = editGoodsId!!
                 }
                 goods.name = "二手商品"
                 goods.detail = publishDescription.get()

@@ -184,7 +184,7 @@ class PublishIdleTwoHandViewModel : ToolbarViewModel() {
 
             // Defaults to hidden. Only the consignment branch (attribute 2) applies
             // showPublishPhone.
-            publishGoods.showMobile = 0 //是否显示商铺手机号（0:否；1:是）
+            publishGoods.isShowMobile = 0 //是否显示商铺手机号（0:否；1:是）
 
             //上传图片路径
             images?.let {
@@ -204,7 +204,7 @@ class PublishIdleTwoHandViewModel : ToolbarViewModel() {
             } else {
                 publishGoods.attribute = 2.toString()
                 //是否显示商铺手机号（0:否；1:是）
-                publishGoods.showMobile = if (showPublishPhone.get()) 1 else 0
+                publishGoods.isShowMobile = if (showPublishPhone.get()) 1 else 0
             }
             apiService.publishPostHouseGoods(publishGoods)
         }, {

@@ -68,7 +68,7 @@ class PublishSharedRentActivity : BaseActivity<PublishSharedRentViewModel, Activ
     override fun initData() {
         //编辑模式
         editPostHouseGoods?.let { goods ->
-            mViewModel.setEditGoodsId(goods.id)
+            mViewModel.editGoodsId = goods.id
             mViewModel.publishLabel.set(goods.name)
             mViewModel.publishDescription.set(goods.detail)
             mViewModel.selectedCategoryId.set(goods.classifyPId)
@@ -95,7 +95,7 @@ class PublishSharedRentActivity : BaseActivity<PublishSharedRentViewModel, Activ
                 val recentPostListDialog = RecentPostListDialog(this)
                 //显示附近驿站列表
                 recentPostListDialog.setRecentPostList(mViewModel.recentPostList, {
-                    mViewModel.getRecentPostHouseList(isLoadMore = false, requestLoc = true)
+                    mViewModel.getRecentPostHouseList(showLoading = false, loadMore = true)
                 }, {
                     // Label example: name "A" and distance 1.2 give "附近驿站：A  <1.2km".
                     mViewModel.selectedPost.set("附近驿站：" + it.name + "  <" + it.distance + "km")

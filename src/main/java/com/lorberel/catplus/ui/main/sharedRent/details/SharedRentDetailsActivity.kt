@@ -50,7 +50,7 @@ class SharedRentDetailsActivity :
         mViewModel.fetchData(id!!)
         FragmentUtil.addFragment(
             supportFragmentManager,
-            ShopRecommendFragment.newInstance(id, classifyId),
+            ShopRecommendFragment.newInstance(id!!, classifyId ?: ""),
             R.id.fragment_container
         )
     }

@@ -76,7 +76,7 @@ class SharedRentPageFragment : BaseFragment<SharedRentPageViewModel, FragmentSha
             override fun onLoadMore() {
                 // The next page comes from the number of rows already loaded, not from the
                 // previous pageNumber.
-                pageNumber = Constant.calculatePage(adapter.defItemCount)
+                pageNumber = Constant.calculatePage(adapter.data.size)
                 mViewModel.fetchData(pageNumber, true)
             }
         })

@@ -128,9 +128,9 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
 
         /**--------------------------------消息接收区域----------------------------------**/
         /**收到消息后标记需要刷新*/
-        LiveDataBus.with(100120).observerSticky(this) { needRefresh = true }
+        LiveDataBus.with<Boolean>(100120).observerSticky(this) { needRefresh = true }
         // Both bus codes are observed sticky, so an event posted before this fragment subscribed
         // still marks it; the reload waits for onResume.
-        LiveDataBus.with(100121).observerSticky(this) { needRefresh = true }
+        LiveDataBus.with<Boolean>(100121).observerSticky(this) { needRefresh = true }
     }
 }

@@ -167,7 +167,7 @@ class MineSecondHandBoughtItemViewModel(
             this@MineSecondHandBoughtItemViewModel.arouter("/app/MineSecondHandBoughtDetailsActivity")
                     .withString("mine_order_id", item.id)
                     .withString("post_house_id", postHouseId)
-                    .withString("mine_order_title", if (type == "1")"社区市集（寄售买到）"else "循环商店（自营买到）")
+                    .withString("mine_order_title", if (type == "1")"社区市集（寄售买到）" else "循环商店（自营买到）")
                     .navigation()
         }
     })
@@ -184,7 +184,7 @@ class MineSecondHandBoughtItemViewModel(
             }
              // The seller is known to be non-empty here, and orEmpty only turns the type non-null.
              // A null userName shows "循环商店" as the conversation name.
-             toConversation(this@MineSecondHandBoughtItemViewModel,item.seller.orEmpty(),item.userName?:"循环商店",item.goodsId,2)
+             toConversation(item.seller.orEmpty(),item.userName?:"循环商店",item.goodsId,2)
         }
     })
 

@@ -37,7 +37,7 @@ class MineSecondHandPublishFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
-        mDataBinding.timeSelectView.onTimeSelectListener =
+        mDataBinding.timeSelectView.setOnTimeSelectListener(
             object : TimeSelectView.OnTimeSelectListener {
                 override fun onTimeSelect(startDate: String, endDate: String) {
 
@@ -60,7 +60,7 @@ class MineSecondHandPublishFragment :
                     }
                     mDataBinding.refreshLayout.autoRefresh()
                 }
-            }
+            })
     }
 
     override fun onResume() {
@@ -87,13 +87,13 @@ class MineSecondHandPublishFragment :
         // The header closes after 60 s at the latest, so it cannot stay open forever while the
         // first page is fetched.
         mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(isLoadMore = false)
+        mViewModel.fetchData(loadMore = false)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Same 60 s limit for the load-more footer while the next page is fetched.
         mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(isLoadMore = true)
+        mViewModel.fetchData(loadMore = true)
     }
 
     override fun createObserver() {

@@ -175,7 +175,7 @@ class MineSecondHandSellOutItemViewModel(pageViewModel: MineSecondHandSellOutVie
             }
         }
 
-        itemClick = BindingCommand(object : BindingAction {
+        itemClick = BindingCommand<Void>(object : BindingAction {
             override fun call() {
                 // The details page gets item.id, not orderId, together with the house id taken in
                 // init.
@@ -196,7 +196,7 @@ class MineSecondHandSellOutItemViewModel(pageViewModel: MineSecondHandSellOutVie
                     return
                 } else {
                     // A missing house name falls back to the generic "驿站" title.
-                    toConversation(this@MineSecondHandSellOutItemViewModel, item.recycleUserId, item.houseName ?: "驿站",item.id)
+                    toConversation(item.recycleUserId, item.houseName ?: "驿站",item.id)
                 }
             }
         })

@@ -597,7 +597,7 @@ class MineValuationRecoveryDetailsViewModel : ToolbarViewModel() {
      */
     fun doRecycleOrderCancel(id : String,cancelExplain : String){
         request({
-            recycleOrderCancelRequest(id,cancelExplain)
+            doRecycleOrderCancelRequest(id,cancelExplain)
         }, { _ ->
             showToast("取消成功")
             MrCatPlusApp.appViewModel.updateRecoveryList.postValue(true)
@@ -614,7 +614,7 @@ class MineValuationRecoveryDetailsViewModel : ToolbarViewModel() {
     fun doRecycleOrderConfirm(id : String){
 
         request({
-            recycleOrderConfirmRequest(id)
+            doRecycleOrderConfirmRequest(id)
         }, { _ ->
             showToast("下单成功")
             MrCatPlusApp.appViewModel.updateRecoveryList.postValue(true)

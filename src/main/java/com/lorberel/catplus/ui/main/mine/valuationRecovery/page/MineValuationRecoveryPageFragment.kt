@@ -44,7 +44,7 @@ class MineValuationRecoveryPageFragment :
         if (recycleType != -1) {
             mDataBinding.refreshLayout.autoRefresh()
         } else {
-            mViewModel.fetchData(isLoadMore = false)
+            mViewModel.fetchData(loadMore = false)
         }
     }
 
@@ -52,13 +52,13 @@ class MineValuationRecoveryPageFragment :
         // The spinner is closed after 60 000 ms at the latest, so it cannot stay open if the fetch
         // never finishes it.
         mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(isLoadMore = false)
+        mViewModel.fetchData(loadMore = false)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The 60 000 ms cap also applies to load-more.
         mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(isLoadMore = true)
+        mViewModel.fetchData(loadMore = true)
     }
 
     override fun createObserver() {
@@ -107,7 +107,7 @@ class MineValuationRecoveryPageFragment :
         // immediately.
         MrCatPlusApp.appViewModel.updateRecoveryList.observeInFragment(this, Observer {
             if (isResumed) {
-                mViewModel.fetchData(isLoadMore = false)
+                mViewModel.fetchData(loadMore = false)
             } else {
                 updateList = true
             }
@@ -120,7 +120,7 @@ class MineValuationRecoveryPageFragment :
         // happens once.
         if (updateList) {
             updateList = false
-            mViewModel.fetchData(isLoadMore = false)
+            mViewModel.fetchData(loadMore = false)
         } else {
             // Reapplies the search key that may have changed while this page was hidden.
             mViewModel.doSearch(searchKey)

@@ -206,7 +206,7 @@ class MineValuationRecoveryPageItemViewModel(viewModel: MineValuationRecoveryPag
     /**
      * 点击item
      */
-    var itemClick = BindingCommand(object : BindingAction {
+    var itemClick = BindingCommand<Void>(object : BindingAction {
         override fun call() {
             arouter("/app/MineValuationRecoveryDetailsActivity")
                 .withString("mine_order_id", item.id)
@@ -214,7 +214,7 @@ class MineValuationRecoveryPageItemViewModel(viewModel: MineValuationRecoveryPag
         }
     })
 
-    var editOrder = BindingCommand(object : BindingAction {
+    var editOrder = BindingCommand<Void>(object : BindingAction {
         override fun call() {
             arouter("/app/ValuationRecoveryActivity")
                 .withSerializable("mine_order_edit", item)
@@ -222,7 +222,7 @@ class MineValuationRecoveryPageItemViewModel(viewModel: MineValuationRecoveryPag
         }
     })
 
-    var callService = BindingCommand(object : BindingAction {
+    var callService = BindingCommand<Void>(object : BindingAction {
         override fun call() {
             // Without a recycler user id there is no one to open a conversation with, so a toast
             // is shown and nothing else happens. A missing store name falls back to a default
@@ -235,7 +235,7 @@ class MineValuationRecoveryPageItemViewModel(viewModel: MineValuationRecoveryPag
         }
     })
 
-    var confirmOrder = BindingCommand(object : BindingAction {
+    var confirmOrder = BindingCommand<Void>(object : BindingAction {
         override fun call() {
             // orderType 0 and 1 must first pick an appointment on another screen, which gets the
             // whole record. Other types are confirmed at once by the parent view model.
@@ -252,7 +252,7 @@ class MineValuationRecoveryPageItemViewModel(viewModel: MineValuationRecoveryPag
 
     })
 
-    var deleteOrder = BindingCommand(object : BindingAction {
+    var deleteOrder = BindingCommand<Void>(object : BindingAction {
         override fun call() {
             // Deletion is left to the parent view model, which receives this row.
             viewModel.deleteOrder(this@MineValuationRecoveryPageItemViewModel)

@@ -53,8 +53,8 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
             // Default coordinates are used only when either one is empty. Once set, they are
             // reused on later fetches.
             if (query.la.isEmpty() || query.lo.isEmpty()) {
-                query.la = Constant.latitude
-                query.lo = Constant.longitude
+                query.la = Constant.getLatitude()
+                query.lo = Constant.getLongitude()
             }
             // Load-more derives the next page from how many items are already shown, while a
             // refresh always starts at page 1.

@@ -216,7 +216,7 @@ class MineIntegralBorrowLendDetailsViewModel :  ToolbarViewModel(){
                     showToast("借出成功")
                     // The sticky post reaches observers that subscribe after this screen has
                     // finished. Returns use their own key, 100121.
-                    LiveDataBus.with(100120).postStickyData(true)
+                    LiveDataBus.with<Boolean>(100120).postStickyData(true)
                     finish()
                 },
                 {
@@ -235,7 +235,7 @@ class MineIntegralBorrowLendDetailsViewModel :  ToolbarViewModel(){
                 },
                 {
                     showToast("归还成功")
-                    LiveDataBus.with(100121).postStickyData(true)
+                    LiveDataBus.with<Boolean>(100121).postStickyData(true)
                     finish()
                 },
                 {

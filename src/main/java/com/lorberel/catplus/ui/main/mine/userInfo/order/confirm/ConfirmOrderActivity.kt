@@ -133,7 +133,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderViewModel, ActivityConfirm
             .setAppId(payResult.appId)
             .setPartnerId(payResult.partnerid)
             .setPrepayId(payResult.prepayid)
-            .setPackageValue(payResult.getPackage())
+            .setPackageValue(payResult.`package`)
             .setNonceStr(payResult.nonceStr)
             .setTimeStamp(payResult.timeStamp)
             .setSign(payResult.sign)
