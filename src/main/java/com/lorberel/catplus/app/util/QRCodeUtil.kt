@@ -27,7 +27,7 @@ object QRCodeUtil {
         Thread {
             // When logoRes is null, the code is drawn without a logo.
             val logoBitmap: Bitmap? = logoRes?.let {
-                BitmapFactory.decodeResource(AppUtil.resources, logoRes)
+                BitmapFactory.decodeResource(AppUtil.getResources(), logoRes)
             }
             val bitmap = CodeUtils.createQRCode(qrcode, 600, logoBitmap)
             ThreadUtils.runOnUiThread {

@@ -66,12 +66,12 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
         // keeps asking again.
         AMapLocationUtil.getCurrentLocation(
             this,
-            onSuccess = {
+            success = {
                 Constant.setLocation(it)
                 mViewModel.location = it
                 mViewModel.locationString.set("${it.province}${it.city}${it.district}${it.street}")
             },
-            onError = {
+            fail = {
                 showToast(it)
             })
     }

@@ -60,14 +60,14 @@ class FeedbackViewModel : ToolbarViewModel() {
         // Images are compressed and uploaded before the post, and the returned string becomes its
         // paths. An empty result counts as failure, and every failure path dismisses the loading
         // dialog.
-        compressUploadFile(selectPicture, onSuccess = {
+        compressUploadFile(selectPicture, success = {
             if (it.isNullOrEmpty()) {
                 dismissLoading()
                 showToast("提交失败")
             } else {
                 doPostFeedback(it)
             }
-        }, onError = {
+        }, error = {
             dismissLoading()
             showToast("提交失败")
         })

@@ -39,7 +39,7 @@ class AddressManageActivity: BaseActivity<AddressManageViewModel, ActivityAddres
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.setTitleText(if(manageMode) "地址管理" else "选择地址")
         mDataBinding.btnAdd.text = if(recoveryAddressMode)"+ 添加地址" else "+ 新建收货地址"
-        mViewModel.setRecoveryAddressMode(recoveryAddressMode)
+        mViewModel.recoveryAddressMode = recoveryAddressMode
     }
 
     override fun createObserver() {

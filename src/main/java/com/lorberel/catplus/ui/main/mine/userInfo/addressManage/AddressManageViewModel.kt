@@ -41,13 +41,13 @@ class AddressManageViewModel: ToolbarViewModel(){
         },{
             // Cleared before rebuilding, so the list never keeps stale or doubled entries.
             observableList.clear()
-            it.forEach {itemAddress->
+            it.filterNotNull().forEach {itemAddress->
                 observableList.add(AddressManageItemViewModel(this,itemAddress))
             }
         })
     }
     //新增
-    val toAddAddress = BindingCommand(BindingAction {
+    val toAddAddress = BindingCommand<Void>(BindingAction {
         // Marks the list stale before leaving, so onResume reloads it on return.
         updateAddress = true
         if(recoveryAddressMode){

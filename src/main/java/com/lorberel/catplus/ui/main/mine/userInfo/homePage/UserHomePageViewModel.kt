@@ -46,7 +46,7 @@ class UserHomePageViewModel : ToolbarViewModel() {
         MrCatPlusApp.appViewModel.scroll2ListTop.postValue(true)
     }
 
-    val userSettings = BindingCommand(BindingAction {
+    val userSettings = BindingCommand<Void>(BindingAction {
         navigation("/app/UserSettingsActivity")
     })
 

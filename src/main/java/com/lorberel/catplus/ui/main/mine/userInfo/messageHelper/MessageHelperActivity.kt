@@ -12,6 +12,9 @@ import com.lorberel.catplus.databinding.ActivityMessageHelperBinding
 
 class MessageHelperActivity : BaseActivity<MessageHelperViewModel, ActivityMessageHelperBinding>() {
 
+    // The image host follows the app's server setting, as the API base URLs do.
+    private val qrUrl = (System.getProperty("catplus.server") ?: "https://img.example") + "/new/gongzhonghao.png"
+
     override fun initParams() {
         super.initParams()
         // Fills any routed fields from the launching intent before the view is built.
@@ -19,10 +22,8 @@ class MessageHelperActivity : BaseActivity<MessageHelperViewModel, ActivityMessa
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Keep this URL the same as the one in doSave2Gallery so the saved image matches the one
-        // on screen.
         GlideUtil.loadImage(mDataBinding.ivImage,
-            "https://img.example/new/gongzhonghao.png",
+            qrUrl,
             R.drawable.iv_wechat_code)
 
         mDataBinding.btnSave.setOnClickListener {
@@ -62,7 +63,7 @@ class MessageHelperActivity : BaseActivity<MessageHelperViewModel, ActivityMessa
         val fileName="示例公众号"
         // The download runs on its own thread to keep network and file work off the main thread.
         val thread = Thread(
-            ImageDownLoadService(this,"https://img.example/new/gongzhonghao.png",fileName,
+            ImageDownLoadService(this,qrUrl,fileName,
                 object :ImageDownLoadService.ImageDownLoadCallBack {
                     override fun onDownLoadSuccess() {
                         dismissLoading()

@@ -55,7 +55,7 @@ class UserSettingsActivity : BaseActivity<UserSettingsViewModel, ActivityUserSet
                 })
         })
         /**更新性别*/
-        mViewModel.getOnUserGenderEditEvent().observe(this, Observer {
+        mViewModel.onUserGenderEditEvent.observe(this, Observer {
             // The dialog is built only on the first event and reused afterwards, so later events
             // only show it again.
             if (basePopupView == null) {
@@ -67,9 +67,9 @@ class UserSettingsActivity : BaseActivity<UserSettingsViewModel, ActivityUserSet
                 userGenderSelectDialog.setOnUserGenderSelectListener(object :
                     UserGenderSelectDialog.OnUserGenderSelectListener {
                     override fun onUserGenderSelect(type: Int) {
-                        mViewModel.setUserGenderInt(type)
+                        mViewModel.userGenderInt = type
                         // Type 0 shows as 男; every other value shows as 女.
-                        mViewModel.getUserGender().set(if (type == 0) "男" else "女")
+                        mViewModel.userGender.set(if (type == 0) "男" else "女")
                         val postUpdateUserInfo = PostUpdateUserInfo()
                         // The server receives the sex as the integer's string form, such as "0" or
                         // "1".

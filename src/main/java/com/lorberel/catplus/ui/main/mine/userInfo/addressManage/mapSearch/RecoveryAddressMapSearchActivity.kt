@@ -127,7 +127,7 @@ class RecoveryAddressMapSearchActivity : BaseActivity<RecoveryAddressMapSearchVi
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page is derived from how many items the list already holds, not incremented, so
             // it follows the data actually loaded.
-            pageNumber = Constant.calculatePage(adapter.defItemCount)
+            pageNumber = Constant.calculatePage(adapter.getDefItemCount())
             mViewModel.doPoiSearch(
                 latLonPoint,
                 keyword,
@@ -141,7 +141,7 @@ class RecoveryAddressMapSearchActivity : BaseActivity<RecoveryAddressMapSearchVi
             // selectPoiItem is set only in addAddressMarker, by an item click or by a refresh that
             // returned results.
             if (selectPoiItem == null) {
-                showToast(msg = "您还未选择地址")
+                showToast("您还未选择地址")
             }else{
                 ActivityMessenger.finish(
                     //关闭指定的页面
@@ -171,7 +171,7 @@ class RecoveryAddressMapSearchActivity : BaseActivity<RecoveryAddressMapSearchVi
                 cityName,
                 pageNumber
             )
-            }, errorInfo = {
+            }, fail = {
                 showToast(it)
             })
     }

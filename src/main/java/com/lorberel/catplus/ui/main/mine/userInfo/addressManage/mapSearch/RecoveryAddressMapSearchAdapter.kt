@@ -15,4 +15,8 @@ class RecoveryAddressMapSearchAdapter :
         holder.setText(R.id.tv_name, item.title ?: "")
         holder.setText(R.id.tv_address, item.snippet ?: "")
     }
+
+    public override fun getDefItemCount(): Int {
+        return super.getDefItemCount()
+    }
 }

@@ -105,11 +105,11 @@ class UserHomePageV2Fragment :
         adapter.loadMoreModule.isAutoLoadMore = true
         // 当自动加载开启，同时可见Item数量小于mPreLoadNumber，调用
         adapter.loadMoreModule.preLoadNumber = 8
-        adapter.loadMoreModule.setLoadMoreView(CustomLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = CustomLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page is derived from the current item count rather than by incrementing
             // pageNumber.
-            pageNumber = Constant.calculatePage(adapter.defItemCount)
+            pageNumber = Constant.calculatePage(adapter.getDefItemCount())
             mViewModel.fetchData(idlePage, state, pageNumber, true)
         }
     }

@@ -149,7 +149,7 @@ class UserHomePageIdleFragment :
         val tabView = View.inflate(context, R.layout.layout_tablayout_item_user, null)
         val justBoldTextViewa = tabView.findViewById<JustBoldTextView>(R.id.tv_text)
         justBoldTextViewa.text = title
-        justBoldTextViewa.boldLevel = 0
+        justBoldTextViewa.setBoldLevel(0)
         justBoldTextViewa.setBackgroundResource(R.drawable.shape_user_tab_bg) //白色背景
 
 
@@ -169,10 +169,10 @@ class UserHomePageIdleFragment :
             // them.
             val justBoldTextView: JustBoldTextView = tabView!!.findViewById(R.id.tv_text)
             if (i == position) {
-                justBoldTextView.boldLevel = 1
+                justBoldTextView.setBoldLevel(1)
                 justBoldTextView.setBackgroundResource(R.drawable.shape_user_tab_bg_s)// 主题色背景
             } else {
-                justBoldTextView.boldLevel = 0
+                justBoldTextView.setBoldLevel(0)
                 justBoldTextView.setBackgroundResource(R.drawable.shape_user_tab_bg)// 白色背景
             }
 
