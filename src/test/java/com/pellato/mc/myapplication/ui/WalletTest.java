@@ -4,6 +4,7 @@ import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import com.pellato.mc.myapplication.R;
+import com.lorberel.catplus.stubserver.StubServer;
 import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.MineEnvironmentalValueActivity;
 
@@ -20,6 +21,10 @@ public class WalletTest {
     /** The wallet shows the balance and the environmental value the server holds for the user. */
     @Test
     public void walletShowsTheBalanceFromTheServer() throws Exception {
+        // Other tests in this JVM move this account's money: start from the seed again.
+        int port = Integer.parseInt(StubBackend.start().replaceAll(".*:", ""));
+        StubServer.stop(port);
+        StubServer.start(port);
         LegacyScreens.login("13800000002");
         MineEnvironmentalValueActivity wallet = Robolectric.buildActivity(MineEnvironmentalValueActivity.class).setup().get();
         StubBackend.await(() -> text(wallet, R.id.balance).matches("[\\d.,]+"));
