@@ -53,6 +53,9 @@ public final class LegacyScreens {
                 java.lang.reflect.Field last = me.hgj.jetpackmvvm.util.AppUtil.class.getDeclaredField("mLastClickTime");
                 last.setAccessible(true);
                 last.setLong(null, 0L);
+                java.lang.reflect.Field armsLast = com.pellato.mc.myapplication.utils.ArmsUtils.class.getDeclaredField("sLastClickTime");
+                armsLast.setAccessible(true);
+                armsLast.setLong(null, 0L);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -37,7 +37,7 @@ public class RecyclingBinDeliveryTest {
     /** A scanned recycling bin opens, is closed by the user, and the weighed delivery is shown. */
     @Test
     public void binOpensAndTheWeighedDeliveryIsShown() throws Exception {
-        LegacyScreens.login("13800000002");
+        LegacyScreens.login("13800000001");
         H210ScannerQRBean scan = HttpUtil.convert(post(ApiService.H210_SCAN_CODE + UserStateManager.getToken(),
                 Map.of("QRCode", "H210-B001")), H210ScannerQRBean.class);
         DeliveryProcessActivity process = Robolectric.buildActivity(DeliveryProcessActivity.class,
