@@ -129,7 +129,7 @@ class MinePlusFragment :
 
                 }
                 //积分兑换
-                5 -> navigation("/app/IntegralExchangeActivity")
+                5 -> navigation(this, "/app/IntegralExchangeActivity")
                 //设置
                 0 -> ActivityUtil.startActivity(mActivity, SetUpActivity::class.java)
             }
@@ -164,9 +164,9 @@ class MinePlusFragment :
                 //一次性用品
                 4 -> ActivityUtil.startActivity(mActivity, DisposableBagActivity::class.java)
                 //消息小助手
-                5 -> navigation("/app/MessageHelperActivity")
+                5 -> navigation(this, "/app/MessageHelperActivity")
                 //意见反馈
-                6 -> navigation("/app/FeedbackActivity")
+                6 -> navigation(this, "/app/FeedbackActivity")
                 //他的二维码
                 0 -> {
                     // With no logged-in user nothing opens. Otherwise the code is "give_" followed

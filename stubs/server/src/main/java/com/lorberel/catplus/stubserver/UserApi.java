@@ -230,8 +230,9 @@ final class UserApi {
             JsonObject u = r.s("userId").isEmpty() ? r.user() : st.get("users", r.s("userId"), "用户");
             List<JsonObject> goods = st.where("goods", g -> str(g, "userId").equals(str(u, "id")) && Store.num(g, "isDel") == 0);
             long onSale = goods.stream().filter(g -> Store.num(g, "state") == ShopApi.ON_SALE).count();
-            return obj("nickName", str(u, "nickName"), "path", str(u, "path"), "introduce", str(u, "introduce"),
-                    "residentAddress", str(u, "residentAddress"), "sex", Store.num(u, "sex"),
+            // Fields the user has not set yet are answered as null.
+            return obj("nickName", str(u, "nickName"), "path", str(u, "path"), "introduce", unset(str(u, "introduce")),
+                    "residentAddress", unset(str(u, "residentAddress")), "sex", Store.num(u, "sex"),
                     "total", goods.size(), "onSale", onSale, "sold", goods.size() - onSale);
         });
         s.on("/api/trade/user/getUserPath", r -> {
@@ -321,6 +322,10 @@ final class UserApi {
             makeDefault(st, u, address(st, u, r.var(0)));
             return null;
         });
+    }
+
+    static String unset(String s) {
+        return s.isEmpty() ? null : s;
     }
 
     static String mobile(String m) {
