@@ -250,14 +250,14 @@ interface ApiService {
      */
     @Headers("Content-Type:application/json;charset=UTF-8")
     @POST("/api/trade/post/store/nearbyPostHouseStoreList?")
-    suspend fun getRecentPostHouseStoreList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseStoreInfo?>?>
+    suspend fun getRecentPostHouseStoreList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseStoreInfo>?>
 
     /**
      * 驿站 首页
      */
     @Headers("Content-Type:application/json;charset=UTF-8")
     @POST("/api/trade/post/house/listNearbyPostHouseLimit?")
-    suspend fun getRecentPostHouseList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseInfo?>?>
+    suspend fun getRecentPostHouseList(@Body query: PostHouseQuery): ApiResponse<List<PostHouseInfo>?>
 
     /**
      * 附近驿站(商家信息)
@@ -290,7 +290,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/recoveryApi/postHouseGoodsType/findPostHouseGoodsTypeList?")
-    suspend fun getPostHouseGoodsTypeList(@Field("type") type: String): ApiResponse<List<PostHouseGoodsTypeItem?>?>
+    suspend fun getPostHouseGoodsTypeList(@Field("type") type: String): ApiResponse<List<PostHouseGoodsTypeItem>?>
 
     /**
      * 领取商品
@@ -332,7 +332,7 @@ interface ApiService {
      * 积分兑换商品类目列表
      */
     @GET("/api/trade/post/house/getGoodsType?")
-    suspend fun getShopCategoryList(): ApiResponse<List<ShopCategory?>?>
+    suspend fun getShopCategoryList(): ApiResponse<List<ShopCategory>?>
 
     // =========================================================================================
     // 积分兑换
@@ -436,19 +436,19 @@ interface ApiService {
      * 积分回收估价 类目列表
      */
     @POST("/api/trade/evaluate/findCategoryList?")
-    suspend fun getValuationCategory(): ApiResponse<List<ValuationCategory?>?>
+    suspend fun getValuationCategory(): ApiResponse<List<ValuationCategory>?>
 
     /**
      * 回收日期
      */
     @POST("/api/user/getDate?")
-    suspend fun getRecoveryDateList(): ApiResponsePre<List<RecoveryDate?>?>
+    suspend fun getRecoveryDateList(): ApiResponsePre<List<RecoveryDate>?>
 
     /**
      * 积分回收 -- 首页
      */
     @POST("/api/trade/evaluate/homeList?")
-    suspend fun getHomeValuationRecovery(): ApiResponse<List<MineValuationRecoveryRecord?>?>
+    suspend fun getHomeValuationRecovery(): ApiResponse<List<MineValuationRecoveryRecord>?>
 
     /**
      * 积分回收 -- 估价记录

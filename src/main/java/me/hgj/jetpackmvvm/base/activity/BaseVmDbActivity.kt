@@ -1,7 +1,7 @@
 package me.hgj.jetpackmvvm.base.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import me.imid.swipebacklayout.lib.app.SwipeBackActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * (inflated from layoutId(), with the ViewModel set as variable initVariableId()).
  * The ViewModel's loading, toast and finish events are shown through the abstract methods.
  */
-abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity(), IActivity {
+abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : SwipeBackActivity(), IActivity {
 
     lateinit var mViewModel: VM
 

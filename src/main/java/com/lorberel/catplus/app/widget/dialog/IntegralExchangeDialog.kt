@@ -49,14 +49,14 @@ class IntegralExchangeDialog(context: Context) : BottomPopupView(context) {
 
             if (shopGoodsDetails.stockcount.isNotEmpty()) {
                 // Stock caps how many the count editor accepts.
-                etCount.maxNumberValue = shopGoodsDetails.stockcount.toInt()
+                etCount.setMaxNumberValue(shopGoodsDetails.stockcount.toInt())
                 totalPrice = shopGoodsDetails.integral ?: ""
             }
         }
 
         tvTotalPrice.text = "${shopGoodsDetails?.integral}环保值"
 
-        etCount.numberValue = 1
+        etCount.setNumberValue(1)
         etCount.setOnNumberEditListener(object : NumberEditView.OnNumberEditListener {
             override fun onNumberEdit(number: Int) {
                 // A zero or negative count shows the unit integral instead of a product.
@@ -79,12 +79,12 @@ class IntegralExchangeDialog(context: Context) : BottomPopupView(context) {
         val btnCommitListener = object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The reported count is never below 1.
-                if (etCount.numberValue <= 0) {
-                    etCount.numberValue = 1
+                if (etCount.getNumberValue() <= 0) {
+                    etCount.setNumberValue(1)
                 }
                 // The callback runs before dismiss, so it still sees the current count and total.
                 callback?.onSelectConfirm(
-                    etCount.numberValue,
+                    etCount.getNumberValue(),
                     totalPrice
                 )
                 dismiss()

@@ -4,5 +4,5 @@ data class ShopCategory(
     val id: String,
     val title: String,
     val type: Int,
-    val children: List<ShopCategory>?
+    val children: List<ShopCategory>? = null
 )

@@ -111,7 +111,7 @@ class HomePlusFragment : BaseFragment<HomePlusViewModel, FragmentHomePlusBinding
         // Categories load only once; later refreshes and new locations reuse the existing tabs and
         // pages instead of rebuilding them.
         if (mViewModel.categoryList.isNullOrEmpty()) {
-            mViewModel.getCategoryList_2()
+            mViewModel.getCategoryList()
         }
     }
 

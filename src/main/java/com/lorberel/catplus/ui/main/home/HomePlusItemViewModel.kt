@@ -23,7 +23,7 @@ class HomePlusItemViewModel(
     //列表图
     var placeholderRes = IntObservableField(R.drawable.picture_image_placeholder)
 
-    var itemClick = BindingCommand(object : BindingAction {
+    var itemClick = BindingCommand<Void>(object : BindingAction {
         override fun call() {
             // Only "item_page" items open shop details; every other item type goes to the
             // integral-borrow screen.

@@ -29,11 +29,11 @@ class HomePlusPageViewModel : BaseViewModel() {
             // The title item is added only on refresh, so load-more pages never get a second one.
             if (loadMore.not() && response.isSuccess()) {
                 // On refresh, insert a title item after the first record
-                if (!response.getData().records.isNullOrEmpty()) {
+                if (!response.data?.records.isNullOrEmpty()) {
                     val shopGoodsRecord = ShopGoods.ShopGoodsRecord()
                     // itemType 2 marks this entry as the title row rather than a goods record.
                     shopGoodsRecord.itemType = 2
-                    response.getData().records.add(1, shopGoodsRecord)
+                    response.data!!.records.add(1, shopGoodsRecord)
                 }
             }
             response

@@ -374,7 +374,7 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
         })
         mViewModel.updateCategoryEvent.observe(this, Observer {
             // Page 0 is always IntegralExchangeFragment, followed by one page per category.
-            navigatorAdapter.navigatorEntityList = mViewModel.categoryList
+            navigatorAdapter.setNavigatorEntityList(mViewModel.categoryList)
             mDataBinding.indicator.navigator.onPageSelected(0)
             // The limit covers every page, so none are destroyed while swiping. For example, 4
             // categories give 5 pages and a limit of 5.

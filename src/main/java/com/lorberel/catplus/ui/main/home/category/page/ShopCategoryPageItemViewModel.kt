@@ -26,7 +26,7 @@ class ShopCategoryPageItemViewModel(
     var placeholderRes: IntObservableField = IntObservableField(R.drawable.ic_tab_image)
 
     //点击 Item
-    var itemClick: BindingCommand<*> = BindingCommand(object : BindingAction {
+    var itemClick: BindingCommand<*> = BindingCommand<Void>(object : BindingAction {
         override fun call() {
         }
     })

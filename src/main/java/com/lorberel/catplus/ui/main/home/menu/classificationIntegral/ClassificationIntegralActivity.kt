@@ -55,7 +55,7 @@ class ClassificationIntegralActivity  : BaseActivity<ClassificationIntegralViewM
                     }
 
                     override fun on2Exchange() {
-                        navigation(this@ClassificationIntegralActivity, "/app/IntegralExchangeActivity")
+                        this@ClassificationIntegralActivity.navigation("/app/IntegralExchangeActivity")
                     }
 
                 })

@@ -7,6 +7,7 @@ import com.lorberel.catplus.app.ext.compressUploadFile
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.PostImage
+import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -23,12 +24,12 @@ class ClassificationIntegralViewModel  : ToolbarViewModel(){
     /**
      * 提交发布
      */
-    val doPublish = BindingCommand<Void> {
+    val doPublish = BindingCommand<Void>(BindingAction {
         // Empty selection returns before the loading indicator is shown, so there is nothing to
         // dismiss.
         if (CollectionUtils.isEmpty( selectPicture)) {
             showToast("请至少选择一张图片")
-            return@BindingCommand
+            return@BindingAction
         }
         showLoading("提交中...")
 
@@ -48,7 +49,7 @@ class ClassificationIntegralViewModel  : ToolbarViewModel(){
                 showToast("提交失败")
 
             })
-    }
+    })
 
 
     override fun onCreate() {
@@ -61,7 +62,7 @@ class ClassificationIntegralViewModel  : ToolbarViewModel(){
             {
 
                 apiService.rewardEnvironmental(
-                    PostImage(images = images))
+                    PostImage(paths = images))
             },
             {
                 dismissLoading()

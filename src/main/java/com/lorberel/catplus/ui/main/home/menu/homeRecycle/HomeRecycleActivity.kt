@@ -40,13 +40,13 @@ class HomeRecycleActivity : BaseActivity<HomeRecycleViewModel, ActivityHomeRecyc
         // The query is appended directly to PRICE_H5, so that base must already end where
         // parameters can follow. The fix is also saved through Constant.setLocation.
         AMapLocationUtil.getCurrentLocation(this,
-            onSuccess = {
+            success = {
                 dismissLoading()
                 Constant.setLocation(it)
                 val wRetalUrl = ApiService.PRICE_H5 + "province=${it.province}&city=${it.city}&area=${it.district}"
                 mDataBinding.webView.loadUrl(wRetalUrl)
             },
-            onError = {
+            fail = {
                 dismissLoading()
                 showToast(it)
                 finish()

@@ -67,7 +67,7 @@ class IntegralExchangeFragment : BaseFragment<IntegralExchangeViewModel, Fragmen
         adapter.setEmptyView(R.layout.layout_empty_goods)
         adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, _: View?, position1: Int ->
             if (adapter.getItem(position1).itemType == 2) {//点击了闲置二手
-                navigation(this@IntegralExchangeFragment, "/app/IdleTwoHandActivity")
+                this@IntegralExchangeFragment.navigation("/app/IdleTwoHandActivity")
             } else {
                 val bundle = Bundle()
                 bundle.putString("exchange_id", adapter.getItem(position1).id)

@@ -54,7 +54,7 @@ class JoinVolunteersActivity : BaseActivity<JoinVolunteersViewModel, ActivityJoi
             selectPostHouseEvent.observe(this@JoinVolunteersActivity, Observer {
                 // The result comes back in onActivityResult. That method checks only resultCode
                 // and not 101011, so this is the only screen the code expects to return a result.
-                navigation(this@JoinVolunteersActivity, "/app/PostHouseSelectActivity", 101011)
+                this@JoinVolunteersActivity.navigation("/app/PostHouseSelectActivity", 101011)
             })
             commitSuccessEvent.observe(this@JoinVolunteersActivity, Observer {
                 DialogHelperExt.showCustomActionLoadingDialog(this@JoinVolunteersActivity, JoinVolunteersSuccessDialog(this@JoinVolunteersActivity))

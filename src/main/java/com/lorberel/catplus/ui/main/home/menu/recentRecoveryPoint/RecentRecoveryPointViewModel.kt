@@ -41,7 +41,7 @@ class RecentRecoveryPointViewModel : ToolbarViewModel() {
                 // Only a refreshed first page is re-marked; load-more pages are returned as they
                 // are.
                 if (loadMore.not()&&result.isSuccess()){
-                    val list=result.responseData as ArrayList<PostHouseStoreInfo>
+                    val list=result.getResponseData() as ArrayList<PostHouseStoreInfo>
                     if (list.isNullOrEmpty().not()){
                         // Flag the first entry as most recent and drop the current selection from the list
                         var mostRecentIndex:Int=-1

@@ -400,7 +400,7 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
         } else {
             // editRecord is a mutable property, so Kotlin cannot smart-cast it; each `!!` holds
             // because this branch only runs when it was non-null.
-            mViewModel.setEditId(editRecord!!.id)
+            mViewModel.editId = editRecord!!.id
 
             mViewModel.goodsName.set(editRecord!!.evaluateName?:"")
 
@@ -409,7 +409,7 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
             mViewModel.goodsDetails.set(editRecord!!.detail ?: "")
             // Posted so the caret moves to the end after the name text is in place.
             mDataBinding.etInputName.post {
-                mDataBinding.etInputName.setSelection(mDataBinding.etInputName.text.length)
+                mDataBinding.etInputName.setSelection(mDataBinding.etInputName.length())
             }
 
             mViewModel.getValuationCategory(editRecord!!.typeLabel)

@@ -393,7 +393,7 @@ class ValuationRecoveryViewModel : ToolbarViewModel() {
             //分类名称
             query.typeLabel = categorySelect!!.name
             //功能
-            query.function = functionCondition.get()
+            query.isFunction = functionCondition.get()
             //保修
             query.warranty = repairCondition.get()
             //正面图必选

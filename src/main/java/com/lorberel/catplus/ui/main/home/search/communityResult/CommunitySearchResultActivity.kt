@@ -109,8 +109,8 @@ class CommunitySearchResultActivity : BaseActivity<CommunitySearchResultViewMode
 
         val fmLs = arrayListOf<Fragment>()
         // Page order matches the tab ids: index 0 for "闲置", 1 for "圈子".
-        fmLs.add(CommunitySearchResultFragment.newInstance(0, searchKey))
-        fmLs.add(CommunitySearchResultFragment.newInstance(1, searchKey))
+        fmLs.add(CommunitySearchResultFragment.newInstance(0, searchKey ?: ""))
+        fmLs.add(CommunitySearchResultFragment.newInstance(1, searchKey ?: ""))
         viewPagerAdapter.refreshFragments(fmLs)
     }
 

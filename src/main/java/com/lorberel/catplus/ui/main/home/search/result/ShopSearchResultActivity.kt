@@ -82,13 +82,13 @@ class ShopSearchResultActivity : BaseActivity<ShopSearchResultViewModel, Activit
         mDataBinding.headSearchView.etInputSearch.onEditorActionSearch {
             searchKey = it
             pageNumber = 1
-            mViewModel.fetchData(searchType, searchKey, pageNumber, showDialog = true)
+            mViewModel.fetchData(searchType, searchKey, pageNumber, showLoading = true)
         }
 
         mDataBinding.headSearchView.btnSearch.setOnClickListener {
             pageNumber = 1
             searchKey = mDataBinding.headSearchView.etInputSearch.textString()
-            mViewModel.fetchData(searchType, searchKey, pageNumber, showDialog = true)
+            mViewModel.fetchData(searchType, searchKey, pageNumber, showLoading = true)
         }
 
         // Two-column staggered grid with no item spacing.
@@ -123,7 +123,7 @@ class ShopSearchResultActivity : BaseActivity<ShopSearchResultViewModel, Activit
             setOnLoadMoreListener {
                 // The page is worked out from the count of loaded items, so it does not drift from
                 // a missed or repeated load.
-                pageNumber = Constant.calculatePage(adapter.defItemCount)
+                pageNumber = Constant.calculatePage(adapter.getDefItemCount())
                 mViewModel.fetchData(searchType, searchKey, pageNumber, true)
             }
         }
@@ -163,7 +163,7 @@ class ShopSearchResultActivity : BaseActivity<ShopSearchResultViewModel, Activit
     override fun initData() {
         // Every fresh load starts at the first page.
         pageNumber = 1
-        mViewModel.fetchData(searchType, searchKey, pageNumber, showDialog = true)
+        mViewModel.fetchData(searchType, searchKey, pageNumber, showLoading = true)
     }
 
 

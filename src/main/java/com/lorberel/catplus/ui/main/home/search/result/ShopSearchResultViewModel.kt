@@ -61,8 +61,8 @@ class ShopSearchResultViewModel : ToolbarViewModel() {
     ) {
         request({
             query.apply {
-                latitude = Constant.latitude
-                longitude = Constant.longitude
+                latitude = Constant.getLatitude()
+                longitude = Constant.getLongitude()
                 attribute = searchType ?: ""
                 name = if (keyword.isNullOrEmpty()) "" else keyword
                 current = pageNumber
@@ -96,7 +96,7 @@ class ShopSearchResultViewModel : ToolbarViewModel() {
             // The region is read from Constant.cityName once and then kept. A later city change is
             // not picked up, unless the first read was empty.
             if (region.isEmpty()) {
-                region = Constant.cityName
+                region = Constant.getCityName()
             }
             getApiService().getIntegralExchangeList(region, "6", keyword.let { key ->
                 if (key.isNullOrEmpty()) "" else key

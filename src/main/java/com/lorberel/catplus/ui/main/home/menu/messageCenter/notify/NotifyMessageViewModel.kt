@@ -27,7 +27,7 @@ class NotifyMessageViewModel : ToolbarViewModel() {
             // listed. Pages hold 10 rows.
             pageNumber = if (!loadMore) 1 else Constant.calculatePage(observableList.size)
             apiService.getTradeMessageList(pageNumber, 10)
-        }) {
+        }, {
             // The old rows are cleared only once a refresh response arrives, so the list stays
             // filled meanwhile.
             if (!loadMore) {
@@ -37,6 +37,6 @@ class NotifyMessageViewModel : ToolbarViewModel() {
                 val itemViewModel = NotifyMessageItemViewModel(this, item)
                 observableList.add(itemViewModel)
             }
-        }
+        })
     }
 }

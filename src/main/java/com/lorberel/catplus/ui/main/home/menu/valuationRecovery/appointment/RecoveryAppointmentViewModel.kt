@@ -11,6 +11,7 @@ import com.lorberel.catplus.data.model.entity.RecoveryDate
 import com.lorberel.catplus.data.model.query.PostHouseQuery
 import com.lorberel.catplus.data.model.query.PostValuationRecovery
 
+import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
@@ -103,13 +104,13 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
     getRecoveryDateList()
   }
 
-  val onSelectRecentPost = BindingCommand<Void> { selectPostHouseEvent.call() }
+  val onSelectRecentPost = BindingCommand<Void>(BindingAction { selectPostHouseEvent.call() })
 
   /** 取件地址/驿站选择 */
-  val onSelectPickupAddress = BindingCommand<Void> { pickupAddressSelectEvent.call() }
+  val onSelectPickupAddress = BindingCommand<Void>(BindingAction { pickupAddressSelectEvent.call() })
 
   /** 选择回收日期 */
-  val onSelectRecoveryDay = BindingCommand<Void> { onSelectRecoveryDayEvent.call() }
+  val onSelectRecoveryDay = BindingCommand<Void>(BindingAction { onSelectRecoveryDayEvent.call() })
 
   /**
    * 选择回收日期
@@ -128,17 +129,17 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
   }
 
   /** 拨打回收点电话 */
-  var onCallRecyclePointPhone = BindingCommand<Void> {
+  var onCallRecyclePointPhone = BindingCommand<Void>(BindingAction {
     // With no phone number, a toast is shown instead of the call event.
     if (recyclePointPhone.get().isEmpty()) {
       showToast("暂无回收点联系方式")
     } else {
       callRecyclePointPhoneEvent.postValue(recyclePointPhone.get())
     }
-  }
+  })
 
   /** 提交回收预约 */
-  val onCommitOrder = BindingCommand<Void> {
+  val onCommitOrder = BindingCommand<Void>(BindingAction {
     // Checks run in order: mode-specific field, then day and time. The first missing value shows a
     // toast and nothing is sent.
     val postValuationRecovery = PostValuationRecovery()
@@ -147,31 +148,31 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
     if (sendMode.get() == 0) {//上门取件
       if (pickupAddressId.get().isEmpty()) {
         showToast("请添加取件地址")
-        return@BindingCommand
+        return@BindingAction
       }
       postValuationRecovery.addressId = pickupAddressId.get()
       if (carryType.get().isEmpty()) {
         showToast("请选择搬运方式")
-        return@BindingCommand
+        return@BindingAction
       }
       postValuationRecovery.carryType = carryType.get()
     } else {
       if (selectPostHouseId.get().isEmpty()) {
         showToast("请选择驿站")
-        return@BindingCommand
+        return@BindingAction
       }
       postValuationRecovery.houseId = selectPostHouseId.get()
     }
     if (recoveryDay.get().isEmpty() || recoveryTime.get().isEmpty()) {
       showToast("请选择预约时间")
-      return@BindingCommand
+      return@BindingAction
     }
     postValuationRecovery.appointDate = recoveryDay.get()
     postValuationRecovery.appointTime = recoveryTime.get()
 
     // editId starts as an empty string and is sent as is when no id was set.
     postCommitOrder(editId!!, postValuationRecovery)
-  }
+  })
 
   /** 获取附近最近的驿站 */
   private var query = PostHouseQuery()
@@ -182,7 +183,7 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
       query.longitude = Constant.getLongitude()
       query.current = 1
       apiService.getRecentPostHouseList(query)
-    }, onReqSuccess = {
+    }, success = {
       if (it.isNotEmpty()) {
         val data = it[0]
         selectPostHouseId.set(data.id)
@@ -196,7 +197,7 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
 
   /** 获取默认地址信息 */
   private fun getUserDefaultAddress() {
-    request({ apiService.getDefaultAddress() }, onReqSuccess = {
+    request({ apiService.getDefaultAddress() }, success = {
       it?.let { data ->
         pickupAddressId.set(data.id)
         pickupAddress.set(data.provinceName + data.cityName + data.areaName + data.address)
@@ -239,7 +240,7 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
    * day and time where that list still allows them.
    */
   fun getRecoveryDateList(showLoading: Boolean = false) {
-    request({ apiService.getRecoveryDateList() }, onReqSuccess = {
+    request({ apiService.getRecoveryDateList() }, success = {
       recoveryDayList.clear()
       if (it.isEmpty()) {
         return@request
@@ -288,7 +289,7 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
         0
       }
       onRecoveryDaySelectEvent.postValue(time)
-    }, onReqFailed = {
+    }, error = {
       showToast("未获取到预约时间日期，" + it.errorMsg)
     }, showLoading, "获取中...")
   }
@@ -297,14 +298,14 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
   private fun postCommitOrder(id: String, post: PostValuationRecovery) {
     // Loading is shown for this call and dismissed in both callbacks. The app-wide refresh flags
     // are posted before the success event fires.
-    request({ apiService.postConfirmRecoveryOrder(id, post) }, onReqSuccess = {
+    request({ apiService.postConfirmRecoveryOrder(id, post) }, success = {
       dismissLoading()
       MrCatPlusApp.appViewModel.updateMessage.postValue(true)//更新消息
       MrCatPlusApp.appViewModel.updateRecoveryList.postValue(true)//更新回收列表
       MrCatPlusApp.appViewModel.updateRecoveryOrder.postValue(true)//更新回收订单
       MrCatPlusApp.appViewModel.updateConversationShop.postValue(true)//更新会话店铺
       commitSuccessEvent.call()//回收预约提交成功了
-    }, onReqFailed = {
+    }, error = {
       dismissLoading()
       showToast("提交失败，" + it.errorMsg)
     }, true, "提交中...")

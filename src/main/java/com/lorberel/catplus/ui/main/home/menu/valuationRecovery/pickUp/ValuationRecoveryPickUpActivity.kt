@@ -41,7 +41,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
             }
         })
         mDataBinding.categoryChoose.setOnCategoryChooseListener(object : CategoryBrandChooseLayout2.OnCategoryChooseListener{
-            override fun onCategoryChoose(categoryId: String?) {
+            override fun onCategoryChoose(categoryId: String) {
                 mViewModel.publishCategoryId.set(categoryId)
             }
         })
@@ -70,7 +70,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
         // Runs only when opened with an existing record. It fills the form from that record and
         // ties the later submit to its id.
         editRecord?.run {
-            mViewModel.setEditId(id)
+            mViewModel.editId = id
             mViewModel.description.set(detail)
             mViewModel.selectedCategoryId.set(classifyPId)
             mViewModel.carryType.set(carryType)
@@ -109,7 +109,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
             override fun onChanged(v: Void?) {
                 // The chosen post house comes back through onActivityResult as a PostHouseInfo
                 // under "select_post_house".
-                navigation(this@ValuationRecoveryPickUpActivity,"/app/PostHouseSelectActivity",101011)
+                this@ValuationRecoveryPickUpActivity.navigation("/app/PostHouseSelectActivity",101011)
             }
         })
     }

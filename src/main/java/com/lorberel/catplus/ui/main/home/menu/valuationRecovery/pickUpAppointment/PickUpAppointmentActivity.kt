@@ -62,7 +62,7 @@ class PickUpAppointmentActivity :
             finish()
             return
         }
-        mViewModel.setEditId(orderId)
+        mViewModel.editId = orderId
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -124,7 +124,7 @@ class PickUpAppointmentViewModel : ToolbarViewModel() {
         // 获取预约时间
         request(
             { getApiService().getRecoveryDateList() },
-            { result: MutableList<RecoveryDate> ->
+            { result: List<RecoveryDate> ->
                 recoveryDayList.clear()
                 // The list is cleared before the empty check, so an empty reply leaves no dates to
                 // pick while the current day and time stay as they were.

@@ -134,7 +134,7 @@ class ValuationRecoveryV2Activity :
     override fun initData() {
         // Edit mode only. With no record the form keeps its defaults.
         editRecord?.let {
-            mViewModel.setEditId(it.id)
+            mViewModel.editId = it.id
             mViewModel.publishDescription.set(it.detail ?: "")
             // This is posted so the cursor moves after the bound description has reached the view.
             // Otherwise the length could still be 0.
@@ -208,7 +208,7 @@ class ValuationRecoveryV2Activity :
                         val selectData =
                             it.getSerializableExtra("select_recovery_point") as PostHouseStoreInfo?
                         selectData?.let { item ->
-                            mViewModel.setSelectRecoveryPoint(item)
+                            mViewModel.selectRecoveryPoint = item
                             mViewModel.selectRecoveryPointId.set(item.id)
                             mViewModel.selectRecoveryPointName.set(item.name ?: "")
                             mViewModel.selectRecoveryPointDistance.set(
@@ -216,6 +216,7 @@ class ValuationRecoveryV2Activity :
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -161,15 +161,15 @@ class ValuationRecoveryV2ViewModel : ToolbarViewModel() {
         publishYears.set(it)
     })
 
-    val onSelectRecycleMode = BindingCommand(BindingAction {
+    val onSelectRecycleMode = BindingCommand<Void>(BindingAction {
         onSelectRecycleModeEvent.call()
     })
 
-    val onSelectRecyclePoint = BindingCommand(BindingAction {
+    val onSelectRecyclePoint = BindingCommand<Void>(BindingAction {
         selectRecoveryPointEvent.call()
     })
 
-    val showPrivacyAgreement = BindingCommand(BindingAction {
+    val showPrivacyAgreement = BindingCommand<Void>(BindingAction {
         val arouter =
             arouter("/app/BrowseAgreementActivity")
         arouter.withString("URL_NAME", "用户手册协议")
@@ -182,7 +182,7 @@ class ValuationRecoveryV2ViewModel : ToolbarViewModel() {
         UserStateManager.setUserPrivacySelect(it)
     })
 
-    val onCommitOrder = BindingCommand(BindingAction {
+    val onCommitOrder = BindingCommand<Void>(BindingAction {
         // The checks run in this order, and only the first failing one shows its toast.
         if (!privacyAgreementCheck.get()) {
             showToast("请阅读并同意《猫回收服务协议》")

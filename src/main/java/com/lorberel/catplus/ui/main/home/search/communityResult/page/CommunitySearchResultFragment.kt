@@ -67,7 +67,7 @@ class CommunitySearchResultFragment :
         // The adapter reads the type once, so initExtras must run before this.
         adapter = CommunitySearchResultAdapter(communityType)
         mDataBinding.recyclerView.adapter = adapter
-        adapter.setUseEmpty(false)
+        adapter.isUseEmpty = false
         adapter.setOnItemClickListener { _, _, position ->
             if (UserStateManagerHelper.checkLoginState()) {
                 val item = adapter.getItem(position)
@@ -98,7 +98,7 @@ class CommunitySearchResultFragment :
             it.loadMoreView = CustomLoadMoreView()
             it.setOnLoadMoreListener {
                 // The page is derived from the current data count, which excludes the header.
-                pageNumber = Constant.calculatePage(adapter.defItemCount)
+                pageNumber = Constant.calculatePage(adapter.getDefItemCount())
                 // Once showRecommend is set, further pages come from the recommend feed instead of
                 // the search.
                 if (mViewModel.showRecommend){

@@ -55,7 +55,7 @@ class PostHouseGoodsAdapter : BaseQuickAdapter<PostHouseGoods, BaseViewHolder>(R
         })
     }
 
-    override fun getDefItemCount(): Int {
+    public override fun getDefItemCount(): Int {
         return super.getDefItemCount()
     }
 

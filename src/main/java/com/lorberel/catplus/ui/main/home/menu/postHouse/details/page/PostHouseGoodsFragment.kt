@@ -83,7 +83,7 @@ class PostHouseGoodsFragment : BaseFragment<PostHouseGoodsViewModel, FragmentPos
             loadMoreView = CustomLoadMoreView()
             // The page is recomputed from the number of items already loaded, not kept as a
             // running counter. true marks the request as load-more.
-            setOnLoadMoreListener { pageNumber = Constant.calculatePage(adapter.defItemCount);mViewModel.fetchData(pageNumber, true) }
+            setOnLoadMoreListener { pageNumber = Constant.calculatePage(adapter.getDefItemCount());mViewModel.fetchData(pageNumber, true) }
         }
     }
 
