@@ -19,7 +19,7 @@ import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.valuationRecovery.details.MineValuationRecoveryDetailsViewModel;
 import com.module.widget.picture.PictureSelectView;
 import com.module.widget.textview.JustBoldTextView;
-import com.zhy.view.flowlayout.TagFlowLayout;
+import com.module.widget.flowlayout.TagFlowLayout;
 
 /**
  * Binds activity_mine_valuation_recovery_details to MineValuationRecoveryDetailsViewModel. Local

@@ -19,7 +19,7 @@ object BindAdapter {
         // The value is set before the max.
         view.numberValue = value
         maxValue?.let {
-            view.maxNumberValue = maxValue
+            view.setMaxNumberValue(maxValue)
         }
     }
 

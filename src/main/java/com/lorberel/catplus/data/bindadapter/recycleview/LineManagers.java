@@ -3,6 +3,7 @@ package com.lorberel.catplus.data.bindadapter.recycleview;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.widget.recycleview.LinearItemDecoration;
+import com.module.widget.recycleview.SpaceItemDecoration;
 import com.lorberel.catplus.R;
 
 import me.hgj.jetpackmvvm.util.AppUtil;

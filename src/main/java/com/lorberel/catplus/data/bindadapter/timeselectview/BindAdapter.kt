@@ -33,8 +33,8 @@ object BindAdapter {
         onTypeSelectCommand: BindingCommand<Int>?,
         onTimeSelectCommand: BindingCommand<Array<String>>?
     ) {
-        timeSelectView.dateSelectList = dateSelectList
-        timeSelectView.singleSupport = isSingle
+        timeSelectView.setDateSelectList(dateSelectList)
+        timeSelectView.setSingleSupport(isSingle)
         // Each rebinding replaces the listener. Events for a null command are dropped.
         timeSelectView.setOnTimeSelectListener(object : TimeSelectView.OnTimeSelectListener {
 
