@@ -290,7 +290,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/recoveryApi/postHouseGoodsType/findPostHouseGoodsTypeList?")
-    suspend fun getPostHouseGoodsTypeList(@Field("type") type: String): ApiResponse<List<PostHouseGoodsTypeItem?>?>
+    suspend fun getPostHouseGoodsTypeList(@Field("type") type: String): ApiResponse<List<PostHouseGoodsTypeItem>?>
 
     /**
      * 领取商品
@@ -436,19 +436,19 @@ interface ApiService {
      * 积分回收估价 类目列表
      */
     @POST("/api/trade/evaluate/findCategoryList?")
-    suspend fun getValuationCategory(): ApiResponse<List<ValuationCategory?>?>
+    suspend fun getValuationCategory(): ApiResponse<List<ValuationCategory>?>
 
     /**
      * 回收日期
      */
     @POST("/api/user/getDate?")
-    suspend fun getRecoveryDateList(): ApiResponsePre<List<RecoveryDate?>?>
+    suspend fun getRecoveryDateList(): ApiResponsePre<List<RecoveryDate>?>
 
     /**
      * 积分回收 -- 首页
      */
     @POST("/api/trade/evaluate/homeList?")
-    suspend fun getHomeValuationRecovery(): ApiResponse<List<MineValuationRecoveryRecord?>?>
+    suspend fun getHomeValuationRecovery(): ApiResponse<List<MineValuationRecoveryRecord>?>
 
     /**
      * 积分回收 -- 估价记录
