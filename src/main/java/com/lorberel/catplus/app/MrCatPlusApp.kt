@@ -49,10 +49,13 @@ class MrCatPlusApp: MrCatApp(), IApp {
         appViewModel = getAppViewModelProvider()[AppViewModel::class.java]
         eventViewModel = getAppViewModelProvider()[EventViewModel::class.java]
         // ARouter scans the APK's dex files for its route classes, which a host run has none of: hand
-        // them over by name first, as ARouter's register plugin does (a class not found is skipped).
+        // them over by name first, as ARouter's register plugin does (a class not found is skipped
+        // here, since ARouter cannot log before its init).
         LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
             .let { register -> listOf("Root\$\$app", "Providers\$\$app", "Root\$\$arouterapi", "Providers\$\$arouterapi")
-                .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") } }
+                .map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }
+                .filter { runCatching { Class.forName(it) }.isSuccess }
+                .forEach { register.invoke(null, it) } }
         ARouter.init(this)
 
         //初始化HTTP客户端
