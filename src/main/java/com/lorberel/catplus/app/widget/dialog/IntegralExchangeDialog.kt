@@ -56,7 +56,7 @@ class IntegralExchangeDialog(context: Context) : BottomPopupView(context) {
 
         tvTotalPrice.text = "${shopGoodsDetails?.integral}环保值"
 
-        etCount.setNumberValue(1)
+        etCount.numberValue = 1
         etCount.setOnNumberEditListener(object : NumberEditView.OnNumberEditListener {
             override fun onNumberEdit(number: Int) {
                 // A zero or negative count shows the unit integral instead of a product.
@@ -79,12 +79,12 @@ class IntegralExchangeDialog(context: Context) : BottomPopupView(context) {
         val btnCommitListener = object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The reported count is never below 1.
-                if (etCount.getNumberValue() <= 0) {
-                    etCount.setNumberValue(1)
+                if (etCount.numberValue <= 0) {
+                    etCount.numberValue = 1
                 }
                 // The callback runs before dismiss, so it still sees the current count and total.
                 callback?.onSelectConfirm(
-                    etCount.getNumberValue(),
+                    etCount.numberValue,
                     totalPrice
                 )
                 dismiss()

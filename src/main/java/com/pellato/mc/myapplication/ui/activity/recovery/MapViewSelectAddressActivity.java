@@ -278,7 +278,7 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
             PoiSearch poiSearch = new PoiSearch(this, query);
             poiSearch.setOnPoiSearchListener(this);
             poiSearch.searchPOIAsyn();// 异步搜索的接口
-        } catch (AMapException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
     }

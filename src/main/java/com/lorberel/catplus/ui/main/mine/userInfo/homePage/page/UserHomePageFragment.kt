@@ -80,7 +80,7 @@ class UserHomePageFragment : BaseFragment<UserHomePageViewModel, FragmentUserHom
             override fun onLoadMore() {
                 // The page is derived from how many items are already loaded, not incremented, so
                 // it stays in step with the list.
-                pageNumber = Constant.calculatePage(adapter.defItemCount)
+                pageNumber = Constant.calculatePage(adapter.getDefItemCount())
                 //加载更多数据
                 mViewModel.fetchData(userId, type, pageNumber, true)
             }
