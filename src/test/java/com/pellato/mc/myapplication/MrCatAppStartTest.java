@@ -13,35 +13,32 @@ import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.view.view.refreshlayout.SmartRefreshLayoutClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import com.lorberel.catplus.app.MrCatPlusApp;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MrCatAppStartTest.TestApp.class)
 public class MrCatAppStartTest {
 
-    /**
-     * MrCatApp with nothing of its own (the app's MrCatPlusApp is not in the build yet).
-     */
-    public static class TestApp extends MrCatApp {
-        @Override
-        protected void initParams() {
-        }
+    @BeforeClass
+    public static void backend() throws Exception {
+        StubBackend.start();
     }
 
     /**
-     * The app's start runs the base module's set-up: the tools know the app, toasts show, opened
+     * The app's start (MrCatPlusApp, from the manifest) runs the base module's set-up: the tools know the app, toasts show, opened
      * screens are tracked, and refresh layouts get the app's header.
      */
     @Test
     public void appStartSetsUpTheBaseModule() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof MrCatApp);
+        assertTrue(app instanceof MrCatPlusApp);
         assertSame(app, AppUtils.getContext());
 
         ToastUtils.show("hello");
