@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -78,9 +79,26 @@ public final class AppFlow {
         return call(path, body.build());
     }
 
+    /**
+     * Points ARouter and Glide at this test's application: each is set up once per process (ARouter's
+     * init ignores later calls) and keeps the application it was set up with, while every test on
+     * the host has an application of its own.
+     */
+    public static void onThisApp() {
+        Glide.tearDown();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The program's start for a user who agreed to the privacy terms before: splash, then main. */
     public static MainActivity main() throws Exception {
         backend();
+        onThisApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
@@ -120,6 +138,7 @@ public final class AppFlow {
 
     /** Opens the screen at the route path as the app does, and returns it once set up. */
     public static <T extends Activity> T route(String path, Class<T> type) {
+        onThisApp();
         ARouter.getInstance().build(path).navigation();
         return next(type);
     }
@@ -152,8 +171,11 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Waits for a toast with the text (a plain one, or the app's own with its text in a view). */
     public static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) || ShadowToast.getLatestToast() != null
+                && ShadowToast.getLatestToast().getView() != null
+                && texts(ShadowToast.getLatestToast().getView()).contains(text + "\n"));
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */
