@@ -26,8 +26,10 @@ fun <T : Any> BaseViewModel.request(
     if (!response.isSuccess()) {
         throw AppException(response.getResponseCode(), response.getResponseMsg())
     }
+    // an answer without data (e.g. "code sent", called with a star-projected type) reaches
+    // success as Unit
     @Suppress("UNCHECKED_CAST")
-    success(response.getResponseData() as T)
+    success((response.getResponseData() ?: Unit) as T)
 }, error, isShowDialog, loadingMessage)
 
 /** request with the success block as a trailing lambda. */

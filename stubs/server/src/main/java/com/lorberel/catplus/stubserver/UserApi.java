@@ -97,6 +97,7 @@ final class UserApi {
             String mobile = mobile(r.s("mobile"));
             String key = r.need("codeKey", "授权标识");
             String field = oauthField(r.s("type"));
+            checkCode(st, mobile, r.s("code"));
             JsonObject u = st.userByMobile(mobile);
             if (u == null) {
                 u = st.newUser(mobile);

@@ -74,13 +74,13 @@ class InputCodeViewModel  : ToolbarViewModel() {
 
 
     //第三方登录
-    fun thirdPartyLogin(mobile: String, mac: String, userName: String?, path: String?, codeKey: String?, type: String?) {
+    fun thirdPartyLogin(mobile: String, code: String, userName: String?, path: String?, codeKey: String?, type: String?) {
         request(
                 {
                     oldApiService.thirdPartyBinding(
                             mobile,
+                            code,
                             "Android", "1",
-                            mac,
                             userName.orEmpty(),
                             path.orEmpty(),
                             codeKey.orEmpty(),

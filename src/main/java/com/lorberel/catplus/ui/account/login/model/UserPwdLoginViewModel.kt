@@ -94,6 +94,7 @@ class UserPwdLoginViewModel : BaseViewModel() {
             when (code) {
                 0 -> {
                     //登录成功
+                    WriteUerInfoWithLoginSuccessUtil.writeUserInfo(it.result?.result)
                     MrCatPlusApp.sInstance.post(EventMessage(EventCode.LOGIN_SUCCESS))
                 }
                 10010 -> {
