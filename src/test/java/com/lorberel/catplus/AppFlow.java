@@ -84,6 +84,7 @@ public final class AppFlow {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
+        routesOnThisApp();
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
@@ -120,8 +121,23 @@ public final class AppFlow {
 
     /** Opens the screen at the route path as the app does, and returns it once set up. */
     public static <T extends Activity> T route(String path, Class<T> type) {
+        routesOnThisApp();
         ARouter.getInstance().build(path).navigation();
         return next(type);
+    }
+
+    /**
+     * ARouter starts screens from the application it was first initialised with, and ignores a
+     * second init: Robolectric keeps that static from one test's application to the next.
+     */
+    private static void routesOnThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits for the next screen the app starts, checks it is of the type and opens it. */
@@ -129,7 +145,10 @@ public final class AppFlow {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        // the first frame: data bindings (and the click commands they set) are executed then
+        idle();
+        return activity;
     }
 
     /** Runs the main looper (and its clock) until done holds, for up to 10 s. */
@@ -152,8 +171,11 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Waits for the toast with the text (a plain toast, or one with its own layout as ToastUtil shows). */
     public static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) || ShadowToast.getLatestToast() != null
+                && ShadowToast.getLatestToast().getView() != null
+                && texts(ShadowToast.getLatestToast().getView()).equals(text + "\n"));
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */
@@ -192,7 +214,9 @@ public final class AppFlow {
         Object listener = field.get(view);
         List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
         // 2: picked in the gallery
-        listener.getClass().getMethod("onResult", List.class, int.class).invoke(listener, picked, 2);
+        java.lang.reflect.Method onResult = listener.getClass().getMethod("onResult", List.class, int.class);
+        onResult.setAccessible(true);
+        onResult.invoke(listener, picked, 2);
     }
 
     /** Lets the staff's pending steps happen now (goods review and the like). */
