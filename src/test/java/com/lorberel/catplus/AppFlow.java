@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -81,6 +83,7 @@ public final class AppFlow {
     /** The program's start for a user who agreed to the privacy terms before: splash, then main. */
     public static MainActivity main() throws Exception {
         backend();
+        routeInThisApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
@@ -120,8 +123,30 @@ public final class AppFlow {
 
     /** Opens the screen at the route path as the app does, and returns it once set up. */
     public static <T extends Activity> T route(String path, Class<T> type) {
+        routeInThisApp();
         ARouter.getInstance().build(path).navigation();
         return next(type);
+    }
+
+    /**
+     * ARouter starts once a JVM and keeps the first test's application and main-looper handler:
+     * points it at this test's, so that screens opened by path start here.
+     */
+    private static void routeInThisApp() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            setStatic(router, "mContext", RuntimeEnvironment.getApplication());
+            setStatic(router, "mHandler", new Handler(Looper.getMainLooper()));
+            setStatic(LogisticsCenter.class, "mContext", RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Waits for the next screen the app starts, checks it is of the type and opens it. */
