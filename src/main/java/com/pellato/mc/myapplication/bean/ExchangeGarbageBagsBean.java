@@ -1,6 +1,7 @@
 package com.pellato.mc.myapplication.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.List;
 
 public class ExchangeGarbageBagsBean {
@@ -8,16 +9,17 @@ public class ExchangeGarbageBagsBean {
     private String msg;
     private List<ResultBean> result;
 
-    public static class ResultBean implements MultiItemEntity {
+    public static class ResultBean implements MultiItemEntity, Serializable {
         private String id;
         private String giftname;
         private String price;
         private List<ImageListBean> imageList;
         private String distance;
         private String address;
-        private int itemType;
+        /** SpatGarbageBagsAdapter shows its items as type 1, its only type; the server sends none. */
+        private int itemType = 1;
 
-        public static class ImageListBean {
+        public static class ImageListBean implements Serializable {
             private String filePath;
 
             public String getFilePath() {

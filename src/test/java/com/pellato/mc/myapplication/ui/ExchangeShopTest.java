@@ -1,51 +1,62 @@
 package com.pellato.mc.myapplication.ui;
 
-import static com.pellato.mc.myapplication.ui.LegacyScreens.click;
-import static com.pellato.mc.myapplication.ui.LegacyScreens.next;
-import static com.pellato.mc.myapplication.ui.LegacyScreens.table;
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static com.lorberel.catplus.AppFlow.next;
+import static com.lorberel.catplus.AppFlow.table;
+import static com.pellato.mc.myapplication.ui.LegacyScreens.shows;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.menu.integralExchange.IntegralExchangeFragment;
 import com.pellato.mc.myapplication.R;
-import com.pellato.mc.myapplication.StubBackend;
+import com.pellato.mc.myapplication.ui.activity.CommodityResultsActivity;
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.AgainConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.NewExchangeRecordsActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LegacyScreens.App.class)
 public class ExchangeShopTest {
 
-    /** An item is exchanged to the default address and then listed in the exchange records. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    /** An item of the home's exchange shop is exchanged to the default address and then listed in the mine tab's exchange records. */
     @Test
     public void itemIsExchangedAndListedInTheRecords() throws Exception {
-        LegacyScreens.login("13800000001");
-        NewExchangeDetailsActivity details = Robolectric.buildActivity(NewExchangeDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewExchangeDetailsActivity.class).putExtra("exchange_id", "x3"))
-                .setup().get();
-        StubBackend.await(() -> text(details, R.id.tv_detailsContactImmediately).length() > 0
-                && LegacyScreens.viewsWithText(details, "纸巾"));
-        click(details, R.id.detailsContactImmediately);
-        ConfirmExchangeActivity confirm = next(details, ConfirmExchangeActivity.class);
-        StubBackend.await(() -> LegacyScreens.viewsWithText(confirm, "13"));
-        click(confirm, R.id.detailsContactImmediately);
-        AgainConfirmExchangeActivity again = next(confirm, AgainConfirmExchangeActivity.class);
-        click(again, R.id.detailsContactImmediately);
-        NewExchangeRecordsActivity records = next(again, NewExchangeRecordsActivity.class);
+        AppFlow.seedUser("13800000001");
+        MainActivity main = AppFlow.main();
+        IntegralExchangeFragment shop = LegacyScreens.fragment(
+                main.getSupportFragmentManager().findFragmentByTag("app_main_tab_0"), IntegralExchangeFragment.class);
+        RecyclerView goods = shop.mDataBinding.recyclerView;
+        await(() -> goods.getAdapter().getItemCount() > 1);
+        AppFlow.layOut(goods);
+        click(goods.getLayoutManager().findViewByPosition(0));
+        NewExchangeDetailsActivity details = next(NewExchangeDetailsActivity.class);
+        await(() -> text(details, R.id.tv_detailsContactImmediately).length() > 0);
+        click(details.findViewById(R.id.detailsContactImmediately));
+        ConfirmExchangeActivity confirm = next(ConfirmExchangeActivity.class);
+        await(() -> shows(confirm, "138"));
+        click(confirm.findViewById(R.id.detailsContactImmediately));
+        AgainConfirmExchangeActivity again = next(AgainConfirmExchangeActivity.class);
+        click(again.findViewById(R.id.detailsContactImmediately));
+        next(CommodityResultsActivity.class);
+        click(LegacyScreens.bound(LegacyScreens.mine(main), 15));
+        NewExchangeRecordsActivity records = next(NewExchangeRecordsActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_card_list);
-        StubBackend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertTrue(table("exchanges").contains("x3") || table("orders").contains("x3"));
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertTrue(table("exchanges").contains("\"userId\":\"1\""));
     }
 }

@@ -1,5 +1,8 @@
 package com.pellato.mc.myapplication.ui;
 
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static com.lorberel.catplus.AppFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,163 +10,138 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.pellato.mc.myapplication.MrCatApp;
-import com.pellato.mc.myapplication.StubBackend;
-import com.pellato.mc.myapplication.bean.UserLoginBean;
-import com.pellato.mc.myapplication.common.ApiService;
-import com.pellato.mc.myapplication.common.UserStateManager;
-import com.pellato.mc.myapplication.net.util.HttpUtil;
-import com.pellato.mc.myapplication.utils.MD5Utils;
-import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.callback.StringCallback;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.king.zxing.util.CodeUtils;
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.databinding.FragmentMinePlusBinding;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.v2.HomePlusV2Fragment;
+import com.lorberel.catplus.ui.main.mine.MinePlusFragment;
+import com.pellato.mc.myapplication.utils.ArmsUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-
-import me.hgj.jetpackmvvm.util.MMKVUtil;
-import okhttp3.Call;
+import io.github.xudaojie.qrcodelib.Capture2Activity;
+import qrcodelib.MIneCaptureActivity;
 
 /**
- * What the base module's screen tests share: the application (MrCatApp with the HTTP client, as
- * the app's initParams sets it up), a login as a seeded user, requests to the stub backend, and
- * following a screen to the one it starts.
+ * What the base module's screen tests share beyond AppFlow: the home's scan (the camera sees a QR
+ * code), the mine tab's entries, the views a data-binding layout binds without an id, and the
+ * payment password keypad.
  */
 public final class LegacyScreens {
 
     private LegacyScreens() {
     }
 
-    public static class App extends MrCatApp {
-        @Override
-        protected void initParams() {
-            // Robolectric keeps statics from one test to the next but restarts the clock: the
-            // last click's time starts over as in a new process.
-            try {
-                java.lang.reflect.Field last = me.hgj.jetpackmvvm.util.AppUtil.class.getDeclaredField("mLastClickTime");
-                last.setAccessible(true);
-                last.setLong(null, 0L);
-                java.lang.reflect.Field armsLast = com.pellato.mc.myapplication.utils.ArmsUtils.class.getDeclaredField("sLastClickTime");
-                armsLast.setAccessible(true);
-                armsLast.setLong(null, 0L);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            MMKVUtil.init(this);
-            ARouter.init(this);
-            HttpUtil.initClient();
+    /** Scans from the home with the camera on a QR code of the text, and hands the scanner's answer back. */
+    public static void scan(MainActivity main, String text) throws Exception {
+        File frame = File.createTempFile("frame", ".png");
+        try (OutputStream out = new FileOutputStream(frame)) {
+            CodeUtils.createQRCode(text, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty(Capture2Activity.FRAME_PROPERTY, frame.getPath());
+        click(main.findViewById(R.id.rb_main_home));
+        HomePlusV2Fragment home = (HomePlusV2Fragment) main.getSupportFragmentManager().findFragmentByTag("app_main_tab_0");
+        while (shadowOf(main).getNextStartedActivityForResult() != null) ;
+        // The home's scan command, as its button runs it (the button's include binds another
+        // version's view model).
+        home.mViewModel.getHomeScan().execute();
+        idle();
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(main).getNextStartedActivityForResult()) != null);
+        assertEquals(MIneCaptureActivity.class.getName(), started[0].intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MIneCaptureActivity capture = Robolectric.buildActivity(MIneCaptureActivity.class, started[0].intent).setup().get();
+        await(capture::isFinishing);
+        shadowOf(main).receiveResult(started[0].intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        idle();
+    }
+
+    /** Opens the mine tab; its views. */
+    public static FragmentMinePlusBinding mine(MainActivity main) {
+        click(main.findViewById(R.id.rb_main_mine));
+        MinePlusFragment mine = (MinePlusFragment) main.getSupportFragmentManager().findFragmentByTag("app_main_tab_3");
+        await(mine::isResumed);
+        return mine.mDataBinding;
+    }
+
+    public static <T extends Fragment> T fragment(Fragment host, Class<T> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The view a data-binding layout binds as binding_n and keeps without an id. */
+    public static View bound(ViewDataBinding binding, int n) {
+        try {
+            Field field = binding.getClass().getDeclaredField("mboundView" + n);
+            field.setAccessible(true);
+            return (View) field.get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
-    /** Logs in as a seeded user (password 123456), as the login screen stores it. */
-    public static UserLoginBean.ResultBean login(String mobile) throws Exception {
-        StubBackend.start();
-        String body = post(ApiService.PASSWORD_LOGIN, Map.of("mobile", mobile,
-                "password", MD5Utils.MD5toUpperCase("123456"), "system", "Android", "mac", "1"));
-        UserLoginBean bean = HttpUtil.convert(body, UserLoginBean.class);
-        assertNotNull(body, bean);
-        assertEquals(body, "0", bean.getCode());
-        UserStateManager.setLoginUser(bean.getResult());
-        return bean.getResult();
-    }
-
-    public static String post(String url, Map<String, String> params) {
-        AtomicReference<String> answer = new AtomicReference<>();
-        OkHttpUtils.post().url(url).params(params).addHeader("token", UserStateManager.getToken() == null ? "" : UserStateManager.getToken())
-                .build().execute(new StringCallback() {
-                    @Override
-                    public void onError(Call call, Exception e, int id) {
-                        answer.set(String.valueOf(e));
-                    }
-
-                    @Override
-                    public void onResponse(String response, int id) {
-                        answer.set(response);
-                    }
-                });
-        StubBackend.await(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    public static String get(String url) {
-        AtomicReference<String> answer = new AtomicReference<>();
-        OkHttpUtils.get().url(url).build().execute(new StringCallback() {
-            @Override
-            public void onError(Call call, Exception e, int id) {
-                answer.set(String.valueOf(e));
-            }
-
-            @Override
-            public void onResponse(String response, int id) {
-                answer.set(response);
-            }
-        });
-        StubBackend.await(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    /** Waits until the screen has started another one and opens that one. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T next(Activity from, Class<T> type) {
-        AtomicReference<Intent> started = new AtomicReference<>();
-        StubBackend.await(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null) started.set(i);
-            return started.get() != null;
-        });
-        assertEquals(type.getName(), started.get().getComponent().getClassName());
-        return Robolectric.buildActivity(type, started.get()).setup().get();
-    }
-
-    /** Clicks a view (after the half second that SingleClickListener asks between taps). */
-    public static void click(Activity a, int id) {
-        View v = a.findViewById(id);
-        assertNotNull(v);
+    /**
+     * Taps a view of the base module's screens: their click guards ask for a pause since the last
+     * tap, counted from a process's start.
+     */
+    public static void tap(View view) {
+        try {
+            Field last = ArmsUtils.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Whether the screen shows a view whose text contains s. */
-    public static boolean viewsWithText(Activity a, String s) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        click(view);
     }
 
     /** Types digits on the payment password keypad that shows last. */
     public static void keyIn(String digits) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         for (char c : digits.toCharArray()) {
             ArrayList<View> keys = new ArrayList<>();
             dialog.getWindow().getDecorView().findViewsWithText(keys, String.valueOf(c), View.FIND_VIEWS_WITH_TEXT);
             keys.get(keys.size() - 1).performClick();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A table of the stub backend's state, as its admin call lists it. */
-    public static String table(String name) throws Exception {
-        return get(StubBackend.start() + "/admin/table?name=" + name);
+        idle();
     }
 
     public static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        View v = a.findViewById(id);
+        assertNotNull(v);
+        return ((TextView) v).getText().toString();
     }
 
     public static void type(Activity a, int id, String s) {
         ((TextView) a.findViewById(id)).setText(s);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    /** Whether the screen shows text containing s. */
+    public static boolean shows(Activity a, String s) {
+        return AppFlow.texts(a).contains(s);
     }
 }

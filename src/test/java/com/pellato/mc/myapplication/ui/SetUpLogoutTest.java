@@ -1,43 +1,41 @@
 package com.pellato.mc.myapplication.ui;
 
-import static com.pellato.mc.myapplication.ui.LegacyScreens.click;
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static com.lorberel.catplus.AppFlow.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.ui.main.MainActivity;
 import com.pellato.mc.myapplication.R;
-import com.pellato.mc.myapplication.StubBackend;
-import com.pellato.mc.myapplication.bean.UserLoginBean;
-import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.UserStateManager;
 import com.pellato.mc.myapplication.ui.activity.mine.SetUpActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LegacyScreens.App.class)
 public class SetUpLogoutTest {
 
-    /** Logging out, once confirmed, ends the session on the server and forgets the user. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    /** Logging out in the settings, once confirmed, ends the session on the server and returns to the logged-out home. */
     @Test
-    public void logoutFromSetUpEndsTheSession() throws Exception {
-        UserLoginBean.ResultBean user = LegacyScreens.login("13800000002");
-        SetUpActivity setUp = Robolectric.buildActivity(SetUpActivity.class).setup().get();
-        click(setUp, R.id.btn_exit);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tv_confirm).performClick();
-        StubBackend.await(() -> UserStateManager.getLoginUser() == null);
-        assertFalse(UserStateManager.isLogin);
-        assertTrue(setUp.isFinishing());
-        String after = LegacyScreens.get(ApiService.GET_USER_DETAILS + user.getToken());
-        assertTrue(after, after.contains("\"code\":1001"));
+    public void logoutFromSetUpReturnsToTheLoggedOutApp() throws Exception {
+        String token = AppFlow.seedUser("13800000002").getToken();
+        click(LegacyScreens.mine(AppFlow.main()).ivMineSetting);
+        SetUpActivity setUp = next(SetUpActivity.class);
+        LegacyScreens.tap(setUp.findViewById(R.id.btn_exit));
+        AppFlow.confirm();
+        await(() -> !UserStateManager.isLogin);
+        MainActivity main = next(MainActivity.class);
+        assertEquals(R.id.rb_main_home, ((android.widget.RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
+        await(setUp::isFinishing);
+        assertEquals(1001, AppFlow.call("/api/user/getUserInfo", "token", token).get("code").getAsInt());
     }
 }

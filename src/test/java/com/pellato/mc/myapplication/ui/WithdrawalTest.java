@@ -1,12 +1,12 @@
 package com.pellato.mc.myapplication.ui;
 
-import static com.pellato.mc.myapplication.ui.LegacyScreens.click;
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static com.lorberel.catplus.AppFlow.next;
+import static com.lorberel.catplus.AppFlow.table;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.keyIn;
-import static com.pellato.mc.myapplication.ui.LegacyScreens.next;
-import static com.pellato.mc.myapplication.ui.LegacyScreens.table;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.type;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,25 +16,29 @@ import android.content.pm.PackageInfo;
 import android.widget.RadioGroup;
 
 import com.alipay.sdk.app.AuthTask;
+import com.lorberel.catplus.AppFlow;
 import com.pellato.mc.myapplication.R;
-import com.pellato.mc.myapplication.StubBackend;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.MineEnvironmentalValueActivity;
 import com.pellato.mc.myapplication.ui.activity.cashwithdrawal.CashWithdrawalActivity;
 import com.pellato.mc.myapplication.ui.activity.cashwithdrawal.ResultsOfWithdrawalsActivity;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LegacyScreens.App.class)
 public class WithdrawalTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
 
     @After
     public void clearAnswer() {
@@ -42,39 +46,39 @@ public class WithdrawalTest {
     }
 
     /**
-     * To Alipay: the payment password is checked first; the right one leads through Alipay's
-     * authorisation to the recorded withdrawal, a wrong one is refused with the server's message.
+     * From the wallet to Alipay: the payment password is checked first; a wrong one is refused with
+     * the server's message, the right one leads through Alipay's authorisation to the recorded
+     * withdrawal.
      */
     @Test
     public void withdrawalWithTheRightPaymentPasswordIsRecordedAndAWrongOneRefused() throws Exception {
-        LegacyScreens.login("13800000001");
+        AppFlow.seedUser("13800000001");
         PackageInfo alipay = new PackageInfo();
         alipay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
         AuthTask.answer = info -> Map.of("resultStatus", "9000",
                 "result", "success=\"true\"&auth_code=\"A1\"&result_code=\"200\"&user_id=\"2088\"");
+        click(LegacyScreens.mine(AppFlow.main()).tvAssetDetails);
+        MineEnvironmentalValueActivity wallet = next(MineEnvironmentalValueActivity.class);
+        await(() -> text(wallet, R.id.balance).matches("[\\d.,]+"));
+        LegacyScreens.tap(wallet.findViewById(R.id.mineGetEnvironmentalValue));
+        CashWithdrawalActivity cash = next(CashWithdrawalActivity.class);
+        await(() -> text(cash, R.id.CashWithdrawalValue).matches("[\\d.]+")
+                && text(cash, R.id.cash_withdrawal_tips).contains("10"));
+        type(cash, R.id.CashWithdrawalInputValue, "20");
+        ((RadioGroup) cash.findViewById(R.id.check_view)).check(R.id.check_alipay);
 
-        CashWithdrawalActivity wrong = open();
+        ShadowToast.reset();
+        LegacyScreens.tap(cash.findViewById(R.id.tv_ConfirmationWithdrawals));
         keyIn("654321");
-        StubBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertNull(shadowOf(wrong).getNextStartedActivity());
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(table("withdrawals").contains("\"amount\""));
 
-        CashWithdrawalActivity right = open();
+        LegacyScreens.tap(cash.findViewById(R.id.tv_ConfirmationWithdrawals));
         keyIn("123456");
-        next(right, ResultsOfWithdrawalsActivity.class);
+        next(ResultsOfWithdrawalsActivity.class);
         String rows = table("withdrawals");
         assertTrue(rows, rows.contains("A1") || rows.contains("2088"));
-    }
-
-    private static CashWithdrawalActivity open() {
-        CashWithdrawalActivity a = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
-        StubBackend.await(() -> text(a, R.id.CashWithdrawalValue).matches("[\\d.]+")
-                && text(a, R.id.cash_withdrawal_tips).contains("10"));
-        type(a, R.id.CashWithdrawalInputValue, "20");
-        ((RadioGroup) a.findViewById(R.id.check_view)).check(R.id.check_alipay);
-        ShadowToast.reset();
-        click(a, R.id.tv_ConfirmationWithdrawals);
-        return a;
     }
 }
