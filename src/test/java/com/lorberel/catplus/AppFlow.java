@@ -87,10 +87,6 @@ public final class AppFlow {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
-        // ARouter is set up once a process and keeps its application; each test has a new one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
