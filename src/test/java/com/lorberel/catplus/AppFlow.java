@@ -29,6 +29,7 @@ import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.utils.MD5Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,6 +89,10 @@ public final class AppFlow {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // Nor do the screens and sticky events of earlier tests stay on the event bus.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
