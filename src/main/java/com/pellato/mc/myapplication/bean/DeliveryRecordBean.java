@@ -16,7 +16,8 @@ public class DeliveryRecordBean {
         private String catCoin;
         private String integralvalue;
         private double rubbishweight;
-        private int itemType;
+        /** DeliveryRecordAdapter shows its items as type 1; the server sends none. */
+        private int itemType = 1;
 
         public String getProductId() {
             return productId;

@@ -25,7 +25,8 @@ public class NewExchangeRecordBean {
         private String userName;
         private String phoneNum;
         private String address;
-        private int itemType;
+        /** NewExchangeRecordAdapter binds its items as type 1; the server sends none. */
+        private int itemType = 1;
 
         public static class ExpressBean implements Serializable {
             private String time;

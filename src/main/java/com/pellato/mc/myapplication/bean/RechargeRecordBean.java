@@ -14,7 +14,8 @@ public class RechargeRecordBean {
         private String createTime;
         private BigDecimal amount;
         private String payResult;
-        private int itemType;
+        /** RechargeRecordAdapter shows its items as type 1; the server sends none. */
+        private int itemType = 1;
 
         public String getOrderId() {
             return orderId;

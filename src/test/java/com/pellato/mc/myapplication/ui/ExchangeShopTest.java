@@ -3,13 +3,13 @@ package com.pellato.mc.myapplication.ui;
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
-import static com.lorberel.catplus.AppFlow.table;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.shows;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.home.menu.integralExchange.IntegralExchangeFragment;
@@ -46,6 +46,7 @@ public class ExchangeShopTest {
         click(goods.getLayoutManager().findViewByPosition(0));
         NewExchangeDetailsActivity details = next(NewExchangeDetailsActivity.class);
         await(() -> text(details, R.id.tv_detailsContactImmediately).length() > 0);
+        String name = text(details, R.id.detailsContent);
         click(details.findViewById(R.id.detailsContactImmediately));
         ConfirmExchangeActivity confirm = next(ConfirmExchangeActivity.class);
         await(() -> shows(confirm, "138"));
@@ -56,7 +57,8 @@ public class ExchangeShopTest {
         click(LegacyScreens.bound(LegacyScreens.mine(main), 15));
         NewExchangeRecordsActivity records = next(NewExchangeRecordsActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_card_list);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertTrue(table("exchanges").contains("\"userId\":\"1\""));
+        await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
+        AppFlow.layOut(list);
+        assertTrue(AppFlow.texts(list).contains(name));
     }
 }

@@ -59,6 +59,7 @@ public final class LegacyScreens {
             CodeUtils.createQRCode(text, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.setProperty(Capture2Activity.FRAME_PROPERTY, frame.getPath());
+        newProcessClickGuard();
         click(main.findViewById(R.id.rb_main_home));
         HomePlusV2Fragment home = (HomePlusV2Fragment) main.getSupportFragmentManager().findFragmentByTag("app_main_tab_0");
         while (shadowOf(main).getNextStartedActivityForResult() != null) ;
@@ -78,6 +79,7 @@ public final class LegacyScreens {
 
     /** Opens the mine tab; its views. */
     public static FragmentMinePlusBinding mine(MainActivity main) {
+        newProcessClickGuard();
         click(main.findViewById(R.id.rb_main_mine));
         MinePlusFragment mine = (MinePlusFragment) main.getSupportFragmentManager().findFragmentByTag("app_main_tab_3");
         await(mine::isResumed);
@@ -106,6 +108,13 @@ public final class LegacyScreens {
      * tap, counted from a process's start.
      */
     public static void tap(View view) {
+        newProcessClickGuard();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        click(view);
+    }
+
+    /** Each test's clock starts over, as a new process's: so does the base module's last tap. */
+    private static void newProcessClickGuard() {
         try {
             Field last = ArmsUtils.class.getDeclaredField("sLastClickTime");
             last.setAccessible(true);
@@ -113,8 +122,6 @@ public final class LegacyScreens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        click(view);
     }
 
     /** Types digits on the payment password keypad that shows last. */

@@ -11,7 +11,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorberel.catplus.AppFlow;
-import com.lorberel.catplus.ui.main.MainActivity;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.ui.activity.OpenDoorResultActivity;
 import com.pellato.mc.myapplication.ui.activity.ShoppingResultActivity;
@@ -40,21 +39,24 @@ public class VendingFlowTest {
     @Test
     public void scannedVendingCodeOpensTheDoorAndEndsOnTheShoppingResult() throws Exception {
         AppFlow.seedUser("13800000002");
-        MainActivity main = AppFlow.main();
-        LegacyScreens.scan(main, "http://device.example/DHJ/D001?n=1");
+        ShoppingResultActivity result = shopped("5");
+        assertEquals("NO-1", text(result, R.id.shopping_result_tv_order_number));
+        assertEquals(result.getString(R.string.complete_btn_text), text(result, R.id.titleRight));
+    }
+
+    /** Shops at the vending machine from the home's scan; the machine reports the balance left. */
+    static ShoppingResultActivity shopped(String balance) throws Exception {
+        LegacyScreens.scan(AppFlow.main(), "http://device.example/DHJ/D001?n=1");
         SpitGoodsActivity spit = next(SpitGoodsActivity.class);
         assertEquals(2, ((RecyclerView) spit.findViewById(R.id.rlv_split_goods)).getAdapter().getItemCount());
-
         click(spit.findViewById(R.id.tv_openCargoSpreader));
         OpenDoorResultActivity door = next(OpenDoorResultActivity.class);
         assertEquals(spit.getString(R.string.select_googs_tips), text(door, R.id.tv_Result_state));
-
         push("1065668", "");
         next(WaitForResultsActivity.class);
         push("70566", "{\"receiveAccount\":\"13800000002\",\"payType\":\"余额\",\"orderNumber\":\"NO-1\","
-                + "\"balanceMoney\":5,\"orderAmount\":3,\"goodsList\":[{\"name\":\"水\",\"goodsNum\":1,\"goodsPrice\":3}]}");
-        ShoppingResultActivity result = next(ShoppingResultActivity.class);
-        assertEquals("NO-1", text(result, R.id.shopping_result_tv_order_number));
+                + "\"balanceMoney\":" + balance + ",\"orderAmount\":3,\"goodsList\":[{\"name\":\"水\",\"goodsNum\":1,\"goodsPrice\":3}]}");
+        return next(ShoppingResultActivity.class);
     }
 
     /** A message the push service receives, as the device's server pushes it. */

@@ -113,7 +113,7 @@ public class HomeEnvironmentalValueActivity extends BaseActivity implements View
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(HomeEnvironmentalValueActivity.this, PublicWebViewActivity.class);
-                intent.putExtra("URL", "http://10.168.1.157/api/article/?id=5a5f8449775d40278bb7a1f14c5547e8");
+                intent.putExtra("URL", System.getProperty("catplus.server", "http://10.168.1.157") + "/api/article/?id=5a5f8449775d40278bb7a1f14c5547e8");
                 intent.putExtra("NAME", AppUtils.getString(R.string.e_value_des));
                 startActivity(intent);
             }
