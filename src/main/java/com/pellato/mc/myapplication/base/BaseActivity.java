@@ -139,6 +139,12 @@ public abstract class BaseActivity extends SwipeBackActivity implements View.OnC
     protected void initSavedData(@Nullable Bundle savedInstanceState) {
     }
 
+    /**
+     * Called when the network state changes; nothing to do here.
+     */
+    public void netChange() {
+    }
+
 
     @Override
     protected void onPause() {

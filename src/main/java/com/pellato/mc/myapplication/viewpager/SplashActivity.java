@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.module.widget.viewpager.ViewPagerAdapter;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseActivity;
 

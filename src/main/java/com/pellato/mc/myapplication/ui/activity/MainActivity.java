@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity implements CustomJPTabBar.OnJPTab
     public void onTabSelect(int index) {
         //3、我的：如果用户未登录，则跳转到登录页
         if (index == 3) {
-            if (!UserStateManager.IS_LOGIN) {
+            if (!UserStateManager.isLogin) {
                 startActivity(LoginAppActivity.class);
             }
         }
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity implements CustomJPTabBar.OnJPTab
         boolean interrupt = false;
         //3、我的：如果用户未登录，则跳转到登录页，登录后才进入我的
         if (index == 3) {
-            if (!UserStateManager.IS_LOGIN) {
+            if (!UserStateManager.isLogin) {
                 startActivity(LoginAppActivity.class);
                 interrupt = true;
             }

@@ -300,7 +300,7 @@ public class NewExchangeDetails1Activity extends BaseActivity {
             // Only logged-in users go on to confirmation, and this screen then closes. Others are
             // sent to login and stay here. If the detail response has not arrived yet, a null bean
             // is passed.
-            if (UserStateManager.IS_LOGIN) {
+            if (UserStateManager.isLogin) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("Details", mShoppingDetailsImageBean);
                 bundle.putInt("DetailsPosition", detailsPosition);

@@ -299,7 +299,6 @@ public class PersonalDataActivity extends BaseActivity {
                                         .enableCrop(false)// 是否裁剪
                                         .isZoomAnim(true)// 图片列表点击 缩放效果 默认true
                                         .compress(true)// 是否压缩
-                                        .glideOverride(180, 180)// int glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                                         .previewEggs(true)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                                         .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                                         .hideBottomControls(false)// 是否显示uCrop工具栏，默认不显示

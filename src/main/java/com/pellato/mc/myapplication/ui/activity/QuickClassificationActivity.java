@@ -708,7 +708,7 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
     public void showTTS() {
         // Without a login the user is sent to the login screen. No agent or timer is created in
         // that case.
-        if (UserStateManager.IS_LOGIN) {
+        if (UserStateManager.isLogin) {
             // 初始化界面
             initView();
             // 显示界面

@@ -171,7 +171,7 @@ public class DetailsListAdapter extends BaseMultiItemQuickAdapter<DetailsBean.Re
         // A new layout manager and a new adapter are made on every bind, so a recycled row never
         // shows the previous item's images.
         mPhotoContents.setLayoutManager(new NineGridLayoutManager(8));
-        mPhotoContents.setAdapter(new InnerContainerAdapter(mContext, item.getImgList()));
+        mPhotoContents.setAdapter(new DetailsInnerContainerAdapter(mContext, item.getImgList()));
         if (item.isLike())
             helper.setImageResource(R.id.showLike, R.drawable.ic_shebei_shoucang_lv);
         else

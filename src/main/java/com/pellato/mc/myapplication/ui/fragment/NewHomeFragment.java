@@ -235,7 +235,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
 
         // Item clicks follow the same login rule as the nearby-device row in widgetClick.
         mAdapter.setOnItemClickListener((view1, viewType, data, position) -> {
-            if (mLoginUser != null && UserStateManager.IS_LOGIN){
+            if (mLoginUser != null && UserStateManager.isLogin){
                 ArmsUtils.startActivity(mActivity,NewEquipmentActivity.class);
             }else {
                 ArmsUtils.startActivity(mActivity, LoginAppActivity.class);
@@ -306,7 +306,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                 UserStateManager.checkToken(new UserStateManager.CheckTokenCallback() {
                     @Override
                     public void onResult(boolean success) {
-                        if (UserStateManager.IS_LOGIN) {
+                        if (UserStateManager.isLogin) {
                             getUserDetails(UserStateManager.getToken());
                             AppUtils.setGone(isGone,true);
                         } else {
@@ -371,7 +371,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                 case R.id.home_Scanner:
                     //扫码投递
                     //扫描二维码投递垃圾,需判断用户是否登陆
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         openCamera();
                     } else {
                         startActivity(new Intent(mActivity, LoginAppActivity.class));
@@ -381,7 +381,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                 case R.id.home_Nearby_Equipment_Lv:
                     //附近设备和上门回收
                     //物品购买价格
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 1);
                         ArmsUtils.startActivity(mActivity, ShowGarbagePriceActivity.class, bundle);
@@ -392,7 +392,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                 case R.id.home_Environmental_Protection_Task_Lv:
                     //扫码投递
                     //扫描二维码投递垃圾,需判断用户是否登陆
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         openCamera();
                     } else {
                         ArmsUtils.startActivity(mActivity, LoginAppActivity.class);
@@ -400,7 +400,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     break;
                 case R.id.home_Payment_Code_Lv:
                     //付款码需判断用户是否登陆
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         ArmsUtils.startActivity(mActivity, PaymentActivity.class);
                     } else {
                         ArmsUtils.startActivity(mActivity, LoginAppActivity.class);
@@ -408,7 +408,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     break;
                 case R.id.home_National_Advertising_Lv:
                     //国家广告
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 2);
                         ArmsUtils.startActivity(mActivity, DoorRecyclingNoOpenActivity.class, bundle);
@@ -422,7 +422,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     break;
                 case R.id.public_Ranking_Rl:
                     //社区排名
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         startActivity(new Intent(mActivity, EnvironmentalRankingActivity.class));
                     } else {
                         startActivity(new Intent(mActivity, LoginAppActivity.class));
@@ -431,7 +431,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                 case R.id.public_Balance_Rl:
                 case R.id.public_Asset_Details_Lv:
                     //环保分余额
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         Bundle bundle = new Bundle();
                         try {
                             // parseInt throws on a null or non-numeric balance. The catch then
@@ -456,7 +456,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     break;
                 case R.id.ll_nearby_device:
                     //附近设备
-                    if (mLoginUser != null && UserStateManager.IS_LOGIN) {
+                    if (mLoginUser != null && UserStateManager.isLogin) {
                         ArmsUtils.startActivity(mActivity,NewEquipmentActivity.class);
                     }else {
                         ArmsUtils.startActivity(mActivity, LoginAppActivity.class);
@@ -578,7 +578,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                                 // Only a successful details response sets IS_LOGIN to true and
                                 // stores the user. Push, red dots, RongYun login and the community
                                 // address all depend on this user object.
-                                UserStateManager.IS_LOGIN = true;
+                                UserStateManager.isLogin = true;
                                 UserStateManager.setLoginUser(mLoginUser);
 
                                 PushUtil.registerPush(mLoginUser.getId());
@@ -606,7 +606,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                         }
                         // isGone is updated from IS_LOGIN even when the response failed, so it
                         // reflects whatever login state was already set.
-                        if (UserStateManager.IS_LOGIN) {
+                        if (UserStateManager.isLogin) {
                             AppUtils.setGone(isGone, true);
                         } else {
                             AppUtils.setGone(isGone, false);
@@ -1039,7 +1039,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
             @Override
             public void onClick(View v) {
                 if (NetWorkUtil.isNetworkConnected(getActivity())) {
-                    if (UserStateManager.IS_LOGIN) {
+                    if (UserStateManager.isLogin) {
                         openCamera();
                     } else {
                         Intent intent = new Intent(getActivity(), LoginAppActivity.class);
@@ -1061,7 +1061,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
             @Override
             public void onClick(View v) {
                 if (NetWorkUtil.isNetworkConnected(getActivity())) {
-                    if (UserStateManager.IS_LOGIN) {
+                    if (UserStateManager.isLogin) {
                         ArmsUtils.startActivity(getActivity(), PaymentActivity.class);
                     } else {
                         Intent intent = new Intent(getActivity(), LoginAppActivity.class);
@@ -1083,7 +1083,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
             @Override
             public void onClick(View v) {
                 if (NetWorkUtil.isNetworkConnected(getActivity())) {
-                    if (UserStateManager.IS_LOGIN) {
+                    if (UserStateManager.isLogin) {
                         ArmsUtils.startActivity(getActivity(), MessageBoxActivity.class);
                     } else {
                         startActivity(new Intent(getActivity(), LoginAppActivity.class));
@@ -1106,7 +1106,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
             @Override
             public void onClick(View v) {
                 if (NetWorkUtil.isNetworkConnected(getActivity())) {
-                    if (UserStateManager.IS_LOGIN) {
+                    if (UserStateManager.isLogin) {
                         startActivity(new Intent(getActivity(), OnlineServiceActivity.class));
                     } else {
                         startActivity(new Intent(getActivity(), LoginAppActivity.class));
