@@ -70,6 +70,7 @@ public class LoginTest {
     @After
     public void noPlatform() {
         UMShareAPI.answer = null;
+        AppFlow.closeScreens();
     }
 
     /** A logged-out user taps the avatar on the mine tab: the login screen, on its code page. */

@@ -31,7 +31,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("Stub server: " + AppFlow.backend());
-        AppFlow.onThisApp();
+        AppFlow.routeInThisApp();
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", false); // first start
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

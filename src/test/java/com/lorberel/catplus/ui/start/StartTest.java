@@ -26,9 +26,11 @@ import com.lorberel.catplus.ui.main.home.v2.HomePlusV2Fragment;
 import com.lorberel.catplus.ui.main.message.MessagePlusFragment;
 import com.lorberel.catplus.ui.main.mine.MinePlusFragment;
 import com.lorberel.catplus.ui.splash.SplashPlusActivity;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.UserStateManager;
 import com.umeng.commonsdk.UMConfigure;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,9 +57,14 @@ public class StartTest {
     /** A fresh install: no consent stored yet, nobody logged in. */
     @Before
     public void freshInstall() {
-        AppFlow.onThisApp();
+        AppFlow.routeInThisApp();
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", false);
         UserStateManager.clearLoginUser();
+    }
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
     }
 
     private static boolean agreed() {
@@ -145,6 +152,19 @@ public class StartTest {
         Dialog publish = ShadowDialog.getLatestDialog();
         click(publish.findViewById(R.id.publish_dynamic));
         next(LoginActivity.class);
+    }
+
+    /** The message tab's head shows the newest notice and how many are unread. */
+    @Test
+    public void messageTabShowsUnreadNotices() throws Exception {
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        AppFlow.call("/admin/message", "mobile", user.getMobile(), "title", "停水通知", "content", "明天停水", "type", "0");
+        MainActivity main = AppFlow.main();
+        click(main.findViewById(R.id.rb_main_message));
+        TextView unread = main.findViewById(R.id.tv_user_bandage_notify);
+        AppFlow.await(() -> unread.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("1", unread.getText().toString());
+        assertEquals("明天停水", main.<TextView>findViewById(R.id.tv_content_notify).getText().toString());
     }
 
     private static Fragment visibleTab(MainActivity main) {
