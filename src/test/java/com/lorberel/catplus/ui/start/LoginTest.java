@@ -127,9 +127,14 @@ public class LoginTest {
         return main;
     }
 
-    private static void loginByPassword(LoginActivity login, String mobile, String password) {
+    /** The login screen's password page (its toolbar's right text switches to it). */
+    private static void passwordPage(LoginActivity login) {
         click(login.findViewById(R.id.tv_right_text));
         page(login, UserPwdLoginFragment.class);
+    }
+
+    private static void loginByPassword(LoginActivity login, String mobile, String password) {
+        passwordPage(login);
         type(login, R.id.et_input_number, mobile);
         type(login, R.id.et_input_pw, password);
         agree(login);
@@ -182,8 +187,7 @@ public class LoginTest {
     public void registerLogoutAndLogInAgain() throws Exception {
         String mobile = newMobile();
         LoginActivity login = openLogin();
-        click(login.findViewById(R.id.tv_right_text));
-        page(login, UserPwdLoginFragment.class);
+        passwordPage(login);
         click(login.findViewById(R.id.tv_new_account));
         page(login, RegisteredAccountFragment.class);
         type(login, R.id.et_input_number, mobile);
@@ -221,8 +225,7 @@ public class LoginTest {
                 "password", "old123", "system", "Android", "mac", "1");
 
         LoginActivity login = openLogin();
-        click(login.findViewById(R.id.tv_right_text));
-        page(login, UserPwdLoginFragment.class);
+        passwordPage(login);
         click(login.findViewById(R.id.tv_new_pw));
         page(login, ForgetPasswordFragment.class);
         type(login, R.id.et_input_number, mobile);
