@@ -33,7 +33,7 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
     private static final int REQUEST_IMAGE = 0x4f1;
     protected MessageViewModel mMessageViewModel = new MessageViewModel();
     protected RecyclerView mList;
-    protected MessageListAdapter mAdapter;
+    protected MessageListAdapter mAdapter = onResolveAdapter();
     private Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
     private String targetId;
 
@@ -47,7 +47,6 @@ public class ConversationFragment extends Fragment implements IViewProviderListe
             mList.setId(listId);
         }
         mList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        mAdapter = onResolveAdapter();
         mList.setAdapter(mAdapter);
         root.addView(mList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 

@@ -391,7 +391,7 @@ interface ApiService {
      */
     @Multipart
     @POST("/api/dynamic/save?")
-    suspend fun publishDynamic(@PartMap params: Map<String, RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponsePre<Any>
+    suspend fun publishDynamic(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponsePre<Any>
 
     /**
      * 好邻居点赞和取消点赞

@@ -1,6 +1,7 @@
 package com.pellato.mc.myapplication.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.List;
 
 public class CommunityBean {
@@ -8,7 +9,7 @@ public class CommunityBean {
     private String msg;
     private List<ResultBean> result;
 
-    public static class ResultBean implements MultiItemEntity {
+    public static class ResultBean implements MultiItemEntity, Serializable {
         private List<ImgListBean> imgList;
         private List<ComListBean> comList;
         private String id;
@@ -44,7 +45,7 @@ public class CommunityBean {
         private boolean delete;
         private int itemType;
 
-        public static class ImgListBean {
+        public static class ImgListBean implements Serializable {
             private String id;
             private String url;
             private String wide;
@@ -83,7 +84,7 @@ public class CommunityBean {
             }
         }
 
-        public static class ComListBean {
+        public static class ComListBean implements Serializable {
             private String id;
             private String userId;
             private int type;

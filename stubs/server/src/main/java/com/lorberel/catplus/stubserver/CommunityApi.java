@@ -88,7 +88,7 @@ final class CommunityApi {
             JsonObject p = own(st, r.user(), r.need("id", "动态"));
             st.t("posts").remove(p);
             st.t("likes").removeIf(l -> str(l, "dynamicId").equals(str(p, "id")));
-            return null;
+            return true;
         });
         s.on("/api/dynamic/like", r -> {
             JsonObject u = r.user();

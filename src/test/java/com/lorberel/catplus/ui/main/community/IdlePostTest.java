@@ -1,0 +1,50 @@
+package com.lorberel.catplus.ui.main.community;
+
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.publish.dynamicIdle.PublishDynamicIdleActivity;
+import com.lorberel.catplus.ui.main.publish.dynamicIdle.details.DynamicIdleDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdlePostTest {
+
+    /** An idle post with a picture is published from the publish button, listed in the community tab and opened. */
+    @Test
+    public void idlePostIsPublishedListedAndOpened() throws Exception {
+        AppFlow.newUser();
+        MainActivity main = AppFlow.main();
+        click(main.findViewById(R.id.tv_main_publish));
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        click(chooser.findViewById(R.id.publish_idle));
+        PublishDynamicIdleActivity publish = AppFlow.next(PublishDynamicIdleActivity.class);
+
+        ((EditText) publish.findViewById(R.id.et_input)).setText("九成新电饭煲");
+        AppFlow.pickPhoto(publish.findViewById(R.id.picture_select));
+        click(publish.findViewById(R.id.submit_btn));
+        AppFlow.awaitToast("提交成功");
+        assertTrue(AppFlow.table("posts").contains("九成新电饭煲"));
+
+        click(main.findViewById(R.id.rb_main_community));
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("app_main_tab_1")
+                .requireView().findViewById(R.id.recycler_view);
+        await(() -> CommunityFeedTest.row(list, "九成新电饭煲") != null);
+        click(CommunityFeedTest.row(list, "九成新电饭煲"));
+        DynamicIdleDetailsActivity details = AppFlow.next(DynamicIdleDetailsActivity.class);
+        await(() -> AppFlow.texts(details).contains("九成新电饭煲"));
+    }
+}
