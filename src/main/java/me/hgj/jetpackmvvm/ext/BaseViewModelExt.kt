@@ -26,8 +26,9 @@ fun <T : Any> BaseViewModel.request(
     if (!response.isSuccess()) {
         throw AppException(response.getResponseCode(), response.getResponseMsg())
     }
+    // An answer without data (an update's) reaches the callers that declared ApiResponse<*> as Unit.
     @Suppress("UNCHECKED_CAST")
-    success(response.getResponseData() as T)
+    success((response.getResponseData() ?: Unit) as T)
 }, error, isShowDialog, loadingMessage)
 
 /** request with the success block as a trailing lambda. */
