@@ -31,6 +31,7 @@ import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.utils.MD5Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +88,10 @@ public final class AppFlow {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
+        // The screens and sticky events of earlier tests do not stay on the event bus.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
