@@ -1,0 +1,102 @@
+package com.lorberel.catplus.ui.main.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.databinding.ItemAddressManageBinding;
+import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageActivity;
+import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageItemViewModel;
+import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.edit.AddressEditActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    private static ItemAddressManageBinding row(AddressManageActivity manage, String name) {
+        RecyclerView list = manage.mDataBinding.recyclerView;
+        AppFlow.layOut(list);
+        int at = names(manage).indexOf(name);
+        AppFlow.await(() -> list.findViewHolderForAdapterPosition(at) != null);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(at).itemView);
+    }
+
+    private static List<String> names(AddressManageActivity manage) {
+        return manage.mViewModel.getObservableList().stream().map(i -> i.getName().get()).collect(Collectors.toList());
+    }
+
+    private static AddressManageItemViewModel item(AddressManageActivity manage, String name) {
+        return manage.mViewModel.getObservableList().get(names(manage).indexOf(name));
+    }
+
+    /** Fills the form as the user types and saves (the save button lets one tap a second through). */
+    private static void save(AddressEditActivity edit, String name, String phone) throws InterruptedException {
+        Thread.sleep(1100);
+        edit.mDataBinding.etUserName.setText(name);
+        edit.mDataBinding.etUserPhone.setText(phone);
+        AppFlow.click(edit.mDataBinding.btnSave);
+    }
+
+    @Test
+    public void addressIsAddedEditedMadeDefaultAndDeleted() throws Exception {
+        AppFlow.newUser();
+        AppFlow.click(MineTab.bound(MineTab.open().mDataBinding, 22));
+        AddressManageActivity manage = AppFlow.next(AddressManageActivity.class);
+
+        // Added: without a phone number it is refused, then saved.
+        AppFlow.click(manage.mDataBinding.btnAdd);
+        AddressEditActivity edit = AppFlow.next(AddressEditActivity.class);
+        save(edit, "张三", "");
+        AppFlow.awaitToast("请输入手机号码");
+        assertFalse(edit.isFinishing());
+        assertFalse(AppFlow.table("addresses").contains("张三"));
+        save(edit, "张三", "13912345678");
+        AppFlow.awaitToast("保存成功");
+        MineTab.back(manage);
+        AppFlow.await(() -> names(manage).equals(List.of("张三")));
+        assertEquals(View.VISIBLE, row(manage, "张三").tvDefaultTag.getVisibility());
+
+        // Edited.
+        AppFlow.click(row(manage, "张三").ivEditAddress);
+        save(AppFlow.next(AddressEditActivity.class), "李四", "13912345678");
+        AppFlow.awaitToast("保存成功");
+        MineTab.back(manage);
+        AppFlow.await(() -> names(manage).equals(List.of("李四")));
+
+        // A second one made the default.
+        AppFlow.click(manage.mDataBinding.btnAdd);
+        save(AppFlow.next(AddressEditActivity.class), "王五", "13987654321");
+        AppFlow.awaitToast("保存成功");
+        MineTab.back(manage);
+        AppFlow.await(() -> names(manage).size() == 2);
+        assertEquals(View.GONE, row(manage, "王五").tvDefaultTag.getVisibility());
+        AppFlow.click(MineTab.bound(row(manage, "王五"), 7));
+        AppFlow.awaitToast("设置成功");
+        AppFlow.await(() -> names(manage).size() == 2 && item(manage, "王五").getDefaultAddress().get() == View.VISIBLE);
+        assertEquals(View.GONE, (int) item(manage, "李四").getDefaultAddress().get());
+
+        // Deleted after the confirmation.
+        AppFlow.click(MineTab.bound(row(manage, "李四"), 8));
+        AppFlow.confirm();
+        AppFlow.awaitToast("删除成功");
+        assertEquals(List.of("王五"), names(manage));
+        assertFalse(AppFlow.table("addresses").contains("李四"));
+    }
+}
