@@ -4,6 +4,7 @@ import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -14,7 +15,9 @@ import com.pellato.mc.myapplication.ui.activity.mine.SetUpActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetUpLogoutTest {
@@ -33,7 +36,11 @@ public class SetUpLogoutTest {
         LegacyScreens.tap(setUp.findViewById(R.id.btn_exit));
         AppFlow.confirm();
         await(() -> !UserStateManager.isLogin);
-        MainActivity main = next(MainActivity.class);
+        // A request of the screens behind may still answer "token expired" and open the login first.
+        android.content.Intent[] started = new android.content.Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
         assertEquals(R.id.rb_main_home, ((android.widget.RadioGroup) main.findViewById(R.id.rg_main_tab)).getCheckedRadioButtonId());
         await(setUp::isFinishing);
         assertEquals(1001, AppFlow.call("/api/user/getUserInfo", "token", token).get("code").getAsInt());
