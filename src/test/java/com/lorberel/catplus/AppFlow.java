@@ -40,6 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -177,8 +178,11 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Waits for a toast with the text (a plain one, or the app's own with its text in its view). */
     public static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) || ShadowToast.getLatestToast() != null
+                && ShadowToast.getLatestToast().getView() != null
+                && texts(ShadowToast.getLatestToast().getView()).contains(text + "\n"));
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */
@@ -217,7 +221,9 @@ public final class AppFlow {
         Object listener = field.get(view);
         List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
         // 2: picked in the gallery
-        listener.getClass().getMethod("onResult", List.class, int.class).invoke(listener, picked, 2);
+        Method onResult = listener.getClass().getMethod("onResult", List.class, int.class);
+        onResult.setAccessible(true);
+        onResult.invoke(listener, picked, 2);
     }
 
     /** Lets the staff's pending steps happen now (goods review and the like). */
