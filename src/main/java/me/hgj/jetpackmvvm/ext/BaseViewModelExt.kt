@@ -26,8 +26,9 @@ fun <T : Any> BaseViewModel.request(
     if (!response.isSuccess()) {
         throw AppException(response.getResponseCode(), response.getResponseMsg())
     }
+    // An answer without data reaches a success block that takes a nullable value as null.
     @Suppress("UNCHECKED_CAST")
-    success(response.getResponseData() as T)
+    (success as (T?) -> Unit)(response.getResponseData())
 }, error, isShowDialog, loadingMessage)
 
 /** request with the success block as a trailing lambda. */

@@ -509,7 +509,7 @@ interface ApiService {
     @Multipart
     @Headers("CONNECT_TIMEOUT:600000;READ_TIMEOUT:600000;WRITE_TIMEOUT:600000")
     @POST("/api/trade/evaluate/evaluation?")
-    suspend fun postValuationRecovery2(@PartMap params: Map<String, RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponse<*>
+    suspend fun postValuationRecovery2(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponse<*>
 
 
     /**

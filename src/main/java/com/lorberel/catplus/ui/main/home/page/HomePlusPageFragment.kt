@@ -62,8 +62,9 @@ class HomePlusPageFragment :
         adapter.loadMoreModule.preLoadNumber = 8
         adapter.loadMoreModule.loadMoreView = CustomLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // The page number is computed from the data count, not from the previous pageNumber.
-            pageNumber = Constant.calculatePage(adapter.getDefItemCount())
+            // The page number is computed from the goods count (the image row added to the first
+            // page is no goods), not from the previous pageNumber.
+            pageNumber = Constant.calculatePage(adapter.data.count { it.itemType != HomePlusPageAdapter.ITEM_HOME_IMAGE })
             mViewModel.fetchData(categoryId, pageNumber, true)
         }
     }

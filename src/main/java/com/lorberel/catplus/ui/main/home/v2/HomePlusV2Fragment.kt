@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
@@ -59,6 +60,7 @@ import com.lorberel.catplus.app.widget.indicator.DrawableNavigatorEntity
 import com.lorberel.catplus.databinding.FragmentHomePlusV2Binding
 import com.lorberel.catplus.ui.main.home.menu.integralExchange.IntegralExchangeFragment
 import com.lorberel.catplus.ui.main.home.page.HomePlusPageFragment
+import com.lorberel.catplus.ui.main.home.v3.HomePlusV3ViewModel
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
 
@@ -86,6 +88,8 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
 
     private lateinit var navigatorAdapter: DrawableNavigatorAdapter
     private lateinit var bannerImageAdapter: BannerImageAdapter
+
+    private lateinit var menuViewModel: HomePlusV3ViewModel
 
     private lateinit var mapShop: AMap
     private lateinit var mapPost: AMap
@@ -135,6 +139,12 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // menu2 and menu3 bind this view model; the search head and menu1 bind the v3 home's.
+        mDataBinding.menu2.viewModel = mViewModel
+        mDataBinding.menu3.viewModel = mViewModel
+        menuViewModel = ViewModelProvider(this).get(HomePlusV3ViewModel::class.java)
+        mDataBinding.headSearchView.viewModel = menuViewModel
+        mDataBinding.menu1.viewModel = menuViewModel
         mDataBinding.refreshLayout.setOnRefreshListener(this)
         mDataBinding.menu3.radioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             // Only one map is visible at a time. Any checked id other than tv_recent_shop shows
@@ -302,6 +312,7 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
 
     private fun fetchData(location: AMapLocation) {
         mViewModel.currentCity.set(location.city)
+        menuViewModel.currentCity.set(location.city)
         // The query carries coordinates as strings.
         mViewModel.postHouseQuery.latitude = location.latitude.toString()
         mViewModel.postHouseQuery.longitude = location.longitude.toString()
@@ -376,13 +387,13 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
             // Page 0 is always IntegralExchangeFragment, followed by one page per category.
             navigatorAdapter.setNavigatorEntityList(mViewModel.categoryList)
             mDataBinding.indicator.navigator.onPageSelected(0)
-            // The limit covers every page, so none are destroyed while swiping. For example, 4
-            // categories give 5 pages and a limit of 5.
+            // The limit covers every page, so none are destroyed while swiping.
             mDataBinding.viewPager.offscreenPageLimit = mViewModel.categoryList.size + 1
 
             val fragments = ArrayList<Fragment>()
             fragments.add(IntegralExchangeFragment())
-            mViewModel.categoryList.forEach {
+            // The first tab (积分兑换) is the exchange page added above; each later tab gets its page.
+            mViewModel.categoryList.drop(1).forEach {
                 fragments.add(HomePlusPageFragment.newInstance(it.name, it.id))
             }
             viewPagerAdapter.refreshFragments(fragments)
@@ -398,6 +409,8 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
                 mDataBinding.menu1.scrollTextView.startScroll()
             }
         })
+        menuViewModel.toGetCurrentLocationEvent.observe(this, Observer { fetchLocation() })
+        menuViewModel.homeScanEvent.observe(this, Observer { mViewModel.homeScanEvent.call() })
         mViewModel.homeScanEvent.observe(this, Observer {
             val intent = Intent(mActivity, MIneCaptureActivity::class.java)
             // Request code 8090 is the result that QrCode.parseResult reads back in

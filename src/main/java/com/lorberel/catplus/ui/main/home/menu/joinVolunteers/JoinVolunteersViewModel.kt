@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.joinVolunteers
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.getApiService
+import com.lorberel.catplus.data.model.entity.JoinVolunteersInfo
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
@@ -57,7 +58,7 @@ class JoinVolunteersViewModel : ToolbarViewModel() {
             {
                 getApiService().getJoinVolunteers()
             },
-            {
+            { it: JoinVolunteersInfo? ->
                 if (it == null) {
                     btnText.set("马上加入")
                     btnEnable.set(true)

@@ -1,0 +1,36 @@
+package com.lorberel.catplus.ui.main.home;
+
+import static org.junit.Assert.assertEquals;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.menu.classificationIntegral.ClassificationIntegralActivity;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClassificationIntegralTest {
+
+    /** Sorting photos are sent; once the staff accepts them the user's integral rises by the reward. */
+    @Test
+    public void sortingPhotosEarnTheReward() throws Exception {
+        AppFlow.backend();
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        MainActivity main = AppFlow.main();
+        Home.tap(main, "分类积分");
+        ClassificationIntegralActivity screen = AppFlow.next(ClassificationIntegralActivity.class);
+        AppFlow.click(screen.findViewById(R.id.btn_commit));
+        AppFlow.awaitToast("请至少选择一张图片");
+
+        AppFlow.pickPhoto(screen.findViewById(R.id.picture_select));
+        Home.pause();
+        AppFlow.click(screen.findViewById(R.id.btn_commit));
+        AppFlow.await(() -> Home.table("rewards").contains(user.getId()));
+        AppFlow.advance();
+        assertEquals(5, Home.amount(user.getId(), "balanceEnviron"), 0.001);
+    }
+}

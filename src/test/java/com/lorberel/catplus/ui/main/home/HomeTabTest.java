@@ -1,0 +1,84 @@
+package com.lorberel.catplus.ui.main.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.menu.promotion.PromotionDetailsActivity;
+import com.lorberel.catplus.ui.main.home.page.HomePlusPageFragment;
+import com.lorberel.catplus.ui.main.home.v2.HomePlusV2Fragment;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    /** The home tab lists the goods on sale, loads the next page at the end, opens its promotion, and a category tab shows its goods. */
+    @Test
+    public void homeListsGoodsPagesOnAndShowsACategory() throws Exception {
+        AppFlow.backend();
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        for (int i = 0; i < 12; i++) {
+            AppFlow.call("/api/trade/goods/release", "token", user.getToken(), "name", "闲置台灯" + i,
+                    "attribute", "0", "classifyPId", "2", "paths", "p" + i + ".png", "postHouseId", "h1", "buyPrice", "10");
+        }
+        AppFlow.advance();
+        MainActivity main = AppFlow.main();
+        Fragment home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePlusV2Fragment).findFirst().get();
+        MagicIndicator indicator = home.requireView().findViewById(R.id.indicator);
+        // 积分兑换, 猜你喜欢 (all goods), then the server's categories
+        Home.await(indicator, "图书");
+
+        Home.tap(indicator, "猜你喜欢");
+        RecyclerView list = shownList(home, 1);
+        int firstPage = list.getAdapter().getItemCount();
+        assertTrue(AppFlow.texts(list), firstPage >= 10);
+        AppFlow.await(() -> {
+            AppFlow.layOut(list);
+            return list.getAdapter().getItemCount() > firstPage;
+        });
+        AppFlow.layOut(list);
+        String shown = AppFlow.texts(list);
+        assertTrue(shown, shown.contains("九成新手机") && shown.contains("闲置台灯"));
+        // the image row after the first goods opens the promotion
+        AppFlow.click(list.findViewHolderForAdapterPosition(1).itemView);
+        AppFlow.next(PromotionDetailsActivity.class);
+
+        Home.tap(indicator, "数码");
+        RecyclerView digital = shownList(home, 2);
+        AppFlow.layOut(digital);
+        String category = AppFlow.texts(digital);
+        assertTrue(category, category.contains("九成新手机"));
+        assertFalse(category, category.contains("闲置台灯"));
+    }
+
+    /** The goods list of the home pager's shown page, once it is the page at the index and holds goods. */
+    private static RecyclerView shownList(Fragment home, int index) {
+        ViewPager2 pager = home.requireView().findViewById(R.id.view_pager);
+        AtomicReference<RecyclerView> list = new AtomicReference<>();
+        AppFlow.await(() -> {
+            if (pager.getCurrentItem() != index) return false;
+            Fragment page = home.getChildFragmentManager()
+                    .findFragmentByTag("f" + pager.getAdapter().getItemId(index));
+            if (page instanceof HomePlusPageFragment && page.getView() != null) {
+                list.set(page.getView().findViewById(R.id.recycler_view));
+            }
+            return list.get() != null && list.get().getAdapter() != null && list.get().getAdapter().getItemCount() > 1;
+        });
+        return list.get();
+    }
+}

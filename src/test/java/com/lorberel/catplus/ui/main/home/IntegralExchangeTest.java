@@ -1,0 +1,70 @@
+package com.lorberel.catplus.ui.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.menu.integralExchange.IntegralExchangeFragment;
+import com.lorberel.catplus.ui.main.home.v2.HomePlusV2Fragment;
+import com.pellato.mc.myapplication.R;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.AgainConfirmExchangeActivity;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchangeActivity;
+import com.pellato.mc.myapplication.ui.activity.CommodityResultsActivity;
+import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntegralExchangeTest {
+
+    /** A gift on the home tab's 积分兑换 page is exchanged and paid from the balance; short of balance it is refused. */
+    @Test
+    public void giftIsExchangedAndRefusedWhenShort() throws Exception {
+        AppFlow.backend();
+        UserLoginBean.ResultBean user = AppFlow.seedUser("13800000001");
+        double before = Home.amount(user.getId(), "catCoin");
+        exchangeTissues();
+        AppFlow.next(CommodityResultsActivity.class);
+        assertEquals(before - 50, Home.amount(user.getId(), "catCoin"), 0.001);
+
+        UserLoginBean.ResultBean poor = AppFlow.newUser();
+        AppFlow.call("/api/exchangeinfo/addAddress", "token", poor.getToken(), "userName", "小李",
+                "cellphone", "13700000000", "address", "阳光小区1号");
+        AgainConfirmExchangeActivity again = exchangeTissues();
+        AppFlow.idle();
+        assertFalse(again.isFinishing());
+        assertEquals(0, Home.amount(poor.getId(), "catCoin"), 0.001);
+        assertFalse(AppFlow.table("exchanges").contains("\"userId\":\"" + poor.getId() + "\""));
+    }
+
+    /** From the program's start: the first home tab, the gift 环保购物袋, its details, the order and the last confirm. */
+    private static AgainConfirmExchangeActivity exchangeTissues() throws Exception {
+        MainActivity main = AppFlow.main();
+        Fragment home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePlusV2Fragment).findFirst().get();
+        AppFlow.await(() -> home.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof IntegralExchangeFragment && f.getView() != null));
+        RecyclerView gifts = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IntegralExchangeFragment).findFirst().get()
+                .requireView().findViewById(com.lorberel.catplus.R.id.recyclerView);
+        Home.await(gifts, "环保购物袋");
+        Home.tap(gifts, "环保购物袋");
+        NewExchangeDetailsActivity details = AppFlow.next(NewExchangeDetailsActivity.class);
+        Home.await(details, "环保购物袋");
+        AppFlow.click(details.findViewById(R.id.detailsContactImmediately));
+        ConfirmExchangeActivity confirm = AppFlow.next(ConfirmExchangeActivity.class);
+        AppFlow.await(() -> confirm.findViewById(R.id.detailsContactImmediately).isClickable());
+        AppFlow.click(confirm.findViewById(R.id.detailsContactImmediately));
+        AgainConfirmExchangeActivity again = AppFlow.next(AgainConfirmExchangeActivity.class);
+        AppFlow.click(again.findViewById(R.id.detailsContactImmediately));
+        return again;
+    }
+}

@@ -1,0 +1,79 @@
+package com.lorberel.catplus.ui.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.data.model.entity.MineValuationRecoveryRecord;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.menu.recentRecoveryPoint.RecentRecoveryPointActivity;
+import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.appointment.RecoveryAppointmentActivity;
+import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.v2.ValuationRecoveryV2Activity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ValuationRecoveryTest {
+
+    /**
+     * The valuation form refuses an empty description with its message; filled in, with a recovery
+     * point picked, it is sent; once quoted, a pick-up appointment is booked for it.
+     */
+    @Test
+    public void recoveryIsSubmittedAndBooked() throws Exception {
+        AppFlow.backend();
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        MainActivity main = AppFlow.main();
+        Home.tap(main, "估价回收");
+        ValuationRecoveryV2Activity form = AppFlow.next(ValuationRecoveryV2Activity.class);
+        ((CheckBox) form.findViewById(R.id.select_confirm)).setChecked(true);
+        AppFlow.click(form.findViewById(R.id.submit_btn));
+        AppFlow.awaitToast("请输入品牌型号、新旧程度、功能状态、购买渠道……");
+
+        ((EditText) form.findViewById(R.id.et_input_content)).setText("旧笔记本电脑，能开机");
+        AppFlow.pickPhoto(form.findViewById(R.id.picture_select));
+        Home.tap(form, "手机电脑");
+        Home.tap(form, "几乎全新");
+        Home.tap(form, "功能完好无维修");
+        Home.tap(form, "1-3年");
+        AppFlow.click(form.findViewById(R.id.view_no_price));
+        Home.tap(form, "请选择");
+        Home.tap(form, "送至回收点");
+        AppFlow.click(form.findViewById(R.id.tv_recycle_point_title));
+        RecentRecoveryPointActivity points = AppFlow.next(RecentRecoveryPointActivity.class);
+        RecyclerView list = points.findViewById(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        AppFlow.await(() -> !adapter.getData().isEmpty());
+        AppFlow.layOut(list);
+        AppFlow.click(list.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView);
+        shadowOf(form).receiveResult(points.getIntent(), Activity.RESULT_OK, shadowOf(points).getResultIntent());
+        Home.pause();
+        AppFlow.click(form.findViewById(R.id.submit_btn));
+        AppFlow.await(() -> Home.table("valuations").contains("旧笔记本电脑"));
+
+        AppFlow.advance();
+        JsonObject page = AppFlow.call("/api/trade/evaluate/list", "token", user.getToken());
+        MineValuationRecoveryRecord record = new Gson().fromJson(
+                page.getAsJsonObject("result").getAsJsonArray("records").get(0), MineValuationRecoveryRecord.class);
+        ARouter.getInstance().build("/app/RecoveryAppointmentActivity").withSerializable("mine_order_edit", record).navigation();
+        RecoveryAppointmentActivity appointment = AppFlow.next(RecoveryAppointmentActivity.class);
+        AppFlow.await(() -> ((android.widget.TextView) appointment.findViewById(R.id.tv_app_day)).length() > 0);
+        AppFlow.click(appointment.findViewById(R.id.submit_btn));
+        AppFlow.await(() -> Home.row("valuations", "id", record.getId()).has("appointDate"));
+        assertEquals(user.getId(), Home.row("valuations", "id", record.getId()).get("userId").getAsString());
+    }
+}
