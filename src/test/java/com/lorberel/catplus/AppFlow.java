@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -31,6 +32,7 @@ import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.utils.MD5Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,7 +42,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,6 +89,10 @@ public final class AppFlow {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
+        // The screens and sticky events of earlier tests do not stay on the event bus.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
@@ -131,9 +136,11 @@ public final class AppFlow {
 
     /**
      * ARouter starts once a JVM and keeps the first test's application and main-looper handler:
-     * points it at this test's, so that screens opened by path start here.
+     * points it at this test's, so that screens opened by path start here. Glide, likewise, keeps
+     * the application it first loaded an image for.
      */
-    private static void routeInThisApp() {
+    public static void routeInThisApp() {
+        Glide.tearDown();
         try {
             Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
             setStatic(router, "mContext", RuntimeEnvironment.getApplication());
@@ -150,12 +157,32 @@ public final class AppFlow {
         field.set(null, value);
     }
 
+    /**
+     * Closes the windows of the screens a test left open, so that answers arriving after the test
+     * lay out nothing of its screens while the next test starts.
+     */
+    public static void closeScreens() {
+        try {
+            Class<?> type = Class.forName("android.view.WindowManagerGlobal");
+            Object global = type.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) type.getMethod("getViewRootNames").invoke(global)) {
+                View root = (View) type.getMethod("getRootView", String.class).invoke(global, name);
+                if (root != null) type.getMethod("removeView", View.class, boolean.class).invoke(global, root, true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Waits for the next screen the app starts, checks it is of the type and opens it. */
     public static <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        // the first frame: data bindings (and the click commands they set) are executed then
+        idle();
+        return activity;
     }
 
     /** Runs the main looper (and its clock) until done holds, for up to 10 s. */
@@ -178,11 +205,11 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** Waits for a toast with the text (a plain one, or the app's own with its text in its view). */
+    /** Waits for the toast with the text (a plain toast, or one with its own layout as ToastUtil shows). */
     public static void awaitToast(String text) {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()) || ShadowToast.getLatestToast() != null
                 && ShadowToast.getLatestToast().getView() != null
-                && texts(ShadowToast.getLatestToast().getView()).contains(text + "\n"));
+                && texts(ShadowToast.getLatestToast().getView()).equals(text + "\n"));
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */
@@ -221,7 +248,7 @@ public final class AppFlow {
         Object listener = field.get(view);
         List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
         // 2: picked in the gallery
-        Method onResult = listener.getClass().getMethod("onResult", List.class, int.class);
+        java.lang.reflect.Method onResult = listener.getClass().getMethod("onResult", List.class, int.class);
         onResult.setAccessible(true);
         onResult.invoke(listener, picked, 2);
     }

@@ -26,9 +26,10 @@ fun <T : Any> BaseViewModel.request(
     if (!response.isSuccess()) {
         throw AppException(response.getResponseCode(), response.getResponseMsg())
     }
-    // An answer without data reaches a success block that takes a nullable value as null.
+    // an answer without data (e.g. "code sent", called with a star-projected type) reaches
+    // success as Unit
     @Suppress("UNCHECKED_CAST")
-    (success as (T?) -> Unit)(response.getResponseData())
+    success((response.getResponseData() ?: Unit) as T)
 }, error, isShowDialog, loadingMessage)
 
 /** request with the success block as a trailing lambda. */

@@ -58,8 +58,9 @@ class JoinVolunteersViewModel : ToolbarViewModel() {
             {
                 getApiService().getJoinVolunteers()
             },
-            { it: JoinVolunteersInfo? ->
-                if (it == null) {
+            { it: Any ->
+                // No application yet: the answer has no data, which request hands on as Unit.
+                if (it !is JoinVolunteersInfo) {
                     btnText.set("马上加入")
                     btnEnable.set(true)
                     postHouseSelectEnable = true
