@@ -103,7 +103,7 @@ final class RecoveryApi {
             v.addProperty("orderTime", Store.now());
             v.addProperty("tradeTime", Store.now());
             AdminApi.later(st, "valuations", v, DONE);
-            return str(v, "id");
+            return null;
         });
         s.on("/api/trade/evaluate/cancel", r -> {
             JsonObject v = mine(st, r.user(), r.need("id", "订单"));
