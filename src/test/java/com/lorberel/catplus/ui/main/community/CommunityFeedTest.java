@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFeedTest {
 
-    /** The community tab lists the posts; one is liked, unliked, commented and the comment deleted. */
+    /** The community tab lists the posts; one is liked, unliked, commented, and the comment deleted from the post's comment list. */
     @Test
     public void feedListsPostsThatAreLikedAndCommented() throws Exception {
         AppFlow.newUser();
@@ -50,9 +49,12 @@ public class CommunityFeedTest {
         await(() -> row(list, "还在吗") != null);
         assertTrue(AppFlow.table("posts").contains("还在吗"));
 
-        ViewGroup comments = row(list, "还在吗").findViewById(R.id.view_content);
-        click(comments.getChildAt(0));
+        click(row(list, "还在吗").findViewById(R.id.tv_content_title));
+        RecyclerView comments = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        await(() -> row(comments, "还在吗") != null);
+        click(row(comments, "还在吗"));
         AppFlow.confirm();
+        await(() -> row(comments, "还在吗") == null);
         await(() -> row(list, "闲置婴儿车").findViewById(R.id.view_content).getVisibility() == View.GONE);
         assertFalse(AppFlow.table("posts").contains("还在吗"));
     }

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.community;
 
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -23,9 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class IdlePostTest {
 
-    /** An idle post with a picture is published from the publish button, listed in the community tab and opened. */
+    /**
+     * An idle post with a picture is published from the publish button, listed in the community tab
+     * and opened; its author comments on it and deletes it.
+     */
     @Test
-    public void idlePostIsPublishedListedAndOpened() throws Exception {
+    public void idlePostIsPublishedOpenedCommentedAndDeleted() throws Exception {
         AppFlow.newUser();
         MainActivity main = AppFlow.main();
         click(main.findViewById(R.id.tv_main_publish));
@@ -46,5 +50,17 @@ public class IdlePostTest {
         click(CommunityFeedTest.row(list, "九成新电饭煲"));
         DynamicIdleDetailsActivity details = AppFlow.next(DynamicIdleDetailsActivity.class);
         await(() -> AppFlow.texts(details).contains("九成新电饭煲"));
+
+        click(details.findViewById(R.id.tv_input_content));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.dialog_comment_content)).setText("周末可自提");
+        click(input.findViewById(R.id.dialog_comment_send));
+        await(() -> AppFlow.texts(details).contains("周末可自提"));
+        assertTrue(AppFlow.table("posts").contains("周末可自提"));
+
+        click(details.findViewById(R.id.tv_dynamic_delete));
+        AppFlow.confirm();
+        await(details::isFinishing);
+        assertFalse(AppFlow.table("posts").contains("九成新电饭煲"));
     }
 }
