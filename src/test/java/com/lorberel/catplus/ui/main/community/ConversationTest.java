@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 
-    /** From an idle goods post the seller is contacted; a text sent in the chat shows in it. */
+    /** From an idle goods post the seller is contacted; a text sent in the chat shows in it and in the message tab's chats. */
     @Test
     public void chatWithSellerOpensAndShowsSentText() throws Exception {
         AppFlow.newUser();
@@ -47,6 +47,10 @@ public class ConversationTest {
             AppFlow.layOut(messages);
             return texts(messages).contains("婴儿车还在吗");
         });
+
+        click(main.findViewById(R.id.rb_main_message));
+        View conversations = main.getSupportFragmentManager().findFragmentByTag("app_main_tab_2").requireView();
+        await(() -> texts(conversations).contains("婴儿车还在吗"));
     }
 
     /** The first view of the type under the view (with the text, when one is given). */
