@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -135,9 +136,11 @@ public final class AppFlow {
 
     /**
      * ARouter starts once a JVM and keeps the first test's application and main-looper handler:
-     * points it at this test's, so that screens opened by path start here.
+     * points it at this test's, so that screens opened by path start here. Glide, likewise, keeps
+     * the application it first loaded an image for.
      */
-    private static void routeInThisApp() {
+    public static void routeInThisApp() {
+        Glide.tearDown();
         try {
             Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
             setStatic(router, "mContext", RuntimeEnvironment.getApplication());
@@ -152,6 +155,23 @@ public final class AppFlow {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    /**
+     * Closes the windows of the screens a test left open, so that answers arriving after the test
+     * lay out nothing of its screens while the next test starts.
+     */
+    public static void closeScreens() {
+        try {
+            Class<?> type = Class.forName("android.view.WindowManagerGlobal");
+            Object global = type.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) type.getMethod("getViewRootNames").invoke(global)) {
+                View root = (View) type.getMethod("getRootView", String.class).invoke(global, name);
+                if (root != null) type.getMethod("removeView", View.class, boolean.class).invoke(global, root, true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits for the next screen the app starts, checks it is of the type and opens it. */
