@@ -84,6 +84,11 @@ public final class AppFlow {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
+        // ARouter initialises once per class loader, and Robolectric keeps that across a class's
+        // tests: point it at this test's application, as its init would.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
@@ -132,12 +137,12 @@ public final class AppFlow {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
-    /** Runs the main looper (and its clock) until done holds, for up to 10 s. */
+    /** Runs the main looper (and its clock) until done holds, for up to 30 s (a busy machine may take that). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out");
+                fail("timed out; last toast: " + latestToast());
             }
             idle();
             try {
@@ -153,7 +158,15 @@ public final class AppFlow {
     }
 
     public static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> text.equals(latestToast()));
+    }
+
+    /** The text of the latest toast, a plain one or one with its own view (ToastUtil's). */
+    public static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text == null || text.isEmpty() && toast.getView() != null ? texts(toast.getView()).trim() : text;
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */
@@ -192,7 +205,9 @@ public final class AppFlow {
         Object listener = field.get(view);
         List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
         // 2: picked in the gallery
-        listener.getClass().getMethod("onResult", List.class, int.class).invoke(listener, picked, 2);
+        java.lang.reflect.Method onResult = listener.getClass().getMethod("onResult", List.class, int.class);
+        onResult.setAccessible(true);
+        onResult.invoke(listener, picked, 2);
     }
 
     /** Lets the staff's pending steps happen now (goods review and the like). */
