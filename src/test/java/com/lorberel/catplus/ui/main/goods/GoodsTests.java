@@ -1,0 +1,128 @@
+package com.lorberel.catplus.ui.main.goods;
+
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorberel.catplus.AppFlow;
+
+import java.lang.reflect.Field;
+
+/** What the goods tests share beside AppFlow. */
+final class GoodsTests {
+
+    private GoodsTests() {
+    }
+
+    /** AppFlow.table without the checked exception, for await conditions. */
+    static String table(String name) {
+        try {
+            return AppFlow.table(name);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The row of the backend table whose field holds the value. */
+    static JsonObject row(String table, String field, String value) {
+        for (JsonElement e : JsonParser.parseString(table(table)).getAsJsonObject().getAsJsonArray("result")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && !o.get(field).isJsonNull() && value.equals(o.get(field).getAsString())) return o;
+        }
+        return null;
+    }
+
+    /** Goods of the user, put on sale as the publish screens send them, after the staff's review. */
+    static String sell(String token, String... fields) throws Exception {
+        String[] form = new String[fields.length + 4];
+        form[0] = "token";
+        form[1] = token;
+        form[2] = "postHouseId";
+        form[3] = "h1";
+        System.arraycopy(fields, 0, form, 4, fields.length);
+        String id = AppFlow.call("/api/trade/goods/release", form).get("result").getAsString();
+        AppFlow.advance();
+        return id;
+    }
+
+    /** A view that a binding holds without an id (its mboundViewN). */
+    static View bound(ViewDataBinding binding, int n) {
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField("mboundView" + n);
+                f.setAccessible(true);
+                return (View) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // look in the base class
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("mboundView" + n);
+    }
+
+    /** Waits for a row showing the text in the list and taps it. */
+    static void clickRow(RecyclerView list, String text) {
+        View[] row = new View[1];
+        AppFlow.await(() -> {
+            AppFlow.layOut(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppFlow.texts(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
+            }
+            return row[0] != null;
+        });
+        AppFlow.click(row[0]);
+    }
+
+    /** The first fragment of the type among the activity's fragments and theirs, resumed. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        AppFlow.await(() -> (found[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        return type.cast(found[0]);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) return f;
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Waits until the view's texts hold the text. */
+    static void awaitText(View view, String text) {
+        AppFlow.await(() -> {
+            if (view instanceof ViewGroup) {
+                for (RecyclerView list : lists((ViewGroup) view)) AppFlow.layOut(list);
+            }
+            return AppFlow.texts(view).contains(text);
+        });
+    }
+
+    private static java.util.List<RecyclerView> lists(ViewGroup group) {
+        java.util.List<RecyclerView> out = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView) out.add((RecyclerView) child);
+            else if (child instanceof ViewGroup) out.addAll(lists((ViewGroup) child));
+        }
+        return out;
+    }
+
+    static String text(View view) {
+        if (!(view instanceof TextView)) fail(view + " is no text");
+        return ((TextView) view).getText().toString();
+    }
+}
