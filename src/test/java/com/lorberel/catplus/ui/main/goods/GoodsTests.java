@@ -58,9 +58,14 @@ final class GoodsTests {
 
     /** A view that a binding holds without an id (its mboundViewN). */
     static View bound(ViewDataBinding binding, int n) {
+        return bound(binding, "mboundView" + n);
+    }
+
+    /** A view that a binding holds in a private field. */
+    static View bound(ViewDataBinding binding, String name) {
         for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField("mboundView" + n);
+                Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
                 return (View) f.get(binding);
             } catch (NoSuchFieldException e) {
@@ -69,7 +74,7 @@ final class GoodsTests {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalArgumentException("mboundView" + n);
+        throw new IllegalArgumentException(name);
     }
 
     /** Waits for a row showing the text in the list and taps it. */
@@ -83,6 +88,19 @@ final class GoodsTests {
             return row[0] != null;
         });
         AppFlow.click(row[0]);
+    }
+
+    /** Waits for a row showing the text in any list under the view and taps it. */
+    static void clickRow(View root, String text) {
+        RecyclerView[] list = new RecyclerView[1];
+        AppFlow.await(() -> {
+            for (RecyclerView l : lists((ViewGroup) root)) {
+                AppFlow.layOut(l);
+                if (l.isShown() && AppFlow.texts(l).contains(text)) list[0] = l;
+            }
+            return list[0] != null;
+        });
+        clickRow(list[0], text);
     }
 
     /** The first fragment of the type among the activity's fragments and theirs, resumed. */

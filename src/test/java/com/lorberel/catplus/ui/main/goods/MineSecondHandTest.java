@@ -1,0 +1,94 @@
+package com.lorberel.catplus.ui.main.goods;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.RadioGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity;
+import com.lorberel.catplus.ui.main.mine.secondhand.bought.details.MineSecondHandBoughtDetailsActivity;
+import com.lorberel.catplus.ui.main.mine.secondhand.sellout.details.MineSecondHandSellOutDetailsActivity;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineSecondHandTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    /** The seed user 2 sells the item, the seed user 1 buys it by balance; the order's id. */
+    private static String bought(String name) throws Exception {
+        UserLoginBean.ResultBean seller = AppFlow.seedUser("13800000002");
+        String goods = GoodsTests.sell(seller.getToken(), "attribute", "0", "name", name, "detail", "可用", "buyPrice", "5",
+                "paths", "/img/c.jpg");
+        UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
+        return AppFlow.call("/api/trade/post/order/balanceOrder", "token", buyer.getToken(), "payMode", "0",
+                "goodsId", goods, "num", "1").getAsJsonObject("result").get("id").getAsString();
+    }
+
+    /** The mine tab's trade entry for the type (2 bought, 3 sold), as MinePlusViewModel opens it. */
+    private static MineIdle2HandActivity mine(int type, String title) {
+        ARouter.getInstance().build("/app/MineIdle2HandActivity").withString("mine_title", title)
+                .withInt("mine_type", type).navigation();
+        return AppFlow.next(MineIdle2HandActivity.class);
+    }
+
+    private static int state(String order) {
+        return GoodsTests.row("orders", "id", order).get("state").getAsInt();
+    }
+
+    @Test
+    public void orderShowsUnderBoughtAndSold() throws Exception {
+        bought("旧风扇");
+        AppFlow.main();
+        Activity bought = mine(2, "我买到的");
+        GoodsTests.awaitText(bought.getWindow().getDecorView(), "旧风扇");
+        AppFlow.seedUser("13800000002");
+        Activity sold = mine(3, "我卖出的");
+        GoodsTests.awaitText(sold.getWindow().getDecorView(), "旧风扇");
+    }
+
+    @Test
+    public void buyerConfirmsReceiptAndSellerAuditsARefund() throws Exception {
+        String received = bought("旧台扇");
+        String refunded = bought("旧吊扇");
+        AppFlow.main();
+        Activity list = mine(2, "我买到的");
+        GoodsTests.clickRow(list.getWindow().getDecorView(), "旧台扇");
+        MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
+        GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧台扇");
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 33));
+        AppFlow.confirm();
+        AppFlow.await(() -> state(received) == 7);
+
+        GoodsTests.clickRow(list.getWindow().getDecorView(), "旧吊扇");
+        details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
+        GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧吊扇");
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 32));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
+        Dialog refund = ShadowDialog.getLatestDialog();
+        ((RadioGroup) refund.findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        AppFlow.click(refund.findViewById(R.id.btn_cancel));
+        AppFlow.await(() -> state(refunded) == 9);
+
+        AppFlow.seedUser("13800000002");
+        Activity sold = mine(3, "我卖出的");
+        GoodsTests.clickRow(sold.getWindow().getDecorView(), "旧吊扇");
+        MineSecondHandSellOutDetailsActivity audit = AppFlow.next(MineSecondHandSellOutDetailsActivity.class);
+        GoodsTests.awaitText(audit.getMDataBinding().getRoot(), "旧吊扇");
+        AppFlow.click(GoodsTests.bound(audit.getMDataBinding(), "boundConfirmTextView"));
+        AppFlow.confirm();
+        AppFlow.await(() -> state(refunded) == 10);
+    }
+}
