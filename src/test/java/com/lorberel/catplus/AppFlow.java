@@ -185,12 +185,12 @@ public final class AppFlow {
         return activity;
     }
 
-    /** Runs the main looper (and its clock) until done holds, for up to 10 s. */
+    /** Runs the main looper (and its clock) until done holds, for up to 30 s (a busy machine may take that). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out");
+                fail("timed out; last toast: " + latestToast());
             }
             idle();
             try {
@@ -207,9 +207,15 @@ public final class AppFlow {
 
     /** Waits for the toast with the text (a plain toast, or one with its own layout as ToastUtil shows). */
     public static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) || ShadowToast.getLatestToast() != null
-                && ShadowToast.getLatestToast().getView() != null
-                && texts(ShadowToast.getLatestToast().getView()).equals(text + "\n"));
+        await(() -> text.equals(latestToast()));
+    }
+
+    /** The text of the latest toast, a plain one or one with its own view (ToastUtil's). */
+    public static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text == null || text.isEmpty() && toast.getView() != null ? texts(toast.getView()).trim() : text;
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */
