@@ -85,6 +85,7 @@ public final class AppFlow {
     /** The program's start for a user who agreed to the privacy terms before: splash, then main. */
     public static MainActivity main() throws Exception {
         backend();
+        closeScreens();
         routeInThisApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -61,7 +61,7 @@ public class IntegralExchangeTest {
         Home.await(details, "环保购物袋");
         AppFlow.click(details.findViewById(R.id.detailsContactImmediately));
         ConfirmExchangeActivity confirm = AppFlow.next(ConfirmExchangeActivity.class);
-        AppFlow.await(() -> confirm.findViewById(R.id.detailsContactImmediately).isClickable());
+        AppFlow.await(() -> ((android.widget.TextView) confirm.findViewById(R.id.tvConsignee)).length() > 0);
         AppFlow.click(confirm.findViewById(R.id.detailsContactImmediately));
         AgainConfirmExchangeActivity again = AppFlow.next(AgainConfirmExchangeActivity.class);
         AppFlow.click(again.findViewById(R.id.detailsContactImmediately));
