@@ -8,12 +8,18 @@ import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.home.category.ShopCategoryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** The category screen shows a tab for each of the server's goods types and lists them on its page. */
     @Test

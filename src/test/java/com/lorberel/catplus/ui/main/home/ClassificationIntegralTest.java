@@ -8,12 +8,18 @@ import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.home.menu.classificationIntegral.ClassificationIntegralActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassificationIntegralTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** Sorting photos are sent; once the staff accepts them the user's integral rises by the reward. */
     @Test

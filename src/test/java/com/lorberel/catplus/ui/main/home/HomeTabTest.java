@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** The home tab lists the goods on sale, loads the next page at the end, opens its promotion, and a category tab shows its goods. */
     @Test

@@ -18,6 +18,7 @@ import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchange
 import com.pellato.mc.myapplication.ui.activity.CommodityResultsActivity;
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IntegralExchangeTest {
 
-    /** A gift on the home tab's 积分兑换 page is exchanged and paid from the balance; short of balance it is refused. */
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
+
+    /** A gift on the home tab's 积分兑换 page is exchanged and paid from the balance. */
     @Test
-    public void giftIsExchangedAndRefusedWhenShort() throws Exception {
+    public void giftIsExchanged() throws Exception {
         AppFlow.backend();
         UserLoginBean.ResultBean user = AppFlow.seedUser("13800000001");
         double before = Home.amount(user.getId(), "catCoin");
         exchangeTissues();
         AppFlow.next(CommodityResultsActivity.class);
         assertEquals(before - 50, Home.amount(user.getId(), "catCoin"), 0.001);
+    }
 
+    /** Short of balance the exchange is refused: nothing is ordered or paid, the screen stays. */
+    @Test
+    public void giftIsRefusedWhenShort() throws Exception {
+        AppFlow.backend();
         UserLoginBean.ResultBean poor = AppFlow.newUser();
         AppFlow.call("/api/exchangeinfo/addAddress", "token", poor.getToken(), "userName", "小李",
                 "cellphone", "13700000000", "address", "阳光小区1号");

@@ -11,12 +11,18 @@ import com.lorberel.catplus.ui.main.home.menu.joinVolunteers.JoinVolunteersActiv
 import com.lorberel.catplus.ui.main.home.menu.postHouseSelect.PostHouseSelectActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class JoinVolunteersTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** An application needs a station; with one picked from the nearby stations it is sent. */
     @Test

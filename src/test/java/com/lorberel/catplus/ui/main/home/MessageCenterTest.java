@@ -6,12 +6,18 @@ import com.lorberel.catplus.ui.main.home.menu.messageCenter.notify.NotifyMessage
 import com.lorberel.catplus.ui.main.home.menu.messageCenter.trade.TradeMessageActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** The message centre shows the newest unread notice and trade message, and each list shows the server's messages. */
     @Test

@@ -15,6 +15,7 @@ import com.lorberel.catplus.ui.main.home.menu.postHouse.PostHouseActivity;
 import com.lorberel.catplus.ui.main.home.menu.postHouse.details.PostHouseDetailsActivity;
 import com.lorberel.catplus.ui.main.home.menu.unlock.PostHouseUnlockActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import qrcodelib.MIneCaptureActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostHouseTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** The nearby post houses are listed; one opens with the goods it holds. */
     @Test

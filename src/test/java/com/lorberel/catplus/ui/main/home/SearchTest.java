@@ -14,12 +14,18 @@ import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.home.search.ShopSearchActivity;
 import com.lorberel.catplus.ui.main.home.search.communityResult.CommunitySearchResultActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /** The home search finds the goods named with a word; a word that matches none finds nothing. */
     @Test

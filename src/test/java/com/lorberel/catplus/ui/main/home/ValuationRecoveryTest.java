@@ -22,12 +22,18 @@ import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.v2.ValuationReco
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuationRecoveryTest {
+
+    @After
+    public void close() {
+        AppFlow.closeScreens();
+    }
 
     /**
      * The valuation form refuses an empty description with its message; filled in, with a recovery
