@@ -92,6 +92,11 @@ final class GoodsTests {
 
     /** Waits for a row showing the text in any list under the view and taps it. */
     static void clickRow(View root, String text) {
+        AppFlow.click(row(root, text));
+    }
+
+    /** Waits for a row showing the text in any list under the view. */
+    static View row(View root, String text) {
         RecyclerView[] list = new RecyclerView[1];
         AppFlow.await(() -> {
             for (RecyclerView l : lists((ViewGroup) root)) {
@@ -100,7 +105,10 @@ final class GoodsTests {
             }
             return list[0] != null;
         });
-        clickRow(list[0], text);
+        for (int i = 0; i < list[0].getChildCount(); i++) {
+            if (AppFlow.texts(list[0].getChildAt(i)).contains(text)) return list[0].getChildAt(i);
+        }
+        throw new IllegalStateException(text);
     }
 
     /** The first fragment of the type among the activity's fragments and theirs, resumed. */

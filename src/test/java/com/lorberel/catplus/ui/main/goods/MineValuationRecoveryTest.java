@@ -1,0 +1,63 @@
+package com.lorberel.catplus.ui.main.goods;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.ui.main.mine.valuationRecovery.MineValuationRecoveryActivity;
+import com.lorberel.catplus.ui.main.mine.valuationRecovery.details.MineValuationRecoveryDetailsActivity;
+import com.lorberel.catplus.ui.main.mine.valuationRecovery.page.MineValuationRecoveryPageFragment;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineValuationRecoveryTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    private static int state(String id) {
+        return GoodsTests.row("valuations", "id", id).get("state").getAsInt();
+    }
+
+    @Test
+    public void recoveryOrderIsListedCancelledAndDeleted() throws Exception {
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        String id = AppFlow.call("/api/trade/evaluate/evaluation", "token", user.getToken(), "orderType", "1",
+                "evaluateName", "旧冰箱", "detail", "能制冷", "expectPrice", "50").get("result").getAsString();
+        AppFlow.main();
+        MineValuationRecoveryActivity list = AppFlow.route("/app/MineValuationRecoveryActivity", MineValuationRecoveryActivity.class);
+        GoodsTests.fragment(list, MineValuationRecoveryPageFragment.class);
+        GoodsTests.clickRow(list.getWindow().getDecorView(), "能制冷");
+        MineValuationRecoveryDetailsActivity details = AppFlow.next(MineValuationRecoveryDetailsActivity.class);
+        GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧冰箱");
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 67));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        ((RadioGroup) cancel.findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        AppFlow.click(cancel.findViewById(R.id.btn_cancel));
+        AppFlow.await(() -> state(id) == 5);
+
+        list = AppFlow.route("/app/MineValuationRecoveryActivity", MineValuationRecoveryActivity.class);
+        View root = list.getWindow().getDecorView();
+        GoodsTests.awaitText(root, "能制冷");
+        ViewDataBinding row = DataBindingUtil.getBinding(GoodsTests.row(root, "能制冷"));
+        AppFlow.click(GoodsTests.bound(row, 13));
+        AppFlow.confirm();
+        AppFlow.await(() -> GoodsTests.row("valuations", "id", id).get("publisherDel").getAsInt() == 1);
+    }
+}
