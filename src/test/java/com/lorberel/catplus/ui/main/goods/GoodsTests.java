@@ -100,7 +100,7 @@ final class GoodsTests {
         RecyclerView[] list = new RecyclerView[1];
         AppFlow.await(() -> {
             for (RecyclerView l : lists((ViewGroup) root)) {
-                AppFlow.layOut(l);
+                if (l.getAdapter() != null && l.getChildCount() < l.getAdapter().getItemCount()) AppFlow.layOut(l);
                 if (l.isShown() && AppFlow.texts(l).contains(text)) list[0] = l;
             }
             return list[0] != null;
@@ -130,10 +130,11 @@ final class GoodsTests {
     /** Waits until the view's texts hold the text. */
     static void awaitText(View view, String text) {
         AppFlow.await(() -> {
-            if (view instanceof ViewGroup) {
-                for (RecyclerView list : lists((ViewGroup) view)) AppFlow.layOut(list);
+            if (AppFlow.texts(view).contains(text)) return true;
+            for (RecyclerView list : lists((ViewGroup) view)) {
+                if (list.getAdapter() != null && list.getChildCount() < list.getAdapter().getItemCount()) AppFlow.layOut(list);
             }
-            return AppFlow.texts(view).contains(text);
+            return false;
         });
     }
 
