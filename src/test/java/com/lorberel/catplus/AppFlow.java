@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -29,6 +32,7 @@ import com.pellato.mc.myapplication.StubBackend;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.utils.MD5Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,14 +85,15 @@ public final class AppFlow {
     /** The program's start for a user who agreed to the privacy terms before: splash, then main. */
     public static MainActivity main() throws Exception {
         backend();
+        closeScreens();
+        routeInThisApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).put("app_privacy_status", true);
-        // ARouter initialises once per class loader, and Robolectric keeps that across a class's
-        // tests: point it at this test's application, as its init would.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        // The screens and sticky events of earlier tests do not stay on the event bus.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
         MainActivity main = next(MainActivity.class);
         idle();
@@ -125,8 +130,49 @@ public final class AppFlow {
 
     /** Opens the screen at the route path as the app does, and returns it once set up. */
     public static <T extends Activity> T route(String path, Class<T> type) {
+        routeInThisApp();
         ARouter.getInstance().build(path).navigation();
         return next(type);
+    }
+
+    /**
+     * ARouter starts once a JVM and keeps the first test's application and main-looper handler:
+     * points it at this test's, so that screens opened by path start here. Glide, likewise, keeps
+     * the application it first loaded an image for.
+     */
+    public static void routeInThisApp() {
+        Glide.tearDown();
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            setStatic(router, "mContext", RuntimeEnvironment.getApplication());
+            setStatic(router, "mHandler", new Handler(Looper.getMainLooper()));
+            setStatic(LogisticsCenter.class, "mContext", RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /**
+     * Closes the windows of the screens a test left open, so that answers arriving after the test
+     * lay out nothing of its screens while the next test starts.
+     */
+    public static void closeScreens() {
+        try {
+            Class<?> type = Class.forName("android.view.WindowManagerGlobal");
+            Object global = type.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) type.getMethod("getViewRootNames").invoke(global)) {
+                View root = (View) type.getMethod("getRootView", String.class).invoke(global, name);
+                if (root != null) type.getMethod("removeView", View.class, boolean.class).invoke(global, root, true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits for the next screen the app starts, checks it is of the type and opens it. */
@@ -134,7 +180,10 @@ public final class AppFlow {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        // the first frame: data bindings (and the click commands they set) are executed then
+        idle();
+        return activity;
     }
 
     /** Runs the main looper (and its clock) until done holds, for up to 30 s (a busy machine may take that). */
@@ -157,6 +206,7 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Waits for the toast with the text (a plain toast, or one with its own layout as ToastUtil shows). */
     public static void awaitToast(String text) {
         await(() -> text.equals(latestToast()));
     }

@@ -391,7 +391,7 @@ interface ApiService {
      */
     @Multipart
     @POST("/api/dynamic/save?")
-    suspend fun publishDynamic(@PartMap params: Map<String, RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponsePre<Any>
+    suspend fun publishDynamic(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponsePre<Any>
 
     /**
      * 好邻居点赞和取消点赞
@@ -509,7 +509,7 @@ interface ApiService {
     @Multipart
     @Headers("CONNECT_TIMEOUT:600000;READ_TIMEOUT:600000;WRITE_TIMEOUT:600000")
     @POST("/api/trade/evaluate/evaluation?")
-    suspend fun postValuationRecovery2(@PartMap params: Map<String, RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponse<*>
+    suspend fun postValuationRecovery2(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part images: List<MultipartBody.Part>): ApiResponse<*>
 
 
     /**
