@@ -1,0 +1,52 @@
+package com.lorberel.catplus.ui.main.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
+import com.lorberel.catplus.databinding.ActivityConfirmOrderBinding;
+import com.lorberel.catplus.ui.main.integralBorrow.IntegralBorrowActivity;
+import com.lorberel.catplus.ui.main.integralBorrow.details.IntegralBorrowDetailsActivity;
+import com.lorberel.catplus.ui.main.integralBorrow.page.IntegralBorrowPageFragment;
+import com.lorberel.catplus.ui.main.mine.integralBorrow.MineIntegralBorrowActivity;
+import com.lorberel.catplus.ui.main.mine.userInfo.order.confirm.ConfirmOrderActivity;
+import com.pellato.mc.myapplication.bean.UserLoginBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntegralBorrowTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    @Test
+    public void integralItemIsLeasedAndShowsUnderLease() throws Exception {
+        UserLoginBean.ResultBean lender = AppFlow.seedUser("13800000002");
+        String goods = GoodsTests.sell(lender.getToken(), "attribute", "3", "name", "电钻", "detail", "充电式",
+                "fullIntegral", "10", "borrowIntegral", "10", "leaseDay", "2", "paths", "/img/e.jpg");
+        AppFlow.seedUser("13800000001");
+        AppFlow.main();
+        IntegralBorrowActivity list = AppFlow.route("/app/IntegralBorrowActivity", IntegralBorrowActivity.class);
+        GoodsTests.clickRow(GoodsTests.fragment(list, IntegralBorrowPageFragment.class).getMDataBinding().getRoot(), "电钻");
+        IntegralBorrowDetailsActivity details = AppFlow.next(IntegralBorrowDetailsActivity.class);
+        GoodsTests.awaitText(details.getWindow().getDecorView(), "充电式");
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 26));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit) != null);
+        AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit));
+        ActivityConfirmOrderBinding confirm = AppFlow.next(ConfirmOrderActivity.class).getMDataBinding();
+        confirm.cPrivacyConfirm.setChecked(true);
+        AppFlow.click(confirm.btnBalancePay);
+        AppFlow.confirm();
+        MineIntegralBorrowActivity lease = AppFlow.next(MineIntegralBorrowActivity.class);
+        assertEquals(2, GoodsTests.row("orders", "goodsId", goods).get("state").getAsInt());
+        GoodsTests.awaitText(lease.getWindow().getDecorView(), "电钻");
+    }
+}
