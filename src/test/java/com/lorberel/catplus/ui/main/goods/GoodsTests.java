@@ -92,15 +92,23 @@ final class GoodsTests {
 
     /** Waits for a row showing the text in any list under the view and taps it. */
     static void clickRow(View root, String text) {
+        AppFlow.click(row(root, text));
+    }
+
+    /** Waits for a row showing the text in any list under the view. */
+    static View row(View root, String text) {
         RecyclerView[] list = new RecyclerView[1];
         AppFlow.await(() -> {
             for (RecyclerView l : lists((ViewGroup) root)) {
-                AppFlow.layOut(l);
+                if (l.getAdapter() != null && l.getChildCount() < l.getAdapter().getItemCount()) AppFlow.layOut(l);
                 if (l.isShown() && AppFlow.texts(l).contains(text)) list[0] = l;
             }
             return list[0] != null;
         });
-        clickRow(list[0], text);
+        for (int i = 0; i < list[0].getChildCount(); i++) {
+            if (AppFlow.texts(list[0].getChildAt(i)).contains(text)) return list[0].getChildAt(i);
+        }
+        throw new IllegalStateException(text);
     }
 
     /** The first fragment of the type among the activity's fragments and theirs, resumed. */
@@ -122,10 +130,11 @@ final class GoodsTests {
     /** Waits until the view's texts hold the text. */
     static void awaitText(View view, String text) {
         AppFlow.await(() -> {
-            if (view instanceof ViewGroup) {
-                for (RecyclerView list : lists((ViewGroup) view)) AppFlow.layOut(list);
+            if (AppFlow.texts(view).contains(text)) return true;
+            for (RecyclerView list : lists((ViewGroup) view)) {
+                if (list.getAdapter() != null && list.getChildCount() < list.getAdapter().getItemCount()) AppFlow.layOut(list);
             }
-            return AppFlow.texts(view).contains(text);
+            return false;
         });
     }
 
