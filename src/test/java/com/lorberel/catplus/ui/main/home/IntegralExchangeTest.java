@@ -36,6 +36,7 @@ public class IntegralExchangeTest {
     public void giftIsExchanged() throws Exception {
         AppFlow.backend();
         UserLoginBean.ResultBean user = AppFlow.seedUser("13800000001");
+        addAddress(user);
         double before = Home.amount(user.getId(), "catCoin");
         exchangeTissues();
         AppFlow.next(CommodityResultsActivity.class);
@@ -47,8 +48,7 @@ public class IntegralExchangeTest {
     public void giftIsRefusedWhenShort() throws Exception {
         AppFlow.backend();
         UserLoginBean.ResultBean poor = AppFlow.newUser();
-        AppFlow.call("/api/exchangeinfo/addAddress", "token", poor.getToken(), "userName", "小李",
-                "cellphone", "13700000000", "address", "阳光小区1号");
+        addAddress(poor);
         AgainConfirmExchangeActivity again = exchangeTissues();
         AppFlow.idle();
         assertFalse(again.isFinishing());
@@ -77,5 +77,11 @@ public class IntegralExchangeTest {
         AgainConfirmExchangeActivity again = AppFlow.next(AgainConfirmExchangeActivity.class);
         AppFlow.click(again.findViewById(R.id.detailsContactImmediately));
         return again;
+    }
+
+    /** The delivery address the order goes to, made the user's default. */
+    private static void addAddress(UserLoginBean.ResultBean user) throws Exception {
+        AppFlow.call("/api/exchangeinfo/addAddress", "token", user.getToken(), "userName", "小李",
+                "cellphone", "13700000000", "address", "阳光小区1号", "defaultFlag", "2");
     }
 }
