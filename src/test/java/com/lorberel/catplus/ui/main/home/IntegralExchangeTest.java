@@ -72,7 +72,8 @@ public class IntegralExchangeTest {
         Home.await(details, "环保购物袋");
         AppFlow.click(details.findViewById(R.id.detailsContactImmediately));
         ConfirmExchangeActivity confirm = AppFlow.next(ConfirmExchangeActivity.class);
-        AppFlow.await(() -> ((android.widget.TextView) confirm.findViewById(R.id.tvConsignee)).length() > 0);
+        // the default address (the one just added) has come
+        AppFlow.await(() -> AppFlow.texts(confirm).contains("阳光小区1号"));
         AppFlow.click(confirm.findViewById(R.id.detailsContactImmediately));
         AgainConfirmExchangeActivity again = AppFlow.next(AgainConfirmExchangeActivity.class);
         AppFlow.click(again.findViewById(R.id.detailsContactImmediately));
