@@ -36,6 +36,7 @@ public class IntegralExchangeTest {
     public void giftIsExchanged() throws Exception {
         AppFlow.backend();
         UserLoginBean.ResultBean user = AppFlow.seedUser("13800000001");
+        addAddress(user);
         double before = Home.amount(user.getId(), "catCoin");
         exchangeTissues();
         AppFlow.next(CommodityResultsActivity.class);
@@ -47,8 +48,7 @@ public class IntegralExchangeTest {
     public void giftIsRefusedWhenShort() throws Exception {
         AppFlow.backend();
         UserLoginBean.ResultBean poor = AppFlow.newUser();
-        AppFlow.call("/api/exchangeinfo/addAddress", "token", poor.getToken(), "userName", "小李",
-                "cellphone", "13700000000", "address", "阳光小区1号");
+        addAddress(poor);
         AgainConfirmExchangeActivity again = exchangeTissues();
         AppFlow.idle();
         assertFalse(again.isFinishing());
@@ -72,10 +72,17 @@ public class IntegralExchangeTest {
         Home.await(details, "环保购物袋");
         AppFlow.click(details.findViewById(R.id.detailsContactImmediately));
         ConfirmExchangeActivity confirm = AppFlow.next(ConfirmExchangeActivity.class);
-        AppFlow.await(() -> ((android.widget.TextView) confirm.findViewById(R.id.tvConsignee)).length() > 0);
+        // the default address (the one just added) has come
+        AppFlow.await(() -> AppFlow.texts(confirm).contains("阳光小区1号"));
         AppFlow.click(confirm.findViewById(R.id.detailsContactImmediately));
         AgainConfirmExchangeActivity again = AppFlow.next(AgainConfirmExchangeActivity.class);
         AppFlow.click(again.findViewById(R.id.detailsContactImmediately));
         return again;
+    }
+
+    /** The delivery address the order goes to, made the user's default. */
+    private static void addAddress(UserLoginBean.ResultBean user) throws Exception {
+        AppFlow.call("/api/exchangeinfo/addAddress", "token", user.getToken(), "userName", "小李",
+                "cellphone", "13700000000", "address", "阳光小区1号", "defaultFlag", "2");
     }
 }
