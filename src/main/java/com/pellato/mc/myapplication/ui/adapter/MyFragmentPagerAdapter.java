@@ -16,7 +16,8 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> mFragments = new ArrayList<>();
 
     public MyFragmentPagerAdapter(FragmentManager fm) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // The base module's fragments load once told they are visible (setUserVisibleHint).
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
     }
 
     public void refreshData(List<Fragment> fragments) {

@@ -18,7 +18,8 @@ public class MyPagerAdapter extends FragmentPagerAdapter {
     private final List<String> mTitles;
 
     public MyPagerAdapter(FragmentManager fm, Context context, List<Fragment> fragments, List<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // The base module's fragments load once told they are visible (setUserVisibleHint).
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         mFragments = fragments;
         mTitles = titles;
     }

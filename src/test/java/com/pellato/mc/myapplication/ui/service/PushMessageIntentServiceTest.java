@@ -1,54 +1,49 @@
 package com.pellato.mc.myapplication.ui.service;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static com.lorberel.catplus.AppFlow.next;
+import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 
-import android.app.Application;
 import android.content.Intent;
 
-import com.pellato.mc.myapplication.common.EventMessage;
-import com.pellato.mc.myapplication.utils.EventBusUtil;
+import com.lorberel.catplus.AppFlow;
+import com.pellato.mc.myapplication.R;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ReservationRecordActivity;
+import com.pellato.mc.myapplication.ui.activity.recovery.RecyclingDetailsActivity;
 
-import org.greenrobot.eventbus.Subscribe;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PushMessageIntentServiceTest {
 
-    public static class Receiver {
-        EventMessage received;
-
-        @Subscribe
-        public void onEvent(EventMessage message) {
-            received = message;
-        }
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
     }
 
-    /**
-     * A pushed "recycling finished" message reaches the open screens as event 70565 with its data.
-     */
+    /** A pushed "recycling finished" message shows the settlement over the open screen; its button opens the order. */
     @Test
-    public void pushedMessageIsPostedAsEvent() {
-        Receiver receiver = new Receiver();
-        EventBusUtil.register(receiver);
-        try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushMessageIntentService.class)
-                    .setAction(PushMessageIntentService.ACTION_MESSAGE)
-                    .putExtra(PushMessageIntentService.EXTRA_TITLE, "70565")
-                    .putExtra(PushMessageIntentService.EXTRA_CONTENT, "{\"id\":\"r1\",\"totalPrice\":12.5}");
-            Robolectric.buildIntentService(PushMessageIntentService.class, intent).create().handleIntent();
+    public void pushedRecyclingFinishedOpensTheOrder() throws Exception {
+        String token = AppFlow.seedUser("13800000001").getToken();
+        String id = AppFlow.call("/api/user/saveOrder", "token", token, "addressId", "a1",
+                "appointmentDate", "2030-01-02", "orderTime", "09:00-10:00", "remark", "旧报纸").get("result").getAsString();
+        click(LegacyScreens.bound(LegacyScreens.mine(AppFlow.main()), 19));
+        next(ReservationRecordActivity.class);
 
-            assertNotNull(receiver.received);
-            assertEquals(70565, receiver.received.getCode());
-            assertEquals("{\"id\":\"r1\",\"totalPrice\":12.5}", receiver.received.getMsg());
-        } finally {
-            EventBusUtil.unregister(receiver);
-        }
+        Intent push = new Intent(PushMessageIntentService.ACTION_MESSAGE)
+                .putExtra(PushMessageIntentService.EXTRA_TITLE, "70565")
+                .putExtra(PushMessageIntentService.EXTRA_CONTENT, "{\"id\":\"" + id + "\",\"totalPrice\":12.5}");
+        Robolectric.buildIntentService(PushMessageIntentService.class, push).create().handleIntent();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.OK_Success) != null);
+        LegacyScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.OK_Success));
+        RecyclingDetailsActivity order = next(RecyclingDetailsActivity.class);
+        await(() -> text(order, R.id.tv_order_number).startsWith("R"));
     }
 }

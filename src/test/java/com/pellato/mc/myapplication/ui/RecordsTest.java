@@ -1,0 +1,57 @@
+package com.pellato.mc.myapplication.ui;
+
+import static com.lorberel.catplus.AppFlow.await;
+import static com.lorberel.catplus.AppFlow.click;
+import static com.lorberel.catplus.AppFlow.next;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.ui.main.MainActivity;
+import com.pellato.mc.myapplication.R;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.DeliveryRecordActivity;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ReservationRecordActivity;
+import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ViolationRecordActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.backend();
+    }
+
+    /** The mine tab's records list the user's drop-off at a recycling bin, violation and door-to-door appointment. */
+    @Test
+    public void deliveriesViolationsAndAppointmentsAreListed() throws Exception {
+        String token = AppFlow.seedUser("13800000001").getToken();
+        AppFlow.call("/api/user/openPregnant", "token", token, "QRCode", "H210-B001");
+        AppFlow.call("/api/user/closePregnant", "token", token, "QRCode", "H210-B001");
+        AppFlow.call("/api/user/saveOrder", "token", token, "addressId", "a1",
+                "appointmentDate", "2030-01-02", "orderTime", "09:00-10:00", "remark", "旧报纸");
+        MainActivity main = AppFlow.main();
+        assertTrue(listed(main, 17, DeliveryRecordActivity.class, R.id.mRecyclerView1).contains("可回收物"));
+        assertTrue(listed(main, 18, ViolationRecordActivity.class, R.id.rv_voilation_list).contains("垃圾未分类投放"));
+        listed(main, 19, ReservationRecordActivity.class, R.id.mRecyclerview_Comment);
+    }
+
+    /** Opens the record screen of the mine tab's entry and waits for its list; the list's texts. */
+    private static String listed(MainActivity main, int entry, Class<? extends Activity> type, int id) {
+        click(LegacyScreens.bound(LegacyScreens.mine(main), entry));
+        Activity records = next(type);
+        await(() -> records.findViewById(id) != null && ((RecyclerView) records.findViewById(id)).getAdapter() != null
+                && !((BaseQuickAdapter<?, ?>) ((RecyclerView) records.findViewById(id)).getAdapter()).getData().isEmpty());
+        RecyclerView list = records.findViewById(id);
+        AppFlow.layOut(list);
+        return AppFlow.texts(list);
+    }
+}
