@@ -95,7 +95,12 @@ public final class AppFlow {
         bus.setAccessible(true);
         bus.set(null, null);
         Robolectric.buildActivity(SplashPlusActivity.class).setup();
-        MainActivity main = next(MainActivity.class);
+        // The splash starts the main screen; a late answer to an earlier test of the class may still
+        // open another screen ("token expired" the login), which is passed over.
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(MainActivity.class.getName()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
         idle();
         return main;
     }
