@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.databinding.ActivityConfirmOrderBinding;
@@ -30,6 +31,11 @@ public class ConfirmOrderTest {
 
     /** The buyer finds the item in the second-hand list, opens it, buys it and pays by balance. */
     private static ConfirmOrderActivity order(String name) throws Exception {
+        return order(name, false);
+    }
+
+    /** As order(name), paying by WeChat where asked. */
+    private static ConfirmOrderActivity order(String name, boolean weChat) throws Exception {
         AppFlow.main();
         IdleTwoHandActivity list = AppFlow.route("/app/IdleTwoHandActivity", IdleTwoHandActivity.class);
         IdleTwoHandPageFragment page = GoodsTests.fragment(list, IdleTwoHandPageFragment.class);
@@ -42,7 +48,7 @@ public class ConfirmOrderTest {
         ConfirmOrderActivity confirm = AppFlow.next(ConfirmOrderActivity.class);
         ActivityConfirmOrderBinding binding = confirm.getMDataBinding();
         binding.cPrivacyConfirm.setChecked(true);
-        AppFlow.click(binding.btnBalancePay);
+        AppFlow.click(weChat ? binding.btnWxPay : binding.btnBalancePay);
         AppFlow.confirm();
         return confirm;
     }
@@ -75,5 +81,21 @@ public class ConfirmOrderTest {
         order("红木沙发");
         AppFlow.awaitToast("支付失败，余额不足，请充值");
         assertEquals(before, balance(buyer.getId()));
+    }
+
+    @Test
+    public void weChatPaymentLeavesTheOrderUnpaidWithoutWeChat() throws Exception {
+        UserLoginBean.ResultBean seller = AppFlow.newUser();
+        GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "藤椅", "detail", "两把", "buyPrice", "20",
+                "paths", "/img/c.jpg");
+        UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
+        BigDecimal before = balance(buyer.getId());
+        ConfirmOrderActivity confirm = order("藤椅", true);
+        AppFlow.await(() -> GoodsTests.row("orders", "goodsName", "藤椅") != null);
+        AppFlow.idle();
+        assertEquals(1, GoodsTests.row("orders", "goodsName", "藤椅").get("payMode").getAsInt());
+        assertEquals(0, GoodsTests.row("orders", "goodsName", "藤椅").get("state").getAsInt());
+        assertEquals(before, balance(buyer.getId()));
+        assertFalse(confirm.isFinishing());
     }
 }

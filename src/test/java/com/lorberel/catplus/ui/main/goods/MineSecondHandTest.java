@@ -36,7 +36,7 @@ public class MineSecondHandTest {
                 "goodsId", goods, "num", "1").getAsJsonObject("result").get("id").getAsString();
     }
 
-    /** The mine tab's trade entry for the type (2 bought, 3 sold), as MinePlusViewModel opens it. */
+    /** The mine tab's trade entry for the type (2 bought, 3 sold, 4 profit), as MinePlusViewModel opens it. */
     private static MineIdle2HandActivity mine(int type, String title) {
         ARouter.getInstance().build("/app/MineIdle2HandActivity").withString("mine_title", title)
                 .withInt("mine_type", type).navigation();
@@ -90,5 +90,15 @@ public class MineSecondHandTest {
         AppFlow.click(GoodsTests.bound(audit.getMDataBinding(), "boundConfirmTextView"));
         AppFlow.confirm();
         AppFlow.await(() -> state(refunded) == 10);
+    }
+
+    @Test
+    public void finishedSaleShowsUnderTheSellersProfit() throws Exception {
+        String order = bought("旧台灯罩");
+        AppFlow.call("/admin/state", "table", "orders", "id", order, "state", "7");
+        AppFlow.seedUser("13800000002");
+        AppFlow.main();
+        Activity profit = mine(4, "我的收益");
+        GoodsTests.awaitText(profit.getWindow().getDecorView(), "旧台灯罩\n¥5\n");
     }
 }
