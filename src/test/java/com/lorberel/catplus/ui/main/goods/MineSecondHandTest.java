@@ -1,10 +1,19 @@
 package com.lorberel.catplus.ui.main.goods;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity;
@@ -17,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineSecondHandTest {
@@ -100,5 +111,36 @@ public class MineSecondHandTest {
         AppFlow.main();
         Activity profit = mine(4, "我的收益");
         GoodsTests.awaitText(profit.getWindow().getDecorView(), "旧台灯罩\n¥5\n");
+    }
+
+    @Test
+    public void buyerIsShownThePickUpCodeAndCancelsForARefund() throws Exception {
+        String order = bought("旧闹钟");
+        String buyer = GoodsTests.row("orders", "id", order).get("buyers").getAsString();
+        BigDecimal paid = GoodsTests.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal();
+        AppFlow.main();
+        GoodsTests.clickRow(mine(2, "我买到的").getWindow().getDecorView(), "旧闹钟");
+        MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
+        GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧闹钟");
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 30));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_image) != null
+                && ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_image)).getDrawable() != null);
+        Bitmap qr = ((BitmapDrawable) ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("buy_0_" + order, code);
+        AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
+
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 31));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        ((RadioGroup) cancel.findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        AppFlow.click(cancel.findViewById(R.id.btn_cancel));
+        AppFlow.await(() -> state(order) != 2);
+        assertEquals(paid.add(new BigDecimal(5)), GoodsTests.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal());
     }
 }

@@ -194,7 +194,7 @@ final class RecoveryApi {
                     {"housePath", "img"}, {"houseWorkTime", "workTime"}, {"storeId", "id"}, {"storeName", "storeName"},
                     {"storeAddress", "address"}, {"storePhone", "phone"}})
                 o.addProperty(k[0], str(h, k[1]));
-            o.addProperty("distance", String.valueOf(ShopApi.distance(la, lo, str(h, "la"), str(h, "lo"))));
+            o.addProperty("distance", ShopApi.distance(la, lo, str(h, "la"), str(h, "lo")));
         }
         return o;
     }

@@ -353,15 +353,15 @@ final class ShopApi {
         return page;
     }
 
-    /** Metres between two points, or 0 when one is unknown. */
-    static int distance(String la1, String lo1, String la2, String lo2) {
+    /** Kilometres between two points, to two places, as the app shows them ("1.25" shows "<1.25km"); 0.00 when one is unknown. */
+    static String distance(String la1, String lo1, String la2, String lo2) {
         try {
             double a = Math.toRadians(Double.parseDouble(la1)), b = Math.toRadians(Double.parseDouble(la2));
             double dl = Math.toRadians(Double.parseDouble(lo2) - Double.parseDouble(lo1));
             double h = Math.pow(Math.sin((b - a) / 2), 2) + Math.cos(a) * Math.cos(b) * Math.pow(Math.sin(dl / 2), 2);
-            return (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
+            return BigDecimal.valueOf(2 * 6371 * Math.asin(Math.sqrt(h))).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
         } catch (NumberFormatException e) {
-            return 0;
+            return "0.00";
         }
     }
 
@@ -369,16 +369,16 @@ final class ShopApi {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject h : st.t(table)) {
             JsonObject v = h.deepCopy();
-            v.addProperty("distance", String.valueOf(distance(la, lo, str(h, "la"), str(h, "lo"))));
+            v.addProperty("distance", distance(la, lo, str(h, "la"), str(h, "lo")));
             out.add(v);
         }
-        out.sort(Comparator.comparingInt(v -> num(v, "distance")));
+        out.sort(Comparator.comparing(v -> dec(v, "distance")));
         return out;
     }
 
     static JsonObject house(Store st, String id, String la, String lo) {
         JsonObject h = st.get("postHouses", id, "驿站").deepCopy();
-        h.addProperty("distance", String.valueOf(distance(la, lo, str(h, "la"), str(h, "lo"))));
+        h.addProperty("distance", distance(la, lo, str(h, "la"), str(h, "lo")));
         return h;
     }
 
@@ -410,7 +410,7 @@ final class ShopApi {
             v.addProperty("estateName", str(h, "estateName"));
             if (shape.equals("detail") || shape.equals("shop")) v.add("postHouseStoreResp", hv);
             if (shape.equals("user") || shape.equals("shop")) {
-                hv.addProperty("distance", num(hv, "distance"));
+                hv.addProperty("distance", dec(hv, "distance"));
                 v.add("postHouseResp", hv);
             }
         }
