@@ -19,6 +19,7 @@ import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity;
 import com.lorberel.catplus.ui.main.mine.secondhand.bought.details.MineSecondHandBoughtDetailsActivity;
 import com.lorberel.catplus.ui.main.mine.secondhand.sellout.details.MineSecondHandSellOutDetailsActivity;
+import com.lorberel.catplus.ui.main.publish.idleTwoHand.PublishIdleTwoHandActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 
 import org.junit.BeforeClass;
@@ -32,9 +33,11 @@ import java.math.BigDecimal;
 @RunWith(RobolectricTestRunner.class)
 public class MineSecondHandTest {
 
+    private static String backend;
+
     @BeforeClass
     public static void backend() throws Exception {
-        AppFlow.backend();
+        backend = AppFlow.backend();
     }
 
     /** The seed user 2 sells the item, the seed user 1 buys it by balance; the order's id. */
@@ -47,7 +50,7 @@ public class MineSecondHandTest {
                 "goodsId", goods, "num", "1").getAsJsonObject("result").get("id").getAsString();
     }
 
-    /** The mine tab's trade entry for the type (2 bought, 3 sold, 4 profit), as MinePlusViewModel opens it. */
+    /** The mine tab's trade entry for the type (1 published, 2 bought, 3 sold, 4 profit), as MinePlusViewModel opens it. */
     private static MineIdle2HandActivity mine(int type, String title) {
         ARouter.getInstance().build("/app/MineIdle2HandActivity").withString("mine_title", title)
                 .withInt("mine_type", type).navigation();
@@ -142,5 +145,27 @@ public class MineSecondHandTest {
         AppFlow.click(cancel.findViewById(R.id.btn_cancel));
         AppFlow.await(() -> state(order) != 2);
         assertEquals(paid.add(new BigDecimal(5)), GoodsTests.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal());
+    }
+
+    @Test
+    public void publishedItemIsEditedAndDeleted() throws Exception {
+        UserLoginBean.ResultBean seller = AppFlow.seedUser("13800000002");
+        String goods = GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "旧衣柜", "detail", "两门",
+                "buyPrice", "80", "paths", backend + "/img/d.jpg");
+        AppFlow.main();
+        Activity published = mine(1, "寄售发布");
+        AppFlow.click(GoodsTests.row(published.getWindow().getDecorView(), "旧衣柜").findViewById(R.id.tv_item_edit));
+        PublishIdleTwoHandActivity edit = AppFlow.next(PublishIdleTwoHandActivity.class);
+        AppFlow.await(() -> "两门".equals(edit.getMDataBinding().etInputContent.getText().toString()));
+        edit.getMDataBinding().etInputContent.setText("三门带镜");
+        AppFlow.click(edit.getMDataBinding().submitBtn);
+        AppFlow.await(() -> "三门带镜".equals(GoodsTests.row("goods", "id", goods).get("detail").getAsString()));
+        AppFlow.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
+        AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
+        AppFlow.await(edit::isFinishing);
+
+        AppFlow.click(GoodsTests.row(published.getWindow().getDecorView(), "旧衣柜").findViewById(R.id.tv_item_delete));
+        AppFlow.confirm();
+        AppFlow.await(() -> GoodsTests.row("goods", "id", goods).get("isDel").getAsInt() == 1);
     }
 }
