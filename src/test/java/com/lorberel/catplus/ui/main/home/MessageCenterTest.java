@@ -31,10 +31,10 @@ public class MessageCenterTest {
         Home.await(centre, "明日小区停水");
         Home.await(centre, "您的订单已发货");
 
-        Home.tap(centre, "Notices");
+        Home.tap(centre, "通知消息");
         NotifyMessageActivity notices = AppFlow.next(NotifyMessageActivity.class);
         AppFlow.await(() -> AppFlow.texts(notices).contains("停水通知"));
-        Home.tap(centre, "Trade");
+        Home.tap(centre, "交易消息");
         TradeMessageActivity trade = AppFlow.next(TradeMessageActivity.class);
         AppFlow.await(() -> AppFlow.texts(trade).contains("订单已发货"));
     }
