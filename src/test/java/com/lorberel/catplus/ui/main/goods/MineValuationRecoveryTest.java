@@ -8,11 +8,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
+import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity;
 import com.lorberel.catplus.ui.main.mine.valuationRecovery.MineValuationRecoveryActivity;
 import com.lorberel.catplus.ui.main.mine.valuationRecovery.details.MineValuationRecoveryDetailsActivity;
 import com.lorberel.catplus.ui.main.mine.valuationRecovery.page.MineValuationRecoveryPageFragment;
+import com.lorberel.catplus.ui.main.mine.valuationRecovery.profit.MineValuationRecoveryProfitFragment;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 
 import org.junit.BeforeClass;
@@ -59,5 +62,22 @@ public class MineValuationRecoveryTest {
         AppFlow.click(GoodsTests.bound(row, 13));
         AppFlow.confirm();
         AppFlow.await(() -> GoodsTests.row("valuations", "id", id).get("publisherDel").getAsInt() == 1);
+    }
+
+    @Test
+    public void settledRecoveryShowsUnderTheProfitsRecoveryTab() throws Exception {
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        String id = AppFlow.call("/api/trade/evaluate/evaluation", "token", user.getToken(), "orderType", "1",
+                "evaluateName", "旧电视", "detail", "能开机", "expectPrice", "60").get("result").getAsString();
+        AppFlow.call("/admin/state", "table", "valuations", "id", id, "state", "1");
+        AppFlow.call("/admin/state", "table", "valuations", "id", id, "state", "3");
+        AppFlow.main();
+        ARouter.getInstance().build("/app/MineIdle2HandActivity").withString("mine_title", "我的收益")
+                .withInt("mine_type", 4).navigation();
+        MineIdle2HandActivity profit = AppFlow.next(MineIdle2HandActivity.class);
+        profit.getMDataBinding().viewPager.setCurrentItem(1);
+        GoodsTests.awaitText(GoodsTests.fragment(profit, MineValuationRecoveryProfitFragment.class).getMDataBinding().getRoot(),
+                "旧电视");
+        GoodsTests.awaitText(profit.getWindow().getDecorView(), "¥60\n");
     }
 }
