@@ -29,12 +29,13 @@ public class ConfirmOrderTest {
         AppFlow.backend();
     }
 
-    /** The buyer finds the item in the second-hand list, opens it, buys it and pays by balance. */
-    private static ConfirmOrderActivity order(String name) throws Exception {
-        return order(name, false);
+    /** A new seller puts the second-hand item on sale. */
+    private static void onSale(String name, String detail, String price) throws Exception {
+        GoodsTests.sell(AppFlow.newUser().getToken(), "attribute", "0", "name", name, "detail", detail, "buyPrice", price,
+                "paths", "/img/a.jpg");
     }
 
-    /** As order(name), paying by WeChat where asked. */
+    /** The buyer finds the item in the second-hand list, opens it, buys it and pays by balance or WeChat. */
     private static ConfirmOrderActivity order(String name, boolean weChat) throws Exception {
         AppFlow.main();
         IdleTwoHandActivity list = AppFlow.route("/app/IdleTwoHandActivity", IdleTwoHandActivity.class);
@@ -59,12 +60,10 @@ public class ConfirmOrderTest {
 
     @Test
     public void secondHandItemIsFoundBoughtAndPaidByBalance() throws Exception {
-        UserLoginBean.ResultBean seller = AppFlow.newUser();
-        GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "旧书架", "detail", "实木", "buyPrice", "30",
-                "paths", "/img/a.jpg");
+        onSale("旧书架", "实木", "30");
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
         BigDecimal before = balance(buyer.getId());
-        order("旧书架");
+        order("旧书架", false);
         AppFlow.awaitToast("支付成功");
         AppFlow.next(MineSecondHandActivity.class);
         assertEquals(before.subtract(new BigDecimal(30)), balance(buyer.getId()));
@@ -73,21 +72,17 @@ public class ConfirmOrderTest {
 
     @Test
     public void orderOverTheBalanceIsRefused() throws Exception {
-        UserLoginBean.ResultBean seller = AppFlow.newUser();
-        GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "红木沙发", "detail", "整套", "buyPrice", "99999",
-                "paths", "/img/b.jpg");
+        onSale("红木沙发", "整套", "99999");
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000002");
         BigDecimal before = balance(buyer.getId());
-        order("红木沙发");
+        order("红木沙发", false);
         AppFlow.awaitToast("支付失败，余额不足，请充值");
         assertEquals(before, balance(buyer.getId()));
     }
 
     @Test
     public void weChatPaymentLeavesTheOrderUnpaidWithoutWeChat() throws Exception {
-        UserLoginBean.ResultBean seller = AppFlow.newUser();
-        GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "藤椅", "detail", "两把", "buyPrice", "20",
-                "paths", "/img/c.jpg");
+        onSale("藤椅", "两把", "20");
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
         BigDecimal before = balance(buyer.getId());
         ConfirmOrderActivity confirm = order("藤椅", true);
