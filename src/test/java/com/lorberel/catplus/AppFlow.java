@@ -245,6 +245,18 @@ public final class AppFlow {
         click(dialog.findViewById(R.id.tv_confirm));
     }
 
+    /** Confirms the showing confirm popup that says the text, though a later popup may have opened over it. */
+    public static void confirm(String text) {
+        Dialog[] found = new Dialog[1];
+        await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.tv_confirm) != null && texts(d.getWindow().getDecorView()).contains(text)) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        click(found[0].findViewById(R.id.tv_confirm));
+    }
+
     /** A photo picked in the gallery for the view, as the picker hands it back. */
     public static void pickPhoto(PictureSelectView view) throws Exception {
         File file = File.createTempFile("goods", ".jpg");

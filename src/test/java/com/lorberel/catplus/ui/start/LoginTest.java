@@ -204,7 +204,7 @@ public class LoginTest {
         click(main.findViewById(R.id.iv_mine_setting));
         SetUpActivity setUp = next(SetUpActivity.class);
         click(setUp.findViewById(R.id.btn_exit));
-        AppFlow.confirm();
+        AppFlow.confirm(setUp.getString(R.string.confirm_exit));
         await(() -> !UserStateManager.isLogin);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             AppFlow.idle();
