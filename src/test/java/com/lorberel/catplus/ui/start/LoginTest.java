@@ -205,7 +205,9 @@ public class LoginTest {
         SetUpActivity setUp = next(SetUpActivity.class);
         click(setUp.findViewById(R.id.btn_exit));
         AppFlow.confirm(setUp.getString(R.string.confirm_exit));
-        await(() -> !UserStateManager.isLogin);
+        // MainActivity's token check at its start may answer after the logout and set isLogin
+        // again, so the test waits for the stored user that the logout removes.
+        await(() -> UserStateManager.getLoginUser() == null);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             AppFlow.idle();
         }

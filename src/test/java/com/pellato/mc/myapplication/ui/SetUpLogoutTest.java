@@ -35,7 +35,8 @@ public class SetUpLogoutTest {
         SetUpActivity setUp = next(SetUpActivity.class);
         LegacyScreens.tap(setUp.findViewById(R.id.btn_exit));
         AppFlow.confirm();
-        await(() -> !UserStateManager.isLogin);
+        // The start's token check may answer after the logout and set isLogin again; the stored user stays gone.
+        await(() -> UserStateManager.getLoginUser() == null);
         // A request of the screens behind may still answer "token expired" and open the login first.
         android.content.Intent[] started = new android.content.Intent[1];
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
