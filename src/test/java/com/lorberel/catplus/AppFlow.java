@@ -282,12 +282,22 @@ public final class AppFlow {
         StubServer.advanceAll();
     }
 
-    /** A table of the stub backend, as JSON text. */
-    public static String table(String name) throws Exception {
-        Request request = new Request.Builder().url(backend() + "/admin/table?name=" + name).build();
-        try (Response response = HTTP.newCall(request).execute()) {
+    /** A table of the stub backend, as JSON text (without a checked exception, for await conditions). */
+    public static String table(String name) {
+        try (Response response = HTTP.newCall(new Request.Builder().url(backend() + "/admin/table?name=" + name).build()).execute()) {
             return response.body().string();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    /** The row of the backend table whose field holds the value (null if none). */
+    public static JsonObject row(String table, String field, String value) {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(table(table)).getAsJsonObject().getAsJsonArray("result")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && !o.get(field).isJsonNull() && value.equals(o.get(field).getAsString())) return o;
+        }
+        return null;
     }
 
     /** The texts under a view, visible or not, one a line. */

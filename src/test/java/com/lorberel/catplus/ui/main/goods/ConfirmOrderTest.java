@@ -55,7 +55,7 @@ public class ConfirmOrderTest {
     }
 
     private static BigDecimal balance(String userId) {
-        return GoodsTests.row("users", "id", userId).get("balanceEnviron").getAsBigDecimal();
+        return AppFlow.row("users", "id", userId).get("balanceEnviron").getAsBigDecimal();
     }
 
     @Test
@@ -67,7 +67,7 @@ public class ConfirmOrderTest {
         AppFlow.awaitToast("支付成功");
         AppFlow.next(MineSecondHandActivity.class);
         assertEquals(before.subtract(new BigDecimal(30)), balance(buyer.getId()));
-        assertEquals(2, GoodsTests.row("orders", "goodsName", "旧书架").get("state").getAsInt());
+        assertEquals(2, AppFlow.row("orders", "goodsName", "旧书架").get("state").getAsInt());
     }
 
     @Test
@@ -86,10 +86,10 @@ public class ConfirmOrderTest {
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
         BigDecimal before = balance(buyer.getId());
         ConfirmOrderActivity confirm = order("藤椅", true);
-        AppFlow.await(() -> GoodsTests.row("orders", "goodsName", "藤椅") != null);
+        AppFlow.await(() -> AppFlow.row("orders", "goodsName", "藤椅") != null);
         AppFlow.idle();
-        assertEquals(1, GoodsTests.row("orders", "goodsName", "藤椅").get("payMode").getAsInt());
-        assertEquals(0, GoodsTests.row("orders", "goodsName", "藤椅").get("state").getAsInt());
+        assertEquals(1, AppFlow.row("orders", "goodsName", "藤椅").get("payMode").getAsInt());
+        assertEquals(0, AppFlow.row("orders", "goodsName", "藤椅").get("state").getAsInt());
         assertEquals(before, balance(buyer.getId()));
         assertFalse(confirm.isFinishing());
     }

@@ -12,9 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorberel.catplus.AppFlow;
 
 import java.lang.reflect.Field;
@@ -23,24 +20,6 @@ import java.lang.reflect.Field;
 final class GoodsTests {
 
     private GoodsTests() {
-    }
-
-    /** AppFlow.table without the checked exception, for await conditions. */
-    static String table(String name) {
-        try {
-            return AppFlow.table(name);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The row of the backend table whose field holds the value. */
-    static JsonObject row(String table, String field, String value) {
-        for (JsonElement e : JsonParser.parseString(table(table)).getAsJsonObject().getAsJsonArray("result")) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.has(field) && !o.get(field).isJsonNull() && value.equals(o.get(field).getAsString())) return o;
-        }
-        return null;
     }
 
     /** Goods of the user, put on sale as the publish screens send them, after the staff's review. */

@@ -46,7 +46,7 @@ public class IntegralBorrowTest {
         AppFlow.click(confirm.btnBalancePay);
         AppFlow.confirm();
         MineIntegralBorrowActivity lease = AppFlow.next(MineIntegralBorrowActivity.class);
-        assertEquals(2, GoodsTests.row("orders", "goodsId", goods).get("state").getAsInt());
+        assertEquals(2, AppFlow.row("orders", "goodsId", goods).get("state").getAsInt());
         GoodsTests.awaitText(lease.getWindow().getDecorView(), "电钻");
     }
 }

@@ -58,7 +58,7 @@ public class MineSecondHandTest {
     }
 
     private static int state(String order) {
-        return GoodsTests.row("orders", "id", order).get("state").getAsInt();
+        return AppFlow.row("orders", "id", order).get("state").getAsInt();
     }
 
     @Test
@@ -119,8 +119,8 @@ public class MineSecondHandTest {
     @Test
     public void buyerIsShownThePickUpCodeAndCancelsForARefund() throws Exception {
         String order = bought("旧闹钟");
-        String buyer = GoodsTests.row("orders", "id", order).get("buyers").getAsString();
-        BigDecimal paid = GoodsTests.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal();
+        String buyer = AppFlow.row("orders", "id", order).get("buyers").getAsString();
+        BigDecimal paid = AppFlow.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal();
         AppFlow.main();
         GoodsTests.clickRow(mine(2, "我买到的").getWindow().getDecorView(), "旧闹钟");
         MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
@@ -144,7 +144,7 @@ public class MineSecondHandTest {
         ((RadioGroup) cancel.findViewById(R.id.radio_group)).getChildAt(0).performClick();
         AppFlow.click(cancel.findViewById(R.id.btn_cancel));
         AppFlow.await(() -> state(order) != 2);
-        assertEquals(paid.add(new BigDecimal(5)), GoodsTests.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal());
+        assertEquals(paid.add(new BigDecimal(5)), AppFlow.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal());
     }
 
     @Test
@@ -159,13 +159,13 @@ public class MineSecondHandTest {
         AppFlow.await(() -> "两门".equals(edit.getMDataBinding().etInputContent.getText().toString()));
         edit.getMDataBinding().etInputContent.setText("三门带镜");
         AppFlow.click(edit.getMDataBinding().submitBtn);
-        AppFlow.await(() -> "三门带镜".equals(GoodsTests.row("goods", "id", goods).get("detail").getAsString()));
+        AppFlow.await(() -> "三门带镜".equals(AppFlow.row("goods", "id", goods).get("detail").getAsString()));
         AppFlow.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
         AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel));
         AppFlow.await(edit::isFinishing);
 
         AppFlow.click(GoodsTests.row(published.getWindow().getDecorView(), "旧衣柜").findViewById(R.id.tv_item_delete));
         AppFlow.confirm();
-        AppFlow.await(() -> GoodsTests.row("goods", "id", goods).get("isDel").getAsInt() == 1);
+        AppFlow.await(() -> AppFlow.row("goods", "id", goods).get("isDel").getAsInt() == 1);
     }
 }

@@ -33,7 +33,7 @@ public class MineValuationRecoveryTest {
     }
 
     private static int state(String id) {
-        return GoodsTests.row("valuations", "id", id).get("state").getAsInt();
+        return AppFlow.row("valuations", "id", id).get("state").getAsInt();
     }
 
     @Test
@@ -61,7 +61,7 @@ public class MineValuationRecoveryTest {
         ViewDataBinding row = DataBindingUtil.getBinding(GoodsTests.row(root, "能制冷"));
         AppFlow.click(GoodsTests.bound(row, 13));
         AppFlow.confirm();
-        AppFlow.await(() -> GoodsTests.row("valuations", "id", id).get("publisherDel").getAsInt() == 1);
+        AppFlow.await(() -> AppFlow.row("valuations", "id", id).get("publisherDel").getAsInt() == 1);
     }
 
     @Test

@@ -31,8 +31,8 @@ public class PublishIdleTwoHandTest {
         binding.etInputContent.setText("九成新，可正常使用");
         AppFlow.pickPhoto(binding.pictureSelect);
         AppFlow.click(binding.submitBtn);
-        AppFlow.await(() -> GoodsTests.row("goods", "name", "旧台灯") != null);
-        JsonObject goods = GoodsTests.row("goods", "name", "旧台灯");
+        AppFlow.await(() -> AppFlow.row("goods", "name", "旧台灯") != null);
+        JsonObject goods = AppFlow.row("goods", "name", "旧台灯");
         assertEquals("九成新，可正常使用", goods.get("detail").getAsString());
         assertEquals(0, goods.get("attribute").getAsInt());
         assertEquals(0, goods.get("state").getAsInt());

@@ -36,8 +36,8 @@ public class PublishIntegralBorrowTest {
         enterIntegral(binding.tvCategoryPrice, R.id.et_integral_input, "30");
         enterIntegral(binding.tvCategoryPriceDec, R.id.et_integral_dec_input, "2");
         AppFlow.click(binding.submitBtn);
-        AppFlow.await(() -> GoodsTests.row("goods", "detail", "登山杖一对") != null);
-        JsonObject goods = GoodsTests.row("goods", "detail", "登山杖一对");
+        AppFlow.await(() -> AppFlow.row("goods", "detail", "登山杖一对") != null);
+        JsonObject goods = AppFlow.row("goods", "detail", "登山杖一对");
         assertEquals(3, goods.get("attribute").getAsInt());
         assertEquals(30, goods.get("fullIntegral").getAsInt());
         assertEquals(2, goods.get("borrowIntegral").getAsInt());

@@ -42,8 +42,8 @@ public class PublishSharedRentTest {
         ((EditText) keyboard.findViewById(R.id.et_ori_price_input)).setText("8");
         AppFlow.confirm();
         AppFlow.click(binding.submitBtn);
-        AppFlow.await(() -> GoodsTests.row("goods", "detail", "折叠自行车，可骑行") != null);
-        JsonObject goods = GoodsTests.row("goods", "detail", "折叠自行车，可骑行");
+        AppFlow.await(() -> AppFlow.row("goods", "detail", "折叠自行车，可骑行") != null);
+        JsonObject goods = AppFlow.row("goods", "detail", "折叠自行车，可骑行");
         assertEquals(1, goods.get("attribute").getAsInt());
         assertEquals(5, goods.get("leasePrice").getAsDouble(), 0);
         assertEquals(1, goods.get("leaseDay").getAsInt());

@@ -45,14 +45,14 @@ public class SharedRentTest {
                 "goodsId", goods, "num", "1");
         ARouter.getInstance().build("/app/MineSharedRentActivity").withInt("select_tab", 0).navigation();
         MineSharedRentActivity rented = AppFlow.next(MineSharedRentActivity.class);
-        assertEquals(2, GoodsTests.row("orders", "goodsId", goods).get("state").getAsInt());
+        assertEquals(2, AppFlow.row("orders", "goodsId", goods).get("state").getAsInt());
 
         GoodsTests.clickRow(rented.getWindow().getDecorView(), "帐篷");
         MineSharedRentInDetailsActivity order = AppFlow.next(MineSharedRentInDetailsActivity.class);
         GoodsTests.awaitText(order.getWindow().getDecorView(), "帐篷");
         AppFlow.click(GoodsTests.bound(order.getMDataBinding(), 29));
         AppFlow.confirm();
-        AppFlow.await(() -> GoodsTests.row("orders", "goodsId", goods).get("state").getAsInt() == 7);
-        assertEquals(1, GoodsTests.row("goods", "id", goods).get("state").getAsInt());
+        AppFlow.await(() -> AppFlow.row("orders", "goodsId", goods).get("state").getAsInt() == 7);
+        assertEquals(1, AppFlow.row("goods", "id", goods).get("state").getAsInt());
     }
 }

@@ -35,7 +35,7 @@ public class ClassificationIntegralTest {
         AppFlow.pickPhoto(screen.findViewById(R.id.picture_select));
         Home.pause();
         AppFlow.click(screen.findViewById(R.id.btn_commit));
-        AppFlow.await(() -> Home.table("rewards").contains(user.getId()));
+        AppFlow.await(() -> AppFlow.table("rewards").contains(user.getId()));
         AppFlow.advance();
         assertEquals(5, Home.amount(user.getId(), "balanceEnviron"), 0.001);
     }

@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorberel.catplus.AppFlow;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -70,25 +67,7 @@ final class Home {
 
     /** The user's integral (balanceEnviron) or balance (catCoin) on the server. */
     static double amount(String userId, String field) {
-        String amount = row("users", "id", userId).get(field).getAsString();
+        String amount = AppFlow.row("users", "id", userId).get(field).getAsString();
         return amount.isEmpty() ? 0 : Double.parseDouble(amount);
-    }
-
-    /** A table of the stub backend as JSON text, for waiting on it. */
-    static String table(String name) {
-        try {
-            return AppFlow.table(name);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The row of a stub backend table whose field holds the value (an empty row if none). */
-    static JsonObject row(String table, String field, String value) {
-        for (JsonElement e : JsonParser.parseString(table(table)).getAsJsonObject().getAsJsonArray("result")) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.has(field) && value.equals(o.get(field).getAsString())) return o;
-        }
-        return new JsonObject();
     }
 }

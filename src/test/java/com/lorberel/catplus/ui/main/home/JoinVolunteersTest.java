@@ -46,6 +46,6 @@ public class JoinVolunteersTest {
 
         Home.pause();
         Home.tap(join, "马上加入");
-        AppFlow.await(() -> Home.table("volunteers").contains("\"userId\":\"" + user.getId() + "\""));
+        AppFlow.await(() -> AppFlow.table("volunteers").contains("\"userId\":\"" + user.getId() + "\""));
     }
 }

@@ -69,7 +69,7 @@ public class ValuationRecoveryTest {
         shadowOf(form).receiveResult(points.getIntent(), Activity.RESULT_OK, shadowOf(points).getResultIntent());
         Home.pause();
         AppFlow.click(form.findViewById(R.id.submit_btn));
-        AppFlow.await(() -> Home.table("valuations").contains("旧笔记本电脑"));
+        AppFlow.await(() -> AppFlow.table("valuations").contains("旧笔记本电脑"));
 
         AppFlow.advance();
         JsonObject page = AppFlow.call("/api/trade/evaluate/list", "token", user.getToken());
@@ -79,7 +79,7 @@ public class ValuationRecoveryTest {
         RecoveryAppointmentActivity appointment = AppFlow.next(RecoveryAppointmentActivity.class);
         AppFlow.await(() -> ((android.widget.TextView) appointment.findViewById(R.id.tv_app_day)).length() > 0);
         AppFlow.click(appointment.findViewById(R.id.submit_btn));
-        AppFlow.await(() -> Home.row("valuations", "id", record.getId()).has("appointDate"));
-        assertEquals(user.getId(), Home.row("valuations", "id", record.getId()).get("userId").getAsString());
+        AppFlow.await(() -> AppFlow.row("valuations", "id", record.getId()).has("appointDate"));
+        assertEquals(user.getId(), AppFlow.row("valuations", "id", record.getId()).get("userId").getAsString());
     }
 }
