@@ -207,6 +207,28 @@ public final class AppFlow {
         }
     }
 
+    /**
+     * Lets the open screens finish loading: their lazy loads (300 ms after the first resume) start,
+     * and every call of the app's HTTP clients has answered and been handled.
+     */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        List<okhttp3.Dispatcher> clients = new ArrayList<>();
+        clients.add(com.zhy.http.okhttp.OkHttpUtils.getInstance().getOkHttpClient().dispatcher());
+        try {
+            Field client = me.hgj.jetpackmvvm.network.BaseNetworkApi.class.getDeclaredField("okHttpClient$delegate");
+            client.setAccessible(true);
+            for (Object api : new Object[] {com.lorberel.catplus.app.network.ApiNetwork.Companion.getINSTANCE(),
+                    com.lorberel.catplus.app.network.OldApiNetwork.Companion.getINSTANCE()}) {
+                clients.add(((OkHttpClient) ((kotlin.Lazy<?>) client.get(api)).getValue()).dispatcher());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        await(() -> clients.stream().allMatch(d -> d.runningCallsCount() == 0));
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }

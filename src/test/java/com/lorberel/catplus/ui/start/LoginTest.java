@@ -201,12 +201,13 @@ public class LoginTest {
         MainActivity main = loggedIn(mobile);
 
         click(main.findViewById(R.id.rb_main_mine));
+        // The mine tab fetches the user and stores it; an answer handled after the logout would
+        // store the user again, so the tab finishes loading first.
+        AppFlow.settle();
         click(main.findViewById(R.id.iv_mine_setting));
         SetUpActivity setUp = next(SetUpActivity.class);
         click(setUp.findViewById(R.id.btn_exit));
         AppFlow.confirm(setUp.getString(R.string.confirm_exit));
-        // MainActivity's token check at its start may answer after the logout and set isLogin
-        // again, so the test waits for the stored user that the logout removes.
         await(() -> UserStateManager.getLoginUser() == null);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             AppFlow.idle();

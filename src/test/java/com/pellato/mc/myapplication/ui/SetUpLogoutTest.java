@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.databinding.FragmentMinePlusBinding;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.common.UserStateManager;
@@ -31,11 +32,13 @@ public class SetUpLogoutTest {
     @Test
     public void logoutFromSetUpReturnsToTheLoggedOutApp() throws Exception {
         String token = AppFlow.seedUser("13800000002").getToken();
-        click(LegacyScreens.mine(AppFlow.main()).ivMineSetting);
+        FragmentMinePlusBinding mine = LegacyScreens.mine(AppFlow.main());
+        // The tab's user fetch, if handled after the logout, would store the user again.
+        AppFlow.settle();
+        click(mine.ivMineSetting);
         SetUpActivity setUp = next(SetUpActivity.class);
         LegacyScreens.tap(setUp.findViewById(R.id.btn_exit));
         AppFlow.confirm();
-        // The start's token check may answer after the logout and set isLogin again; the stored user stays gone.
         await(() -> UserStateManager.getLoginUser() == null);
         // A request of the screens behind may still answer "token expired" and open the login first.
         android.content.Intent[] started = new android.content.Intent[1];
