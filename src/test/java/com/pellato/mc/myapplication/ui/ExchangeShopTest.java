@@ -5,7 +5,10 @@ import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.shows;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,8 @@ import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.AgainConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.NewExchangeRecordsActivity;
+
+import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +55,11 @@ public class ExchangeShopTest {
         click(details.findViewById(R.id.detailsContactImmediately));
         ConfirmExchangeActivity confirm = next(ConfirmExchangeActivity.class);
         await(() -> shows(confirm, "138"));
+        ArrayList<View> plus = new ArrayList<>();
+        confirm.getWindow().getDecorView().findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, plus.size());
+        click(plus.get(0));
+        assertEquals("2", text(confirm, R.id.tv_Number));
         click(confirm.findViewById(R.id.detailsContactImmediately));
         AgainConfirmExchangeActivity again = next(AgainConfirmExchangeActivity.class);
         click(again.findViewById(R.id.detailsContactImmediately));

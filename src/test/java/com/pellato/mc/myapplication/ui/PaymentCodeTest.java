@@ -19,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCodeTest {
@@ -31,16 +33,28 @@ public class PaymentCodeTest {
     /** The mine tab's payment code is scanned by a till, and the screen shows the payment made with it. */
     @Test
     public void paymentCodeIsPaidWithAndTheResultShown() throws Exception {
+        AppFlow.call("/admin/payCode", "code", code(), "amount", "2", "payType", "2");
+        PaymentSuccessfulActivity paid = next(PaymentSuccessfulActivity.class);
+        assertEquals("2", text(paid, R.id.PaymentResultValue));
+        assertEquals(paid.getString(R.string.e_value_title), text(paid, R.id.payType));
+    }
+
+    /** A till asks more than the balance holds: the payment code screen's dialog says the balance payment failed. */
+    @Test
+    public void balanceShortPaymentSaysWhatFailed() throws Exception {
+        AppFlow.call("/admin/payCode", "code", code(), "amount", "100", "payType", "1");
+        String failed = RuntimeEnvironment.getApplication().getString(R.string.insufficient_balance_tips_2);
+        await(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && AppFlow.texts(d.getWindow().getDecorView()).contains(failed)));
+    }
+
+    /** The code of the mine tab's payment code screen, as a till scans it. */
+    private static String code() throws Exception {
         AppFlow.seedUser("13800000002");
         click(LegacyScreens.bound(LegacyScreens.mine(AppFlow.main()), 21));
         PaymentActivity payment = next(PaymentActivity.class);
         ImageView qr = payment.findViewById(R.id.showPayMentCode);
         await(() -> qr.getDrawable() instanceof BitmapDrawable);
-        String code = CodeUtils.parseQRCode(((BitmapDrawable) qr.getDrawable()).getBitmap());
-
-        AppFlow.call("/admin/payCode", "code", code, "amount", "2", "payType", "2");
-        PaymentSuccessfulActivity paid = next(PaymentSuccessfulActivity.class);
-        assertEquals("2", text(paid, R.id.PaymentResultValue));
-        assertEquals(paid.getString(R.string.e_value_title), text(paid, R.id.payType));
+        return CodeUtils.parseQRCode(((BitmapDrawable) qr.getDrawable()).getBitmap());
     }
 }
