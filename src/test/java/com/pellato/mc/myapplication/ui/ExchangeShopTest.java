@@ -5,16 +5,21 @@ import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.shows;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.home.menu.integralExchange.IntegralExchangeFragment;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.ui.activity.CommodityResultsActivity;
+import com.pellato.mc.myapplication.ui.activity.ExpressInformationActivity;
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.AgainConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchangeActivity;
@@ -33,7 +38,10 @@ public class ExchangeShopTest {
         AppFlow.backend();
     }
 
-    /** An item of the home's exchange shop is exchanged to the default address and then listed in the mine tab's exchange records. */
+    /**
+     * An item of the home's exchange shop is exchanged to the default address and then listed in the mine tab's exchange
+     * records; once shipped, its logistics show the consignee of that address.
+     */
     @Test
     public void itemIsExchangedAndListedInTheRecords() throws Exception {
         AppFlow.seedUser("13800000001");
@@ -54,11 +62,23 @@ public class ExchangeShopTest {
         AgainConfirmExchangeActivity again = next(AgainConfirmExchangeActivity.class);
         click(again.findViewById(R.id.detailsContactImmediately));
         next(CommodityResultsActivity.class);
+        JsonArray exchanges = JsonParser.parseString(AppFlow.table("exchanges")).getAsJsonObject().getAsJsonArray("result");
+        JsonObject exchange = exchanges.get(exchanges.size() - 1).getAsJsonObject();
+        AppFlow.call("/admin/state", "table", "exchanges", "id", exchange.get("id").getAsString(), "state", "2"); // shipped
         click(LegacyScreens.bound(LegacyScreens.mine(main), 15));
         NewExchangeRecordsActivity records = next(NewExchangeRecordsActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_card_list);
         await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
         AppFlow.layOut(list);
         assertTrue(AppFlow.texts(list).contains(name));
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (AppFlow.texts(list.getChildAt(i)).contains(exchange.get("indentNum").getAsString()))
+                click(list.getChildAt(i).findViewById(R.id.rl_express_info));
+        ExpressInformationActivity express = next(ExpressInformationActivity.class);
+        JsonObject to = AppFlow.row("addresses", "id", exchange.get("addressId").getAsString());
+        assertEquals(to.get("userName").getAsString(), text(express, R.id.tv_user_name));
+        assertEquals(to.get("cellphone").getAsString(), text(express, R.id.tv_user_phone_number));
+        assertEquals(to.get("provinceName").getAsString() + to.get("cityName").getAsString() + to.get("areaName").getAsString()
+                + to.get("address").getAsString(), text(express, R.id.tv_user_address));
     }
 }

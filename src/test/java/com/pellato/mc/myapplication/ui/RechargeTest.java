@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import com.pellato.mc.myapplication.ui.activity.ShoppingResultActivity;
 import com.pellato.mc.myapplication.ui.activity.payment.PaymentResultActivity;
 import com.pellato.mc.myapplication.ui.activity.payment.RechargeActivity;
 import com.pellato.mc.myapplication.ui.activity.payment.RechargeRecordActivity;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -31,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
@@ -48,7 +53,8 @@ public class RechargeTest {
 
     /**
      * A purchase that leaves a debt offers a recharge, whose records list an earlier unpaid one;
-     * paid through Alipay (whose server confirms the trade), the result shows the recharge done.
+     * one by WeChat is taken by the server (WeChat's payment answers "not paid"); paid through
+     * Alipay (whose server confirms the trade), the result shows the recharge done.
      */
     @Test
     public void debtIsRechargedThroughAlipay() throws Exception {
@@ -67,6 +73,11 @@ public class RechargeTest {
         assertTrue(AppFlow.texts(list).contains(records.getString(R.string.tv_payment_state_failed)));
         records.finish();
 
+        installWeChat();
+        tap(recharge.findViewById(R.id.cx_wx));
+        tap(recharge.findViewById(R.id.tv_Confirm_Recharge));
+        await(() -> AppFlow.row("payTrades", "payType", "wxpay") != null);
+
         PackageInfo alipay = new PackageInfo();
         alipay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
@@ -84,5 +95,16 @@ public class RechargeTest {
         tap(recharge.findViewById(R.id.tv_Confirm_Recharge));
         PaymentResultActivity result = next(PaymentResultActivity.class);
         await(() -> text(result, R.id.tv_payment_state).equals(result.getString(R.string.tv_payment_state_finish)));
+    }
+
+    /** WeChat as installed: a package signed with the certificate the WeChat SDK checks for (a constant of its class). */
+    private static void installWeChat() throws Exception {
+        String sdk = new String(IWXAPI.class.getResourceAsStream("WXApiImplComm.class").readAllBytes(), StandardCharsets.ISO_8859_1);
+        Matcher certificate = Pattern.compile("308202eb[0-9a-f]+").matcher(sdk);
+        assertTrue(certificate.find());
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[] {new Signature(certificate.group())};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 }

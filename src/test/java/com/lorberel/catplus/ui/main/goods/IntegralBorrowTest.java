@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
+
 @RunWith(RobolectricTestRunner.class)
 public class IntegralBorrowTest {
 
@@ -26,12 +29,14 @@ public class IntegralBorrowTest {
         AppFlow.backend();
     }
 
+    /** The integral item is borrowed for the one day the dialog offers; the debit is the total the confirm screen shows. */
     @Test
     public void integralItemIsLeasedAndShowsUnderLease() throws Exception {
         UserLoginBean.ResultBean lender = AppFlow.seedUser("13800000002");
         String goods = GoodsTests.sell(lender.getToken(), "attribute", "3", "name", "电钻", "detail", "充电式",
                 "fullIntegral", "10", "borrowIntegral", "10", "leaseDay", "2", "paths", "/img/e.jpg");
-        AppFlow.seedUser("13800000001");
+        UserLoginBean.ResultBean borrower = AppFlow.seedUser("13800000001");
+        BigDecimal before = AppFlow.row("users", "id", borrower.getId()).get("balanceEnviron").getAsBigDecimal();
         AppFlow.main();
         IntegralBorrowActivity list = AppFlow.route("/app/IntegralBorrowActivity", IntegralBorrowActivity.class);
         GoodsTests.clickRow(GoodsTests.fragment(list, IntegralBorrowPageFragment.class).getMDataBinding().getRoot(), "电钻");
@@ -42,11 +47,14 @@ public class IntegralBorrowTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit) != null);
         AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit));
         ActivityConfirmOrderBinding confirm = AppFlow.next(ConfirmOrderActivity.class).getMDataBinding();
+        assertTrue(AppFlow.texts(confirm.getRoot()).contains("10.00")); // one day, the dialog's choice
         confirm.cPrivacyConfirm.setChecked(true);
         AppFlow.click(confirm.btnBalancePay);
         AppFlow.confirm();
         MineIntegralBorrowActivity lease = AppFlow.next(MineIntegralBorrowActivity.class);
         assertEquals(2, AppFlow.row("orders", "goodsId", goods).get("state").getAsInt());
         GoodsTests.awaitText(lease.getWindow().getDecorView(), "电钻");
+        assertEquals(before.subtract(BigDecimal.TEN),
+                AppFlow.row("users", "id", borrower.getId()).get("balanceEnviron").getAsBigDecimal());
     }
 }

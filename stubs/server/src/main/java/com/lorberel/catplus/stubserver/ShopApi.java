@@ -299,7 +299,8 @@ final class ShopApi {
                     "image", image, "shop", str(g, "shop"), "shopType", num(g, "shopType"), "unitPrice", str(g, "integral"),
                     "num", n, "total", Store.money(total), "payType", payType, "state", state, "date", Store.now(),
                     "indentNum", "E" + st.newId(), "company", "", "orderNum", "", "express", new JsonArray(),
-                    "addressId", addr == null ? "" : str(addr, "id")));
+                    "addressId", addr == null ? "" : str(addr, "id"), "userName", str(addr, "userName"), "phoneNum", str(addr, "cellphone"),
+                    "address", str(addr, "provinceName") + str(addr, "cityName") + str(addr, "areaName") + str(addr, "address")));
             if (state == 0) {
                 JsonObject pay = wxPay(st, str(ex, "indentNum"));
                 pay.addProperty("orderId", str(ex, "id"));
@@ -447,7 +448,7 @@ final class ShopApi {
         if (num(g, "state") != ON_SALE) throw new StubServer.ApiError("商品已下架或已被购买");
         if (str(g, "userId").equals(str(u, "id"))) throw new StubServer.ApiError("不能购买自己的商品");
         int n = Math.max(1, r.i("num", 1));
-        int days = r.i("days", Math.max(1, num(g, "leaseDay")));
+        int days = r.i("days", 1);
         BigDecimal total = total(g, n, days);
         if (paid) {
             st.charge(u, "balanceEnviron", total.negate(), "余额不足，请充值");

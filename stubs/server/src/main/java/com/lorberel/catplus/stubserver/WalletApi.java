@@ -89,11 +89,11 @@ final class WalletApi {
         s.on("/api/userPay/pay", r -> {
             JsonObject u = r.user();
             String type = r.need("payType", "支付方式");
-            if (!type.equals("alipay") && !type.equals("wx")) throw new StubServer.ApiError("不支持的支付方式");
+            if (!type.equals("alipay") && !type.equals("wxpay")) throw new StubServer.ApiError("不支持的支付方式");
             BigDecimal amount = r.s("amount").isEmpty() ? dec(st.conf, "rechargeAmount") : Store.dec(r.s("amount"));
             JsonObject t = st.add("payTrades", obj("userId", str(u, "id"), "orderId", "P" + st.newId(), "amount", Store.money(amount),
                     "payType", type, "state", 0));
-            JsonObject out = type.equals("wx") ? ShopApi.wxPay(st, str(t, "orderId")) : new JsonObject();
+            JsonObject out = type.equals("wxpay") ? ShopApi.wxPay(st, str(t, "orderId")) : new JsonObject();
             out.addProperty("orderId", str(t, "orderId"));
             out.addProperty("sign", "alipay_sdk=stub&out_trade_no=" + str(t, "orderId") + "&total_amount=" + str(t, "amount"));
             return out;
