@@ -93,9 +93,11 @@ final class WalletApi {
             BigDecimal amount = r.s("amount").isEmpty() ? dec(st.conf, "rechargeAmount") : Store.dec(r.s("amount"));
             JsonObject t = st.add("payTrades", obj("userId", str(u, "id"), "orderId", "P" + st.newId(), "amount", Store.money(amount),
                     "payType", type, "state", 0));
-            JsonObject out = type.equals("wxpay") ? ShopApi.wxPay(st, str(t, "orderId")) : new JsonObject();
+            JsonObject out = new JsonObject();
+            // WXPayBean reads the WeChat parameters by lower-case names (appid, noncestr, timestamp).
+            if (type.equals("wxpay")) ShopApi.wxPay(st, str(t, "orderId")).entrySet().forEach(e -> out.add(e.getKey().toLowerCase(), e.getValue()));
+            else out.addProperty("sign", "alipay_sdk=stub&out_trade_no=" + str(t, "orderId") + "&total_amount=" + str(t, "amount"));
             out.addProperty("orderId", str(t, "orderId"));
-            out.addProperty("sign", "alipay_sdk=stub&out_trade_no=" + str(t, "orderId") + "&total_amount=" + str(t, "amount"));
             return out;
         });
         s.on("/api/userPay/findUserPayTradeList", r -> {
