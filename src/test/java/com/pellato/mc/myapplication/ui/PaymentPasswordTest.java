@@ -31,7 +31,10 @@ public class PaymentPasswordTest {
         AppFlow.backend();
     }
 
-    /** Settings' payment security offers to set a payment password, and once set, to change it. */
+    /**
+     * Settings' payment security offers to set a payment password, and once set, to change it; a
+     * wrong old password is refused with the server's reason.
+     */
     @Test
     public void paymentPasswordIsSetThenChanged() throws Exception {
         String token = AppFlow.newUser().getToken();
@@ -42,16 +45,22 @@ public class PaymentPasswordTest {
         type(set, R.id.setInputNewPassWord, "112233");
         type(set, R.id.setAgainInputNewPassWord, "112233");
         click(set.findViewById(R.id.setPassWordComplete));
+        AppFlow.awaitToast("设置成功");
         await(set::isFinishing);
         assertTrue(checks(token, "112233"));
 
         security = open(main, R.id.Lv_SetPaymentPassword);
         click(security.findViewById(R.id.Lv_ChangePaymentPassword));
         ChangePaymentPasswordActivity change = next(ChangePaymentPasswordActivity.class);
-        type(change, R.id.inputOldPassword, "112233");
+        type(change, R.id.inputOldPassword, "998877");
         type(change, R.id.inputNewsPassword, "445566");
         type(change, R.id.inputAgainPassword, "445566");
         click(change.findViewById(R.id.completeChangePassword));
+        AppFlow.awaitToast("支付密码错误");
+        assertFalse(change.isFinishing());
+        type(change, R.id.inputOldPassword, "112233");
+        click(change.findViewById(R.id.completeChangePassword));
+        AppFlow.awaitToast("修改成功");
         await(change::isFinishing);
         assertTrue(checks(token, "445566"));
         assertFalse(checks(token, "112233"));

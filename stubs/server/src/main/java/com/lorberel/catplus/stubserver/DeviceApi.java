@@ -194,6 +194,7 @@ final class DeviceApi {
             for (JsonObject b : st.t("bags"))
                 if (str(b, "id").equals(bag)) throw new StubServer.ApiError("该垃圾袋已被绑定");
             st.add("bags", obj("id", bag, "userId", str(u, "id")));
+            r.msg = "绑定成功";
             return "绑定成功";
         });
     }

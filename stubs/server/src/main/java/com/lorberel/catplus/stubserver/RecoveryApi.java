@@ -150,7 +150,7 @@ final class RecoveryApi {
         s.on("/api/user/getRecycleDetail", r -> recycle(st, r));
         s.on("/api/user/getReycleUser", r -> {
             JsonObject o = recycle(st, r);
-            if (o.get("recycleUser").isJsonNull()) throw new StubServer.ApiError("尚未分配回收员");
+            if (o.get("recycleUser").isJsonNull()) throw new StubServer.ApiError(-1, "尚未分配回收员");
             return o.get("recycleUser");
         });
         s.on("/api/user/orderCancel", r -> {
@@ -158,6 +158,7 @@ final class RecoveryApi {
             if (!str(o, "state").equals("0") && !str(o, "state").equals("1")) throw new StubServer.ApiError("当前订单不能取消");
             o.addProperty("state", "3");
             o.addProperty("remark", r.s("remark").isEmpty() ? str(o, "remark") : r.s("remark"));
+            r.msg = "取消成功";
             return null;
         });
     }

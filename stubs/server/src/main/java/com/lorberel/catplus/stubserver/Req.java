@@ -40,6 +40,8 @@ public final class Req {
     final List<String> vars = new ArrayList<>();
     final Map<String, String> headers = new LinkedHashMap<>();
     JsonObject json = new JsonObject();
+    /** The msg of a success answer, which some screens show: a handler may name what it did. */
+    String msg = "操作成功";
     private final Store st;
 
     Req(HttpExchange ex, Store st) throws IOException {

@@ -276,6 +276,7 @@ final class ShopApi {
         s.on("/api/giftinfo/details", r -> st.get("gifts", r.need("id", "商品"), "商品"));
         s.on("/api/exchangeinfo/exchange", r -> {
             JsonObject u = r.user();
+            r.msg = "兑换成功";
             JsonObject g = st.get("gifts", r.need("gid", "商品"), "商品");
             int n = Math.max(1, r.i("num", 1));
             if (num(g, "stockcount") < n) throw new StubServer.ApiError("库存不足");

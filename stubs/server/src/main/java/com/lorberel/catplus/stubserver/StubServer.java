@@ -29,7 +29,11 @@ public final class StubServer {
         Object handle(Req r) throws Exception;
     }
 
-    /** An answer with a code other than 0 (1001 token invalid, 10010 account not bound, -1 failure). */
+    /**
+     * An answer with a code other than 0: 1 a refusal, whose msg the screens show (the base module
+     * reads -1 as "no data" and shows nothing, so -1 only where a call has nothing to give), 1001
+     * token invalid, 10010 account not bound.
+     */
     public static final class ApiError extends RuntimeException {
         final int code;
 
@@ -39,7 +43,7 @@ public final class StubServer {
         }
 
         public ApiError(String msg) {
-            this(-1, msg);
+            this(1, msg);
         }
     }
 
@@ -142,7 +146,7 @@ public final class StubServer {
                 synchronized (store) {
                     AdminApi.tick(store);
                     Object payload = h.handle(r);
-                    out = payload instanceof Raw ? payload : envelope(0, "success", payload);
+                    out = payload instanceof Raw ? payload : envelope(0, r.msg, payload);
                 }
             }
         } catch (ApiError e) {

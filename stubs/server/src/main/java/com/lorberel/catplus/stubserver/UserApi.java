@@ -128,7 +128,7 @@ final class UserApi {
         s.on("/api/user/getUserInfo", r -> st.userView(r.user(), r.token()));
         s.on("/api/user/userInfoByPhone", r -> {
             JsonObject u = st.userByMobile(r.any("phone", "mobile"));
-            if (u == null) throw new StubServer.ApiError("用户不存在");
+            if (u == null) throw new StubServer.ApiError(-1, "用户不存在");
             return st.userView(u, "");
         });
         s.on("/api/user/getSecurity", r -> {
@@ -157,6 +157,7 @@ final class UserApi {
             if (!old.isEmpty() && !old.equalsIgnoreCase(r.s("oldPass")) && !old.equals(Store.md5Upper(r.s("oldPass"))))
                 throw new StubServer.ApiError("原密码错误");
             u.addProperty("password", Store.md5Upper(pwd));
+            r.msg = "修改成功";
             return null;
         });
         s.on("/api/user/restPassword", r -> {
@@ -166,6 +167,7 @@ final class UserApi {
                 throw new StubServer.ApiError("两次输入的密码不一致");
             checkCode(st, r.s("mobile").isEmpty() ? str(u, "mobile") : r.s("mobile"), r.s("code"));
             u.addProperty("password", Store.md5Upper(pwd));
+            r.msg = "修改成功";
             return null;
         });
         s.on("/api/user/bingMobile", r -> {
@@ -308,6 +310,7 @@ final class UserApi {
             boolean isDefault = r.i("defaultFlag", 1) == 2 || addresses(st, u).size() == 1;
             if (isDefault) makeDefault(st, u, a);
             else if (!r.s("defaultFlag").isEmpty()) a.addProperty("defaultFlag", 1);
+            r.msg = "保存成功";
             return str(a, "id");
         });
         s.on("/api/trade/evaluate/deleteAddress/*|/api/exchangeinfo/delAddress", r -> {

@@ -37,18 +37,21 @@ final class WalletApi {
             JsonObject u = r.user();
             if (!str(u, "payPwd").isEmpty()) throw new StubServer.ApiError("支付密码已设置");
             u.addProperty("payPwd", storedPayPwd(r.s("payPwd")));
+            r.msg = "设置成功";
             return null;
         });
         s.on("/api/user/restPayPwd", r -> {
             JsonObject u = r.user();
             checkPayPwd(u, r.s("oldPwd"));
             u.addProperty("payPwd", storedPayPwd(r.s("newPwd")));
+            r.msg = "修改成功";
             return null;
         });
         s.on("/api/user/forgetPayPwd", r -> {
             JsonObject u = r.user();
             UserApi.checkCode(st, r.s("mobile").isEmpty() ? str(u, "mobile") : r.s("mobile"), r.s("code"));
             u.addProperty("payPwd", storedPayPwd(r.s("password")));
+            r.msg = "修改成功";
             return null;
         });
         s.on("/api/user/checkPwd", r -> {

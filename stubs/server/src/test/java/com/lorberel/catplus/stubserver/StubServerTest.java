@@ -57,15 +57,15 @@ public class StubServerTest {
 
     @Test
     public void smsCodeLogsInOnceAndCreatesTheUser() throws Exception {
-        assertEquals(-1, json("/api/user/code/v1", null, "{\"mobile\":\"13700000001\"}").get("code").getAsInt());
+        assertEquals(1, json("/api/user/code/v1", null, "{\"mobile\":\"13700000001\"}").get("code").getAsInt());
         assertEquals(0, json("/api/user/code/v1", null, "{\"mobile\":\"13700000001\",\"captchaVerification\":\"ok\"}").get("code").getAsInt());
         String code = StubServer.smsCode("13700000001");
         String wrong = code.equals("000000") ? "111111" : "000000";
-        assertEquals(-1, form("/api/user/loginCode", null, "mobile=13700000001&code=" + wrong).get("code").getAsInt());
+        assertEquals(1, form("/api/user/loginCode", null, "mobile=13700000001&code=" + wrong).get("code").getAsInt());
         JsonObject ok = form("/api/user/loginCode", null, "mobile=13700000001&code=" + code);
         assertEquals(0, ok.get("code").getAsInt());
         assertEquals("13700000001", ok.getAsJsonObject("result").get("mobile").getAsString());
-        assertEquals(-1, form("/api/user/loginCode", null, "mobile=13700000001&code=" + code).get("code").getAsInt());
+        assertEquals(1, form("/api/user/loginCode", null, "mobile=13700000001&code=" + code).get("code").getAsInt());
     }
 
     @Test
@@ -82,7 +82,7 @@ public class StubServerTest {
         String token = login("13800000001");
         String before = balance(token);
         JsonObject r = json("/api/trade/post/order/balanceOrder", token, "{\"payMode\":\"0\",\"goodsId\":\"g4\",\"num\":\"1\",\"days\":\"1000\"}");
-        assertEquals(-1, r.get("code").getAsInt());
+        assertEquals(1, r.get("code").getAsInt());
         assertEquals(before, balance(token));
         JsonObject detail = json("/api/trade/goods/detail", null, "{\"id\":\"g4\"}").getAsJsonObject("data");
         assertEquals(ShopApi.ON_SALE, detail.get("state").getAsInt());
@@ -93,7 +93,7 @@ public class StubServerTest {
         String token = login("13800000001");
         String id = json("/api/trade/evaluate/evaluation", token,
                 "{\"evaluateName\":\"旧冰箱\",\"expectPrice\":\"40\",\"onsite\":\"0\"}").get("data").getAsString();
-        assertEquals(-1, json("/api/trade/evaluate/order/" + id, token, "{\"addressId\":\"a1\"}").get("code").getAsInt());
+        assertEquals(1, json("/api/trade/evaluate/order/" + id, token, "{\"addressId\":\"a1\"}").get("code").getAsInt());
         StubServer.advanceAll();
         int before = Integer.parseInt(balance(token));
         assertEquals(0, json("/api/trade/evaluate/order/" + id, token, "{\"addressId\":\"a1\"}").get("code").getAsInt());
