@@ -12,9 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
@@ -245,13 +248,11 @@ public class LoginTest {
                 .get("code").getAsInt());
     }
 
-    /** A WeChat login not yet bound asks for a phone; its SMS code binds it and logs in. */
-    @Test
-    public void thirdPartyLoginBindsAPhone() throws Exception {
+    /** WeChat is installed and logs in as a new user with this uid. */
+    private static void weChatAnswers(String uid) {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = SHARE_MEDIA.WEIXIN.getPackageName();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-        String uid = "wx-" + System.nanoTime();
         UMShareAPI.answer = new UMShareAPI.PlatformAnswer() {
             @Override
             public Map<String, String> login(SHARE_MEDIA platform) {
@@ -267,10 +268,17 @@ public class LoginTest {
                 return false;
             }
         };
+    }
+
+    /** A WeChat login not yet bound asks for a phone; its SMS code binds it and logs in. */
+    @Test
+    public void thirdPartyLoginBindsAPhone() throws Exception {
+        String uid = "wx-" + System.nanoTime();
+        weChatAnswers(uid);
         String mobile = newMobile();
         LoginActivity login = openLogin();
         agree(login);
-        click(login.findViewById(R.id.iv_oauth_wechat));
+        tap(login.findViewById(R.id.iv_oauth_wechat));
         page(login, ThirdPartyBindingFragment.class);
         assertTrue(AppFlow.texts(login).contains("微信用户"));
         type(login, R.id.et_input_number, mobile);
@@ -283,6 +291,30 @@ public class LoginTest {
         // the account is bound now: the next WeChat login needs no phone
         assertEquals(0, AppFlow.call("/api/user/thirdPartyLogin", "codeKey", uid, "type", "2",
                 "system", "Android", "mac", "1").get("code").getAsInt());
+    }
+
+    /** The password page's controls show on the screen: 显示密码 shows the password, and its WeChat button logs in. */
+    @Test
+    public void passwordPageShowsPasswordAndLogsInByWeChat() throws Exception {
+        weChatAnswers("wx-" + System.nanoTime());
+        LoginActivity login = openLogin();
+        passwordPage(login);
+        tap(login.findViewById(R.id.cb_check_hide_or_show));
+        assertTrue(((EditText) login.findViewById(R.id.et_input_pw)).getTransformationMethod()
+                instanceof HideReturnsTransformationMethod);
+        tap(login.findViewById(R.id.select_confirm));
+        tap(login.findViewById(R.id.iv_oauth_wechat));
+        page(login, ThirdPartyBindingFragment.class);
+    }
+
+    /** Taps a view as a user can: scrolled onto the screen, shown whole, and an image with its picture. */
+    private static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppFlow.idle();
+        Rect seen = new Rect();
+        assertTrue(view.isShown() && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()
+                && seen.height() == view.getHeight() && (!(view instanceof ImageView) || ((ImageView) view).getDrawable() != null));
+        click(view);
     }
 
     /** An answer with code 1001 (login expired) clears the login and opens the login screen. */
