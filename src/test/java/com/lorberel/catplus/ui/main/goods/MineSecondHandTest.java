@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
@@ -145,6 +146,17 @@ public class MineSecondHandTest {
         AppFlow.click(cancel.findViewById(R.id.btn_cancel));
         AppFlow.await(() -> state(order) != 2);
         assertEquals(paid.add(new BigDecimal(5)), AppFlow.row("users", "id", buyer).get("balanceEnviron").getAsBigDecimal());
+    }
+
+    @Test
+    public void emptyPublishedListOpensThePublishScreen() throws Exception {
+        AppFlow.newUser();
+        AppFlow.main();
+        View list = mine(1, "寄售发布").getWindow().getDecorView();
+        AppFlow.await(() -> list.findViewById(R.id.btn_empty_action) != null
+                && list.findViewById(R.id.btn_empty_action).isShown());
+        AppFlow.click(list.findViewById(R.id.btn_empty_action));
+        AppFlow.next(PublishIdleTwoHandActivity.class);
     }
 
     @Test
