@@ -5,6 +5,7 @@ import static com.lorberel.catplus.AppFlow.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,6 +138,8 @@ public class StartTest {
     public void laterStartOpensMainAndItsTabsSwitch() throws Exception {
         MainActivity main = AppFlow.main();
         assertTrue(visibleTab(main) instanceof HomePlusV2Fragment);
+        // each screen draws its own toolbar: the theme adds no action bar above it
+        assertNull(main.getSupportActionBar());
 
         click(main.findViewById(R.id.rb_main_community));
         assertTrue(visibleTab(main) instanceof CommunityPlusFragment);

@@ -3,6 +3,8 @@ package com.lorberel.catplus.ui.main.home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -42,9 +44,7 @@ public class HomeTabTest {
                     "attribute", "0", "classifyPId", "2", "paths", "p" + i + ".png", "postHouseId", "h1", "buyPrice", "10");
         }
         AppFlow.advance();
-        MainActivity main = AppFlow.main();
-        Fragment home = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomePlusV2Fragment).findFirst().get();
+        Fragment home = home(AppFlow.main());
         MagicIndicator indicator = home.requireView().findViewById(R.id.indicator);
         // 积分兑换, 猜你喜欢 (all goods), then the server's categories
         Home.await(indicator, "图书");
@@ -70,6 +70,25 @@ public class HomeTabTest {
         String category = AppFlow.texts(digital);
         assertTrue(category, category.contains("九成新手机"));
         assertFalse(category, category.contains("闲置台灯"));
+    }
+
+    /** 附近驿站 shows the post houses' map in place of the shops', 附近循环商店 the shops' again. */
+    @Test
+    public void mapSwitchShowsOneMap() throws Exception {
+        View home = home(AppFlow.main()).requireView();
+        View shops = home.findViewById(R.id.map_view);
+        View posts = home.findViewById(R.id.map_view_2);
+        Home.tap(home, "附近驿站");
+        assertTrue(posts.isShown());
+        assertFalse(shops.isShown());
+        Home.tap(home, "附近循环商店");
+        assertTrue(shops.isShown());
+        assertFalse(posts.isShown());
+    }
+
+    private static Fragment home(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePlusV2Fragment).findFirst().get();
     }
 
     /** The goods list of the home pager's shown page, once it is the page at the index and holds goods. */
