@@ -92,7 +92,7 @@ final class RecoveryApi {
             if (num(v, "state") != QUOTED) throw new StubServer.ApiError("订单尚未报价或已预约");
             if (!r.s("addressId").isEmpty()) {
                 JsonObject a = UserApi.address(st, u, r.s("addressId"));
-                v.addProperty("address", str(a, "provinceName") + str(a, "cityName") + str(a, "areaName") + str(a, "address"));
+                v.addProperty("address", UserApi.fullAddress(a));
                 v.addProperty("mobile", str(a, "cellphone"));
                 v.addProperty("name", str(a, "userName"));
                 for (String k : new String[]{"province", "city", "area"}) v.addProperty(k, str(a, k + "Name"));
@@ -137,7 +137,7 @@ final class RecoveryApi {
             for (Req.Part f : r.files) paths.add(st.keep(f));
             JsonObject o = st.add("recycles", obj("userId", str(u, "id"), "orderId", "R" + st.newId(), "state", "0",
                     "appointTime", r.s("appointmentDate") + " " + r.s("orderTime"), "remark", r.s("remark"), "paths", paths,
-                    "address", str(a, "provinceName") + str(a, "cityName") + str(a, "areaName") + str(a, "address"),
+                    "address", UserApi.fullAddress(a),
                     "la", str(a, "la"), "lo", str(a, "lo"), "recycleUser", null, "orderDetailList", new JsonArray()));
             AdminApi.later(st, "recycles", o, 1);
             return str(o, "id");

@@ -301,7 +301,7 @@ final class ShopApi {
                     "num", n, "total", Store.money(total), "payType", payType, "state", state, "date", Store.now(),
                     "indentNum", "E" + st.newId(), "company", "", "orderNum", "", "express", new JsonArray(),
                     "addressId", addr == null ? "" : str(addr, "id"), "userName", str(addr, "userName"), "phoneNum", str(addr, "cellphone"),
-                    "address", str(addr, "provinceName") + str(addr, "cityName") + str(addr, "areaName") + str(addr, "address")));
+                    "address", UserApi.fullAddress(addr)));
             if (state == 0) {
                 JsonObject pay = wxPay(st, str(ex, "indentNum"));
                 pay.addProperty("orderId", str(ex, "id"));

@@ -370,6 +370,11 @@ final class UserApi {
         return a;
     }
 
+    /** An address row as one line: province, city, area and street. */
+    static String fullAddress(JsonObject a) {
+        return str(a, "provinceName") + str(a, "cityName") + str(a, "areaName") + str(a, "address");
+    }
+
     static void makeDefault(Store st, JsonObject u, JsonObject a) {
         for (JsonObject o : addresses(st, u)) o.addProperty("defaultFlag", o == a ? 2 : 1);
     }
