@@ -67,6 +67,11 @@ public class ExchangeShopTest {
         assertEquals(1, plus.size());
         click(plus.get(0));
         assertEquals("2", text(confirm, R.id.tv_Number));
+        ArrayList<View> minus = new ArrayList<>();
+        confirm.getWindow().getDecorView().findViewsWithText(minus, "-", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, minus.size());
+        click(minus.get(0));
+        assertEquals("1", text(confirm, R.id.tv_Number));
         click(confirm.findViewById(R.id.detailsContactImmediately));
         AgainConfirmExchangeActivity again = next(AgainConfirmExchangeActivity.class);
         click(again.findViewById(R.id.detailsContactImmediately));
