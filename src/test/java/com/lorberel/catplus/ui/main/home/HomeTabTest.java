@@ -1,10 +1,12 @@
 package com.lorberel.catplus.ui.main.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -84,6 +86,29 @@ public class HomeTabTest {
         Home.tap(home, "附近循环商店");
         assertTrue(shops.isShown());
         assertFalse(posts.isShown());
+    }
+
+    /** The home tab shows one 附近循环商店 switch and no stray 最近门店; its goods tabs (猜你喜欢) lie in a scroll. */
+    @Test
+    public void homeShowsOneRecentShopAndScrollsToTheGoods() throws Exception {
+        AppFlow.newUser();
+        View home = home(AppFlow.main()).requireView();
+        assertEquals(1, shown(home, R.id.tv_recent_shop));
+        assertEquals(null, Home.find(home, "最近门店"));
+        Home.await(home, "猜你喜欢");
+        View scroll = Home.find(home, "猜你喜欢");
+        while (scroll != null && !(scroll instanceof NestedScrollView)) scroll = scroll.getParent() instanceof View ? (View) scroll.getParent() : null;
+        assertTrue("猜你喜欢 lies in no scroll", scroll != null && scroll.canScrollVertically(1));
+    }
+
+    /** How many shown views under root carry the id. */
+    private static int shown(View root, int id) {
+        int n = root.getId() == id && root.isShown() ? 1 : 0;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) n += shown(group.getChildAt(i), id);
+        }
+        return n;
     }
 
     private static Fragment home(MainActivity main) {
