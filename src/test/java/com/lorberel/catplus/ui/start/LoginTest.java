@@ -195,12 +195,21 @@ public class LoginTest {
         page(login, RegisteredAccountFragment.class);
         type(login, R.id.et_input_number, mobile);
         type(login, R.id.et_input_pw, "abc123");
-        agree(login);
+        // its WeChat button shows the placeholder with the word 微信; the agreement sits by 注册
+        ImageView weChat = login.findViewById(R.id.iv_oauth_wechat);
+        seen(weChat);
+        assertEquals(R.drawable.iv_wechat_code, shadowOf(weChat.getDrawable()).getCreatedFromResId());
+        View register = login.findViewById(R.id.tv_registered_btn), agreement = login.findViewById(R.id.select_confirm);
+        tap(agreement);
+        int[] button = new int[2], box = new int[2];
+        register.getLocationOnScreen(button);
+        agreement.getLocationOnScreen(box);
+        assertTrue(Math.abs(box[1] - button[1]) < 2 * register.getHeight());
         click(login.findViewById(R.id.tv_get_code));
         slide();
         awaitToast("发送成功");
         type(login, R.id.et_input_code, StubServer.smsCode(mobile));
-        click(login.findViewById(R.id.tv_registered_btn));
+        tap(register);
         MainActivity main = loggedIn(mobile);
 
         click(main.findViewById(R.id.rb_main_mine));
@@ -309,12 +318,17 @@ public class LoginTest {
 
     /** Taps a view as a user can: scrolled onto the screen, shown whole, and an image with its picture. */
     private static void tap(View view) {
+        seen(view);
+        click(view);
+    }
+
+    /** Scrolls a view onto the screen: it shows whole, and an image with its picture. */
+    private static void seen(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         AppFlow.idle();
         Rect seen = new Rect();
         assertTrue(view.isShown() && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()
                 && seen.height() == view.getHeight() && (!(view instanceof ImageView) || ((ImageView) view).getDrawable() != null));
-        click(view);
     }
 
     /** An answer with code 1001 (login expired) clears the login and opens the login screen. */

@@ -4,10 +4,13 @@ import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -22,6 +25,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPasswordTest {
@@ -52,13 +58,14 @@ public class PaymentPasswordTest {
         security = open(main, R.id.Lv_SetPaymentPassword);
         click(security.findViewById(R.id.Lv_ChangePaymentPassword));
         ChangePaymentPasswordActivity change = next(ChangePaymentPasswordActivity.class);
-        type(change, R.id.inputOldPassword, "998877");
-        type(change, R.id.inputNewsPassword, "445566");
-        type(change, R.id.inputAgainPassword, "445566");
+        EditText old = field(change, "请输入原密码");
+        old.setText("998877");
+        field(change, "请输入新密码").setText("445566");
+        field(change, "请再次输入新密码").setText("445566");
         click(change.findViewById(R.id.completeChangePassword));
         AppFlow.awaitToast("支付密码错误");
         assertFalse(change.isFinishing());
-        type(change, R.id.inputOldPassword, "112233");
+        old.setText("112233");
         click(change.findViewById(R.id.completeChangePassword));
         AppFlow.awaitToast("修改成功");
         await(change::isFinishing);
@@ -74,6 +81,15 @@ public class PaymentPasswordTest {
         PaymentSecurityActivity a = next(PaymentSecurityActivity.class);
         await(() -> a.findViewById(hiddenRow).getVisibility() == View.GONE);
         return a;
+    }
+
+    /** The one field the screen shows with this hint. */
+    private static EditText field(Activity screen, String hint) {
+        List<View> found = screen.getWindow().getDecorView().getFocusables(View.FOCUS_FORWARD).stream()
+                .filter(v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())))
+                .collect(Collectors.toList());
+        assertEquals(hint, 1, found.size());
+        return (EditText) found.get(0);
     }
 
     private static boolean checks(String token, String pwd) throws Exception {

@@ -7,12 +7,15 @@ import static com.lorberel.catplus.AppFlow.table;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.keyIn;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import com.alipay.sdk.app.AuthTask;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,12 @@ public class WithdrawalTest {
         CashWithdrawalActivity cash = next(CashWithdrawalActivity.class);
         await(() -> text(cash, R.id.CashWithdrawalValue).matches("[\\d.]+")
                 && text(cash, R.id.cash_withdrawal_tips).contains("10"));
+        // one amount field and one 确认提现 on the screen
+        View screen = cash.getWindow().getDecorView();
+        assertEquals(1, screen.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof EditText).count());
+        ArrayList<View> confirm = new ArrayList<>();
+        screen.findViewsWithText(confirm, "确认提现", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, confirm.size());
         type(cash, R.id.CashWithdrawalInputValue, "20");
         ((RadioGroup) cash.findViewById(R.id.check_view)).check(R.id.check_alipay);
 
