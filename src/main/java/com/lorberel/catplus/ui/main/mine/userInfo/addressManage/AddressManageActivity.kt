@@ -40,6 +40,8 @@ class AddressManageActivity: BaseActivity<AddressManageViewModel, ActivityAddres
         mViewModel.setTitleText(if(manageMode) "地址管理" else "选择地址")
         mDataBinding.btnAdd.text = if(recoveryAddressMode)"+ 添加地址" else "+ 新建收货地址"
         mViewModel.recoveryAddressMode = recoveryAddressMode
+        // Pulling the list down loads it again from the server.
+        mDataBinding.refreshLayout.setOnRefreshListener { mViewModel.fetchData(); it.finishRefresh() }
     }
 
     override fun createObserver() {
