@@ -1,6 +1,9 @@
 package com.lorberel.catplus.ui.main.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.databinding.ActivityFeedbackBinding;
@@ -26,6 +29,9 @@ public class FeedbackTest {
         FeedbackActivity feedback = AppFlow.next(FeedbackActivity.class);
         ActivityFeedbackBinding binding = feedback.mDataBinding;
         AppFlow.await(() -> feedback.mViewModel.getLocation() != null);
+        // The shared toolbar heads the screen in one row: the title level with the back icon.
+        assertEquals(0, binding.toolbar.getRoot().getTop());
+        assertEquals(middle(binding.toolbar.ivBack), middle(binding.toolbar.tvTitle), 1);
 
         binding.etInput.setText("回收柜满了没人清理");
         AppFlow.pickPhoto(binding.pictureSelect);
@@ -34,5 +40,11 @@ public class FeedbackTest {
         assertTrue(feedback.isFinishing());
         String rows = AppFlow.table("feedback");
         assertTrue(rows, rows.contains("回收柜满了没人清理") && rows.contains("/files/"));
+    }
+
+    private static float middle(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight() / 2f;
     }
 }
