@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -19,6 +21,7 @@ import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity;
 import com.lorberel.catplus.ui.main.mine.secondhand.bought.details.MineSecondHandBoughtDetailsActivity;
+import com.lorberel.catplus.ui.main.mine.secondhand.publish.MineSecondHandPublishFragment;
 import com.lorberel.catplus.ui.main.mine.secondhand.sellout.details.MineSecondHandSellOutDetailsActivity;
 import com.lorberel.catplus.ui.main.publish.idleTwoHand.PublishIdleTwoHandActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
@@ -179,5 +182,39 @@ public class MineSecondHandTest {
         AppFlow.click(GoodsTests.row(published.getWindow().getDecorView(), "旧衣柜").findViewById(R.id.tv_item_delete));
         AppFlow.confirm();
         AppFlow.await(() -> AppFlow.row("goods", "id", goods).get("isDel").getAsInt() == 1);
+    }
+
+    @Test
+    public void publishedListLoadsItsEleventhRowAtTheEndAndReloadsOnPullDown() throws Exception {
+        UserLoginBean.ResultBean seller = AppFlow.newUser();
+        String last = null;
+        for (char c = 'A'; c <= 'K'; c++) {
+            last = GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "旧书" + c, "detail", "可用",
+                    "buyPrice", "5", "paths", "/img/c.jpg");
+        }
+        AppFlow.main();
+        MineIdle2HandActivity screen = mine(1, "寄售发布");
+        MineSecondHandPublishFragment page = GoodsTests.fragment(screen, MineSecondHandPublishFragment.class);
+        RecyclerView list = page.getMDataBinding().recyclerView;
+        AppFlow.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        // newest first: the 11th row, the first item, is pulled up at the list's end
+        AppFlow.await(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(10);
+            if (row != null && row.itemView.isShown() && row.itemView.getTop() < list.getHeight()
+                    && AppFlow.texts(row.itemView).contains("旧书A")) return true;
+            GoodsTests.dragUp(list);
+            return false;
+        });
+        assertEquals(11, list.getAdapter().getItemCount());
+
+        // the newest item goes elsewhere; pull-down shows page 1 anew
+        AppFlow.call("/api/trade/goods/del/" + last, "token", seller.getToken());
+        page.getMDataBinding().refreshLayout.autoRefresh();
+        AppFlow.await(() -> {
+            list.scrollToPosition(0);
+            AppFlow.idle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+            return list.getAdapter().getItemCount() == 10 && row != null && AppFlow.texts(row.itemView).contains("旧书J");
+        });
     }
 }
