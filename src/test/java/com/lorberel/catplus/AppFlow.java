@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -244,6 +246,25 @@ public final class AppFlow {
         if (toast == null) return null;
         String text = ShadowToast.getTextOfLatestToast();
         return text == null || text.isEmpty() && toast.getView() != null ? texts(toast.getView()).trim() : text;
+    }
+
+    /** A finger drags over the view from one height to another (fractions of its height) and lets go. */
+    public static void drag(View view, float from, float to) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y0 = at[1] + view.getHeight() * from, y1 = at[1] + view.getHeight() * to;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            idle();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x, y0 + (y1 - y0) * i / 10, 0));
+        }
+        idle();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
+        idle();
     }
 
     /** Taps a view (with the pause SingleClickListener asks between taps). */

@@ -2,8 +2,6 @@ package com.lorberel.catplus.ui.main.goods;
 
 import static org.junit.Assert.fail;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -90,26 +88,6 @@ final class GoodsTests {
             if (AppFlow.texts(list[0].getChildAt(i)).contains(text)) return list[0].getChildAt(i);
         }
         throw new IllegalStateException(text);
-    }
-
-    /** The user's finger drags up over the view, from near its bottom to near its top, and lets go. */
-    static void dragUp(View view) {
-        View window = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float from = at[1] + view.getHeight() * 0.8f;
-        float to = at[1] + view.getHeight() * 0.2f;
-        long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            AppFlow.idle();
-            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    x, from + (to - from) * i / 10, 0));
-        }
-        AppFlow.idle();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
-        AppFlow.idle();
     }
 
     /** The first fragment of the type among the activity's fragments and theirs, resumed. */

@@ -202,7 +202,7 @@ public class MineSecondHandTest {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(10);
             if (row != null && row.itemView.isShown() && row.itemView.getTop() < list.getHeight()
                     && AppFlow.texts(row.itemView).contains("旧书A")) return true;
-            GoodsTests.dragUp(list);
+            AppFlow.drag(list, 0.8f, 0.2f);
             return false;
         });
         assertEquals(11, list.getAdapter().getItemCount());

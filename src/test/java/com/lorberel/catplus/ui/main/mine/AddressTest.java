@@ -3,8 +3,6 @@ package com.lorberel.catplus.ui.main.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -56,20 +54,6 @@ public class AddressTest {
         AppFlow.click(edit.mDataBinding.btnSave);
     }
 
-    /** A finger drags down from the top of the view, as a user pulls a list to reload it. */
-    private static void pullDown(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + 10;
-        long t = SystemClock.uptimeMillis();
-        View window = view.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, x, y + 600, 0));
-    }
-
     /** Pulled down, 地址管理's list shows an address saved meanwhile on the server (from another phone). */
     @Test
     public void pullingTheListDownReloadsIt() throws Exception {
@@ -79,7 +63,7 @@ public class AddressTest {
         AppFlow.settle();
         AppFlow.call("/api/trade/evaluate/saveAddress", "token", token, "userName", "赵六", "cellphone", "13911112222");
         assertEquals(List.of(), names(manage));
-        pullDown(manage.mDataBinding.recyclerView);
+        AppFlow.drag(manage.mDataBinding.recyclerView, 0.05f, 3f);
         AppFlow.await(() -> names(manage).equals(List.of("赵六")));
     }
 
