@@ -8,8 +8,6 @@ import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,8 +24,6 @@ import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.AgainConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.NewExchangeRecordsActivity;
-
-import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,15 +58,9 @@ public class ExchangeShopTest {
         click(details.findViewById(R.id.detailsContactImmediately));
         ConfirmExchangeActivity confirm = next(ConfirmExchangeActivity.class);
         await(() -> shows(confirm, "138"));
-        ArrayList<View> plus = new ArrayList<>();
-        confirm.getWindow().getDecorView().findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, plus.size());
-        click(plus.get(0));
+        click(LegacyScreens.only(confirm, "+"));
         assertEquals("2", text(confirm, R.id.tv_Number));
-        ArrayList<View> minus = new ArrayList<>();
-        confirm.getWindow().getDecorView().findViewsWithText(minus, "-", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, minus.size());
-        click(minus.get(0));
+        click(LegacyScreens.only(confirm, "-"));
         assertEquals("1", text(confirm, R.id.tv_Number));
         click(confirm.findViewById(R.id.detailsContactImmediately));
         AgainConfirmExchangeActivity again = next(AgainConfirmExchangeActivity.class);

@@ -151,4 +151,12 @@ public final class LegacyScreens {
     public static boolean shows(Activity a, String s) {
         return AppFlow.texts(a).contains(s);
     }
+
+    /** The one view of the screen that shows the text (the test fails if there are more or none). */
+    public static View only(Activity a, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(text, 1, found.size());
+        return found.get(0);
+    }
 }

@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +71,7 @@ public class WithdrawalTest {
         // one amount field and one 确认提现 on the screen
         View screen = cash.getWindow().getDecorView();
         assertEquals(1, screen.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof EditText).count());
-        ArrayList<View> confirm = new ArrayList<>();
-        screen.findViewsWithText(confirm, "确认提现", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, confirm.size());
+        LegacyScreens.only(cash, "确认提现");
         type(cash, R.id.CashWithdrawalInputValue, "20");
         ((RadioGroup) cash.findViewById(R.id.check_view)).check(R.id.check_alipay);
 
