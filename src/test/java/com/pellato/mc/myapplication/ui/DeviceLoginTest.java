@@ -38,7 +38,7 @@ public class DeviceLoginTest {
         MainActivity main = AppFlow.main();
         LegacyScreens.scan(main, "L240-L001");
         L240LoginActivity l240 = next(L240LoginActivity.class);
-        tap(l240.findViewById(R.id.L240Login));
+        tap(LegacyScreens.only(l240, "确认登录"));
         await(l240::isFinishing);
         LegacyScreens.scan(main, "LOOK-K001");
         HanHaiExchangeLoginActivity look = next(HanHaiExchangeLoginActivity.class);

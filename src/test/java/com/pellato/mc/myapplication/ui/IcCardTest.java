@@ -34,7 +34,7 @@ public class IcCardTest {
         click(LegacyScreens.bound(LegacyScreens.mine(main), 23));
         BindingICActivity bind = next(BindingICActivity.class);
         type(bind, R.id.inputICNumber, "IC20240001");
-        tap(bind.findViewById(R.id.btn_commit));
+        tap(LegacyScreens.only(bind, "确认绑定"));
         await(bind::isFinishing);
         click(LegacyScreens.bound(LegacyScreens.mine(main), 23));
         BindingICActivity bound = next(BindingICActivity.class);
