@@ -3,6 +3,7 @@ package com.pellato.mc.myapplication.ui;
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.next;
 import static com.lorberel.catplus.AppFlow.table;
+import static com.pellato.mc.myapplication.ui.LegacyScreens.only;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.tap;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
@@ -65,7 +66,7 @@ public class RechargeTest {
         tap(shopped.findViewById(R.id.titleRight));
         RechargeActivity recharge = next(RechargeActivity.class);
         await(() -> text(recharge, R.id.tv_showNumber).equals("138****0002"));
-        tap(recharge.findViewById(R.id.titleRight));
+        tap(only(recharge, recharge.getString(R.string.recharge_value_record)));
         RechargeRecordActivity records = next(RechargeRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_recharge_list);
         await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
@@ -74,8 +75,8 @@ public class RechargeTest {
         records.finish();
 
         installWeChat();
-        tap(recharge.findViewById(R.id.cx_wx));
-        tap(recharge.findViewById(R.id.tv_Confirm_Recharge));
+        tap(only(recharge, "微信支付"));
+        tap(only(recharge, "确认充值"));
         await(() -> AppFlow.row("payTrades", "payType", "wxpay") != null);
 
         PackageInfo alipay = new PackageInfo();
@@ -91,8 +92,8 @@ public class RechargeTest {
             }
             return Map.of("resultStatus", "9000", "result", "", "memo", "");
         };
-        tap(recharge.findViewById(R.id.cx_zfb));
-        tap(recharge.findViewById(R.id.tv_Confirm_Recharge));
+        tap(only(recharge, "支付宝支付"));
+        tap(only(recharge, "确认充值"));
         PaymentResultActivity result = next(PaymentResultActivity.class);
         await(() -> text(result, R.id.tv_payment_state).equals(result.getString(R.string.tv_payment_state_finish)));
     }

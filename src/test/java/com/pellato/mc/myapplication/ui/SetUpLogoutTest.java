@@ -37,7 +37,7 @@ public class SetUpLogoutTest {
         AppFlow.settle();
         click(mine.ivMineSetting);
         SetUpActivity setUp = next(SetUpActivity.class);
-        LegacyScreens.tap(setUp.findViewById(R.id.btn_exit));
+        LegacyScreens.tap(LegacyScreens.only(setUp, "退出登录"));
         AppFlow.confirm();
         await(() -> UserStateManager.getLoginUser() == null);
         // A request of the screens behind may still answer "token expired" and open the login first.

@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 
 import com.alipay.sdk.app.AuthTask;
 import com.lorberel.catplus.AppFlow;
@@ -71,18 +70,18 @@ public class WithdrawalTest {
         // one amount field and one 确认提现 on the screen
         View screen = cash.getWindow().getDecorView();
         assertEquals(1, screen.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof EditText).count());
-        LegacyScreens.only(cash, "确认提现");
+        View confirm = LegacyScreens.only(cash, "确认提现");
         type(cash, R.id.CashWithdrawalInputValue, "20");
-        ((RadioGroup) cash.findViewById(R.id.check_view)).check(R.id.check_alipay);
+        LegacyScreens.tap(LegacyScreens.only(cash, "支付宝"));
 
         ShadowToast.reset();
-        LegacyScreens.tap(cash.findViewById(R.id.tv_ConfirmationWithdrawals));
+        LegacyScreens.tap(confirm);
         keyIn("654321");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(table("withdrawals").contains("\"amount\""));
 
-        LegacyScreens.tap(cash.findViewById(R.id.tv_ConfirmationWithdrawals));
+        LegacyScreens.tap(confirm);
         keyIn("123456");
         next(ResultsOfWithdrawalsActivity.class);
         String rows = table("withdrawals");
