@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.databinding.ActivityConfirmOrderBinding;
@@ -13,6 +14,7 @@ import com.lorberel.catplus.ui.main.idleTwoHand.page.IdleTwoHandPageFragment;
 import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.order.confirm.ConfirmOrderActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,8 +37,11 @@ public class ConfirmOrderTest {
                 "paths", "/img/a.jpg");
     }
 
-    /** The buyer finds the item in the second-hand list, opens it, buys it and pays by balance or WeChat. */
-    private static ConfirmOrderActivity order(String name, boolean weChat) throws Exception {
+    /**
+     * The buyer finds the item in the second-hand list, opens it, buys it (picked up at the station, or sent by
+     * express: then the station is hidden and the delivery address shows) and pays by balance or WeChat.
+     */
+    private static ConfirmOrderActivity order(String name, boolean weChat, boolean express) throws Exception {
         AppFlow.main();
         IdleTwoHandActivity list = AppFlow.route("/app/IdleTwoHandActivity", IdleTwoHandActivity.class);
         IdleTwoHandPageFragment page = GoodsTests.fragment(list, IdleTwoHandPageFragment.class);
@@ -48,6 +53,12 @@ public class ConfirmOrderTest {
         AppFlow.click(GoodsTests.bound(detailsBinding, 16));
         ConfirmOrderActivity confirm = AppFlow.next(ConfirmOrderActivity.class);
         ActivityConfirmOrderBinding binding = confirm.getMDataBinding();
+        if (express) {
+            AppFlow.click(LegacyScreens.only(confirm, "寄快递"));
+            assertFalse(binding.tvPostName.isShown());
+            assertFalse(binding.ivPostImage.isShown());
+            assertTrue(LegacyScreens.only(confirm, "收货地址").isShown());
+        }
         binding.cPrivacyConfirm.setChecked(true);
         AppFlow.click(weChat ? binding.btnWxPay : binding.btnBalancePay);
         AppFlow.confirm();
@@ -63,7 +74,7 @@ public class ConfirmOrderTest {
         onSale("旧书架", "实木", "30");
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
         BigDecimal before = balance(buyer.getId());
-        order("旧书架", false);
+        order("旧书架", false, true);
         AppFlow.awaitToast("支付成功");
         AppFlow.next(MineSecondHandActivity.class);
         assertEquals(before.subtract(new BigDecimal(30)), balance(buyer.getId()));
@@ -75,7 +86,7 @@ public class ConfirmOrderTest {
         onSale("红木沙发", "整套", "99999");
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000002");
         BigDecimal before = balance(buyer.getId());
-        order("红木沙发", false);
+        order("红木沙发", false, false);
         AppFlow.awaitToast("支付失败，余额不足，请充值");
         assertEquals(before, balance(buyer.getId()));
     }
@@ -85,7 +96,7 @@ public class ConfirmOrderTest {
         onSale("藤椅", "两把", "20");
         UserLoginBean.ResultBean buyer = AppFlow.seedUser("13800000001");
         BigDecimal before = balance(buyer.getId());
-        ConfirmOrderActivity confirm = order("藤椅", true);
+        ConfirmOrderActivity confirm = order("藤椅", true, false);
         AppFlow.await(() -> AppFlow.row("orders", "goodsName", "藤椅") != null);
         AppFlow.idle();
         assertEquals(1, AppFlow.row("orders", "goodsName", "藤椅").get("payMode").getAsInt());

@@ -2,7 +2,6 @@ package com.lorberel.catplus.ui.main.goods;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineValuationRecoveryTest {
@@ -51,7 +52,9 @@ public class MineValuationRecoveryTest {
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
         Dialog cancel = ShadowDialog.getLatestDialog();
-        ((RadioGroup) cancel.findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        ArrayList<View> reason = new ArrayList<>();
+        cancel.getWindow().getDecorView().findViewsWithText(reason, "不想卖了", View.FIND_VIEWS_WITH_TEXT);
+        AppFlow.click(reason.get(0));
         AppFlow.click(cancel.findViewById(R.id.btn_cancel));
         AppFlow.await(() -> state(id) == 5);
 

@@ -29,12 +29,12 @@ public class ClassificationIntegralTest {
         MainActivity main = AppFlow.main();
         Home.tap(main, "分类积分");
         ClassificationIntegralActivity screen = AppFlow.next(ClassificationIntegralActivity.class);
-        AppFlow.click(screen.findViewById(R.id.btn_commit));
+        Home.tap(screen, "提交");
         AppFlow.awaitToast("请至少选择一张图片");
 
         AppFlow.pickPhoto(screen.findViewById(R.id.picture_select));
         Home.pause();
-        AppFlow.click(screen.findViewById(R.id.btn_commit));
+        Home.tap(screen, "提交");
         AppFlow.await(() -> AppFlow.table("rewards").contains(user.getId()));
         AppFlow.advance();
         assertEquals(5, Home.amount(user.getId(), "balanceEnviron"), 0.001);

@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,10 +57,11 @@ public class ValuationRecoveryTest {
         Home.tap(form, "几乎全新");
         Home.tap(form, "功能完好无维修");
         Home.tap(form, "1-3年");
-        AppFlow.click(form.findViewById(R.id.view_no_price));
+        Home.tap(form, "给钱就卖");
         Home.tap(form, "请选择");
         Home.tap(form, "送至回收点");
-        AppFlow.click(form.findViewById(R.id.tv_recycle_point_title));
+        assertTrue(form.findViewById(R.id.tv_recycle_point_title).isShown());
+        Home.tap(form, "回收点");
         RecentRecoveryPointActivity points = AppFlow.next(RecentRecoveryPointActivity.class);
         RecyclerView list = points.findViewById(R.id.recycler_view);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();

@@ -3,11 +3,14 @@ package com.lorberel.catplus.ui.main.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapEdit.AddressMapEditActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapSearch.RecoveryAddressMapSearchActivity;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,7 +43,10 @@ public class AddressMapEditTest {
         AppFlow.awaitToast("请选择地址");
         assertFalse(edit.isFinishing());
 
-        AppFlow.click(edit.mDataBinding.viewUserAddress);
+        // The row that says 所在地区 takes the tap (a tap on its words lands on the row).
+        View row = LegacyScreens.only(edit, "所在地区");
+        while (!row.isClickable()) row = (View) row.getParent();
+        AppFlow.click(row);
         AppFlow.next(RecoveryAddressMapSearchActivity.class);
     }
 }
