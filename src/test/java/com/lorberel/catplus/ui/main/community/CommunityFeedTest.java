@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFeedTest {
 
@@ -45,7 +47,7 @@ public class CommunityFeedTest {
         click(row(list, "闲置婴儿车").findViewById(R.id.tv_input_content));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.dialog_comment_content)).setText("还在吗");
-        click(input.findViewById(R.id.dialog_comment_send));
+        send(input);
         await(() -> row(list, "还在吗") != null);
         assertTrue(AppFlow.table("posts").contains("还在吗"));
 
@@ -61,6 +63,14 @@ public class CommunityFeedTest {
 
     private static String likes(RecyclerView list) {
         return ((TextView) row(list, "闲置婴儿车").findViewById(R.id.tv_like)).getText().toString();
+    }
+
+    /** Taps the comment box's 发送, which the box lights up once it holds text. */
+    public static void send(Dialog input) {
+        ArrayList<View> found = new ArrayList<>();
+        input.getWindow().getDecorView().findViewsWithText(found, "发送", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.get(0).isEnabled());
+        click(found.get(0));
     }
 
     /** The feed's row that shows the text, once the list is laid out. */

@@ -54,7 +54,7 @@ public class IdlePostTest {
         click(details.findViewById(R.id.tv_input_content));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.dialog_comment_content)).setText("周末可自提");
-        click(input.findViewById(R.id.dialog_comment_send));
+        CommunityFeedTest.send(input);
         await(() -> AppFlow.texts(details).contains("周末可自提"));
         assertTrue(AppFlow.table("posts").contains("周末可自提"));
 
