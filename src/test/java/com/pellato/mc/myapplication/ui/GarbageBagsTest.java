@@ -2,11 +2,14 @@ package com.pellato.mc.myapplication.ui;
 
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.next;
+import static com.pellato.mc.myapplication.ui.LegacyScreens.only;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.tap;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -42,7 +45,7 @@ public class GarbageBagsTest {
         int before = environmentalValue(token);
         ExchangeGarbageBagsActivity exchange = open(AppFlow.main());
         assertEquals("垃圾袋一卷", text(exchange, R.id.showContent));
-        tap(exchange.findViewById(R.id.confirmExchange));
+        tap(only(exchange, "确认兑换"));
         PopupWindow success = popup(R.id.successShowNumber);
         assertEquals("垃圾袋一卷", ((TextView) success.getContentView().findViewById(R.id.successShowNumber)).getText().toString());
         assertEquals(before - 10, environmentalValue(token));
@@ -56,10 +59,12 @@ public class GarbageBagsTest {
     public void shortOfValueLeadsToTheEnvironmentalValuePage() throws Exception {
         AppFlow.newUser();
         ExchangeGarbageBagsActivity exchange = open(AppFlow.main());
-        tap(exchange.findViewById(R.id.confirmExchange));
+        tap(only(exchange, "确认兑换"));
         tap(popup(R.id.OK_Cancel).getContentView().findViewById(R.id.OK_Cancel));
         HomeEnvironmentalValueActivity value = next(HomeEnvironmentalValueActivity.class);
-        tap(value.findViewById(R.id.titleRight));
+        ImageView description = value.findViewById(R.id.titleRight);
+        assertNotNull(description.getDrawable());
+        tap(description);
         PublicWebViewActivity page = next(PublicWebViewActivity.class);
         assertEquals(AppFlow.backend() + "/api/article/?id=5a5f8449775d40278bb7a1f14c5547e8",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.myWebView)).getLastLoadedUrl());

@@ -2,6 +2,7 @@ package com.pellato.mc.myapplication.ui;
 
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.next;
+import static com.pellato.mc.myapplication.ui.LegacyScreens.only;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.tap;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,14 +35,14 @@ public class RecyclingBinDeliveryTest {
         AppFlow.seedUser("13800000001");
         LegacyScreens.scan(AppFlow.main(), "H210-B001");
         DeliveryProcessActivity process = next(DeliveryProcessActivity.class);
-        tap(process.findViewById(R.id.btn_open));
+        tap(only(process, process.getString(R.string.open_recycle_bin)));
         String finish = process.getString(R.string.finish_delivery);
         // The bin reports open after its 3 s opening time.
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return text(process, R.id.btn_open).equals(finish);
         });
-        tap(process.findViewById(R.id.btn_open));
+        tap(only(process, finish));
         SuccessfulDeliveryActivity done = next(SuccessfulDeliveryActivity.class);
         await(() -> text(done, R.id.tv_Category).equals("可回收物"));
     }

@@ -3,6 +3,7 @@ package com.pellato.mc.myapplication.ui;
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
+import static com.pellato.mc.myapplication.ui.LegacyScreens.only;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
 
@@ -49,7 +50,7 @@ public class VendingFlowTest {
         LegacyScreens.scan(AppFlow.main(), "http://device.example/DHJ/D001?n=1");
         SpitGoodsActivity spit = next(SpitGoodsActivity.class);
         assertEquals(2, ((RecyclerView) spit.findViewById(R.id.rlv_split_goods)).getAdapter().getItemCount());
-        click(spit.findViewById(R.id.tv_openCargoSpreader));
+        click(only(spit, "立即开门"));
         OpenDoorResultActivity door = next(OpenDoorResultActivity.class);
         assertEquals(spit.getString(R.string.select_googs_tips), text(door, R.id.tv_Result_state));
         push("1065668", "");
