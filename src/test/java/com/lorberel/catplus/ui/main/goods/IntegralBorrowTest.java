@@ -42,10 +42,10 @@ public class IntegralBorrowTest {
         GoodsTests.clickRow(GoodsTests.fragment(list, IntegralBorrowPageFragment.class).getMDataBinding().getRoot(), "电钻");
         IntegralBorrowDetailsActivity details = AppFlow.next(IntegralBorrowDetailsActivity.class);
         GoodsTests.awaitText(details.getWindow().getDecorView(), "充电式");
-        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 26));
+        GoodsTests.tap(details.getMDataBinding().getRoot(), "立即租借");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit) != null);
-        AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit));
+        GoodsTests.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认借用");
         ActivityConfirmOrderBinding confirm = AppFlow.next(ConfirmOrderActivity.class).getMDataBinding();
         assertTrue(AppFlow.texts(confirm.getRoot()).contains("10.00")); // one day, the dialog's choice
         confirm.cPrivacyConfirm.setChecked(true);

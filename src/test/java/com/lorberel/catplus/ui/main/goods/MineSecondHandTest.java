@@ -80,19 +80,23 @@ public class MineSecondHandTest {
     public void buyerConfirmsReceiptAndSellerAuditsARefund() throws Exception {
         String received = bought("旧台扇");
         String refunded = bought("旧吊扇");
+        // both picked up at the post house: the buyer may now confirm receipt or ask for a refund
+        for (String order : new String[] {received, refunded}) {
+            AppFlow.call("/admin/state", "table", "orders", "id", order, "state", "4");
+        }
         AppFlow.main();
         Activity list = mine(2, "我买到的");
         GoodsTests.clickRow(list.getWindow().getDecorView(), "旧台扇");
         MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
         GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧台扇");
-        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 33));
+        GoodsTests.tap(details.getMDataBinding().getRoot(), "确认收货");
         AppFlow.confirm();
         AppFlow.await(() -> state(received) == 7);
 
         GoodsTests.clickRow(list.getWindow().getDecorView(), "旧吊扇");
         details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
         GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧吊扇");
-        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 32));
+        GoodsTests.tap(details.getMDataBinding().getRoot(), "申请退款");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
         Dialog refund = ShadowDialog.getLatestDialog();
@@ -129,7 +133,7 @@ public class MineSecondHandTest {
         GoodsTests.clickRow(mine(2, "我买到的").getWindow().getDecorView(), "旧闹钟");
         MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
         GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧闹钟");
-        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 30));
+        GoodsTests.tap(details.getMDataBinding().getRoot(), "取货码");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iv_image) != null
                 && ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_image)).getDrawable() != null);
@@ -141,7 +145,7 @@ public class MineSecondHandTest {
         assertEquals("buy_0_" + order, code);
         AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
 
-        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 31));
+        GoodsTests.tap(details.getMDataBinding().getRoot(), "取消订单");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
         Dialog cancel = ShadowDialog.getLatestDialog();

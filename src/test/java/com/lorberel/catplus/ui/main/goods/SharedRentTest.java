@@ -38,7 +38,7 @@ public class SharedRentTest {
         SharedRentDetailsActivity details = AppFlow.next(SharedRentDetailsActivity.class);
         GoodsTests.awaitText(details.getWindow().getDecorView(), "四人用");
         // renting is done at the post house: the app says so, and the order comes in from there
-        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 27));
+        GoodsTests.tap(details.getMDataBinding().getRoot(), "立即预约");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请您去驿站现场办理"));
         AppFlow.call("/api/trade/post/order/balanceOrder", "token", renter.getToken(), "payMode", "0",
@@ -50,6 +50,7 @@ public class SharedRentTest {
         GoodsTests.clickRow(rented.getWindow().getDecorView(), "帐篷");
         MineSharedRentInDetailsActivity order = AppFlow.next(MineSharedRentInDetailsActivity.class);
         GoodsTests.awaitText(order.getWindow().getDecorView(), "帐篷");
+        // 退租 is not shown in any order state (showOrderBtn stays GONE): tapped through its binding
         AppFlow.click(GoodsTests.bound(order.getMDataBinding(), 29));
         AppFlow.confirm();
         AppFlow.await(() -> AppFlow.row("orders", "goodsId", goods).get("state").getAsInt() == 7);

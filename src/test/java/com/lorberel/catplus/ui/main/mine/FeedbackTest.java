@@ -8,6 +8,7 @@ import android.view.View;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.databinding.ActivityFeedbackBinding;
 import com.lorberel.catplus.ui.main.mine.feedback.FeedbackActivity;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class FeedbackTest {
     @Test
     public void feedbackWithPictureAndLocationIsSent() throws Exception {
         AppFlow.newUser();
-        AppFlow.click(MineTab.bound(MineTab.open().mDataBinding, 26));
+        AppFlow.click(LegacyScreens.only(MineTab.open().requireActivity(), "意见反馈"));
         FeedbackActivity feedback = AppFlow.next(FeedbackActivity.class);
         ActivityFeedbackBinding binding = feedback.mDataBinding;
         AppFlow.await(() -> feedback.mViewModel.getLocation() != null);

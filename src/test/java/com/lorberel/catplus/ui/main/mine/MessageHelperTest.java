@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.mine.userInfo.messageHelper.MessageHelperActivity;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class MessageHelperTest {
     @Test
     public void qrImageIsSavedOnceStorageIsAllowed() throws Exception {
         AppFlow.newUser();
-        AppFlow.click(MineTab.bound(MineTab.open().mDataBinding, 25));
+        AppFlow.click(LegacyScreens.only(MineTab.open().requireActivity(), "消息小助手"));
         MessageHelperActivity helper = AppFlow.next(MessageHelperActivity.class);
 
         AppFlow.click(helper.mDataBinding.btnSave);
