@@ -8,8 +8,6 @@ import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeShopTest {
@@ -60,17 +57,17 @@ public class ExchangeShopTest {
         NewExchangeDetailsActivity details = next(NewExchangeDetailsActivity.class);
         await(() -> text(details, R.id.tv_detailsContactImmediately).length() > 0);
         String name = text(details, R.id.detailsContent);
-        tap(details, text(details, R.id.tv_detailsContactImmediately));
+        LegacyScreens.tapWords(details, text(details, R.id.tv_detailsContactImmediately));
         ConfirmExchangeActivity confirm = next(ConfirmExchangeActivity.class);
         await(() -> shows(confirm, "138"));
         click(LegacyScreens.only(confirm, "+"));
         assertEquals("2", text(confirm, R.id.tv_Number));
         click(LegacyScreens.only(confirm, "-"));
         assertEquals("1", text(confirm, R.id.tv_Number));
-        tap(confirm, "余额支付");
-        tap(confirm, confirm.getString(R.string.order_now_btn_text));
+        LegacyScreens.tapWords(confirm, "余额支付");
+        LegacyScreens.tapWords(confirm, confirm.getString(R.string.order_now_btn_text));
         AgainConfirmExchangeActivity again = next(AgainConfirmExchangeActivity.class);
-        tap(again, again.getString(R.string.confirm_pay_btn_text));
+        LegacyScreens.tapWords(again, again.getString(R.string.confirm_pay_btn_text));
         next(CommodityResultsActivity.class);
         JsonArray exchanges = JsonParser.parseString(AppFlow.table("exchanges")).getAsJsonObject().getAsJsonArray("result");
         JsonObject exchange = exchanges.get(exchanges.size() - 1).getAsJsonObject();
@@ -83,26 +80,12 @@ public class ExchangeShopTest {
         assertTrue(AppFlow.texts(list).contains(name));
         for (int i = 0; i < list.getChildCount(); i++)
             if (AppFlow.texts(list.getChildAt(i)).contains(exchange.get("indentNum").getAsString()))
-                tap(list.getChildAt(i), "物流详情");
+                LegacyScreens.tapWords(list.getChildAt(i), "物流详情");
         ExpressInformationActivity express = next(ExpressInformationActivity.class);
         JsonObject to = AppFlow.row("addresses", "id", exchange.get("addressId").getAsString());
         assertEquals(to.get("userName").getAsString(), text(express, R.id.tv_user_name));
         assertEquals(to.get("cellphone").getAsString(), text(express, R.id.tv_user_phone_number));
         assertEquals(to.get("provinceName").getAsString() + to.get("cityName").getAsString() + to.get("areaName").getAsString()
                 + to.get("address").getAsString(), text(express, R.id.tv_user_address));
-    }
-
-    private static void tap(Activity screen, String words) {
-        tap(screen.getWindow().getDecorView(), words);
-    }
-
-    /** Taps the one view under root that shows the words, as a finger does: the clickable box around them takes it. */
-    private static void tap(View root, String words) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, words, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(words, 1, found.size());
-        View view = found.get(0);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        click(view);
     }
 }

@@ -154,9 +154,24 @@ public final class LegacyScreens {
 
     /** The one view of the screen that shows the text (the test fails if there are more or none). */
     public static View only(Activity a, String text) {
+        return only(a.getWindow().getDecorView(), text);
+    }
+
+    public static View only(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text, 1, found.size());
         return found.get(0);
+    }
+
+    /** Taps the words the screen shows, as a finger does: the clickable box around them takes the tap. */
+    public static void tapWords(Activity a, String words) {
+        tapWords(a.getWindow().getDecorView(), words);
+    }
+
+    public static void tapWords(View root, String words) {
+        View view = only(root, words);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
     }
 }

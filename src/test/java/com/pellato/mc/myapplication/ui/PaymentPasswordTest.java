@@ -47,33 +47,33 @@ public class PaymentPasswordTest {
         String token = AppFlow.newUser().getToken();
         MainActivity main = AppFlow.main();
         PaymentSecurityActivity security = open(main, R.id.Lv_ChangePaymentPassword);
-        tapWords(security, "设置支付密码");
+        LegacyScreens.tapWords(security, "设置支付密码");
         SetPaymentPsswordActivity set = next(SetPaymentPsswordActivity.class);
         type(set, R.id.setInputNewPassWord, "112233");
         type(set, R.id.setAgainInputNewPassWord, "112233");
-        tapWords(set, "完成");
+        LegacyScreens.tapWords(set, "完成");
         AppFlow.awaitToast("设置成功");
         await(set::isFinishing);
         assertTrue(checks(token, "112233"));
 
         security = open(main, R.id.Lv_SetPaymentPassword);
-        tapWords(security, "修改支付密码");
+        LegacyScreens.tapWords(security, "修改支付密码");
         ChangePaymentPasswordActivity change = next(ChangePaymentPasswordActivity.class);
         EditText old = field(change, "请输入原密码");
         old.setText("998877");
         field(change, "请输入新密码").setText("445566");
         field(change, "请再次输入新密码").setText("445566");
-        tapWords(change, "确认修改");
+        LegacyScreens.tapWords(change, "确认修改");
         AppFlow.awaitToast("支付密码错误");
         assertFalse(change.isFinishing());
         old.setText("112233");
-        tapWords(change, "确认修改");
+        LegacyScreens.tapWords(change, "确认修改");
         AppFlow.awaitToast("修改成功");
         await(change::isFinishing);
         assertTrue(checks(token, "445566"));
         assertFalse(checks(token, "112233"));
 
-        tapWords(security, "忘记支付密码");
+        LegacyScreens.tapWords(security, "忘记支付密码");
         next(ForgetPaymentPasswordActivity.class);
     }
 
@@ -81,18 +81,12 @@ public class PaymentPasswordTest {
     private static PaymentSecurityActivity open(MainActivity main, int hiddenRow) {
         click(LegacyScreens.mine(main).ivMineSetting);
         SetUpActivity setUp = next(SetUpActivity.class);
-        tapWords(setUp, "支付安全");
+        LegacyScreens.tapWords(setUp, "支付安全");
         PaymentSecurityActivity a = next(PaymentSecurityActivity.class);
         await(() -> a.findViewById(hiddenRow).getVisibility() == View.GONE);
         return a;
     }
 
-    /** Taps the words the screen shows, as a finger does: the box around them takes the tap if they do not. */
-    private static void tapWords(Activity screen, String words) {
-        View view = LegacyScreens.only(screen, words);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        LegacyScreens.tap(view);
-    }
 
     /** The one field the screen shows with this hint. */
     private static EditText field(Activity screen, String hint) {

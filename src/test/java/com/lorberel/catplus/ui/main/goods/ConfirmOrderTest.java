@@ -12,6 +12,7 @@ import com.lorberel.catplus.ui.main.idleTwoHand.IdleTwoHandActivity;
 import com.lorberel.catplus.ui.main.idleTwoHand.details.IdleTwoHandDetailsActivity;
 import com.lorberel.catplus.ui.main.idleTwoHand.page.IdleTwoHandPageFragment;
 import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity;
+import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.order.confirm.ConfirmOrderActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.ui.LegacyScreens;
@@ -39,7 +40,8 @@ public class ConfirmOrderTest {
 
     /**
      * The buyer finds the item in the second-hand list, opens it, buys it (picked up at the station, or sent by
-     * express: then the station is hidden and the delivery address shows) and pays by balance or WeChat.
+     * express: then the station is hidden, the delivery address shows and a tap on it opens 地址管理) and pays by
+     * balance or WeChat.
      */
     private static ConfirmOrderActivity order(String name, boolean weChat, boolean express) throws Exception {
         AppFlow.main();
@@ -58,6 +60,8 @@ public class ConfirmOrderTest {
             assertFalse(binding.tvPostName.isShown());
             assertFalse(binding.ivPostImage.isShown());
             assertTrue(LegacyScreens.only(confirm, "收货地址").isShown());
+            LegacyScreens.tapWords(confirm, "收货地址");
+            AppFlow.next(AddressManageActivity.class);
         }
         binding.cPrivacyConfirm.setChecked(true);
         AppFlow.click(weChat ? binding.btnWxPay : binding.btnBalancePay);

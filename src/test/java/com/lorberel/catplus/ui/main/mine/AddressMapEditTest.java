@@ -3,7 +3,6 @@ package com.lorberel.catplus.ui.main.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorberel.catplus.AppFlow;
@@ -44,9 +43,7 @@ public class AddressMapEditTest {
         assertFalse(edit.isFinishing());
 
         // The row that says 所在地区 takes the tap (a tap on its words lands on the row).
-        View row = LegacyScreens.only(edit, "所在地区");
-        while (!row.isClickable()) row = (View) row.getParent();
-        AppFlow.click(row);
+        LegacyScreens.tapWords(edit, "所在地区");
         AppFlow.next(RecoveryAddressMapSearchActivity.class);
     }
 }
