@@ -87,7 +87,6 @@ public class PaymentPasswordTest {
         return a;
     }
 
-
     /** The one field the screen shows with this hint. */
     private static EditText field(Activity screen, String hint) {
         List<View> found = screen.getWindow().getDecorView().getFocusables(View.FOCUS_FORWARD).stream()
