@@ -160,6 +160,7 @@ public final class LegacyScreens {
     public static View only(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
         assertEquals(text, 1, found.size());
         return found.get(0);
     }

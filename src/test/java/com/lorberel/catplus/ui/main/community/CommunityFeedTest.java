@@ -16,13 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.MainActivity;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFeedTest {
@@ -67,10 +66,9 @@ public class CommunityFeedTest {
 
     /** Taps the comment box's 发送, which the box lights up once it holds text. */
     public static void send(Dialog input) {
-        ArrayList<View> found = new ArrayList<>();
-        input.getWindow().getDecorView().findViewsWithText(found, "发送", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(found.get(0).isEnabled());
-        click(found.get(0));
+        View send = LegacyScreens.only(input.getWindow().getDecorView(), "发送");
+        assertTrue(send.isEnabled());
+        click(send);
     }
 
     /** The feed's row that shows the text, once the list is laid out. */

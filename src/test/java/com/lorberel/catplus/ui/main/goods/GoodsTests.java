@@ -1,6 +1,5 @@
 package com.lorberel.catplus.ui.main.goods;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorberel.catplus.AppFlow;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 /** What the goods tests share beside AppFlow. */
 final class GoodsTests {
@@ -56,15 +54,6 @@ final class GoodsTests {
             }
         }
         throw new IllegalArgumentException(name);
-    }
-
-    /** Taps the one shown view under root whose text is the text (the test fails if there are more or none). */
-    static void tap(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(v -> !v.isShown() || !text.contentEquals(((TextView) v).getText()));
-        assertEquals(text + " in\n" + AppFlow.texts(root), 1, found.size());
-        AppFlow.click(found.get(0));
     }
 
     /** Waits for a row showing the text in the list and taps it. */

@@ -12,6 +12,7 @@ import com.lorberel.catplus.ui.main.integralBorrow.page.IntegralBorrowPageFragme
 import com.lorberel.catplus.ui.main.mine.integralBorrow.MineIntegralBorrowActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.order.confirm.ConfirmOrderActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,10 +43,10 @@ public class IntegralBorrowTest {
         GoodsTests.clickRow(GoodsTests.fragment(list, IntegralBorrowPageFragment.class).getMDataBinding().getRoot(), "电钻");
         IntegralBorrowDetailsActivity details = AppFlow.next(IntegralBorrowDetailsActivity.class);
         GoodsTests.awaitText(details.getWindow().getDecorView(), "充电式");
-        GoodsTests.tap(details.getMDataBinding().getRoot(), "立即租借");
+        LegacyScreens.tapWords(details.getMDataBinding().getRoot(), "立即租借");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit) != null);
-        GoodsTests.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认借用");
+        LegacyScreens.tapWords(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认借用");
         ActivityConfirmOrderBinding confirm = AppFlow.next(ConfirmOrderActivity.class).getMDataBinding();
         assertTrue(AppFlow.texts(confirm.getRoot()).contains("10.00")); // one day, the dialog's choice
         confirm.cPrivacyConfirm.setChecked(true);

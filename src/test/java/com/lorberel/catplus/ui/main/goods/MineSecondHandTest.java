@@ -25,6 +25,7 @@ import com.lorberel.catplus.ui.main.mine.secondhand.publish.MineSecondHandPublis
 import com.lorberel.catplus.ui.main.mine.secondhand.sellout.details.MineSecondHandSellOutDetailsActivity;
 import com.lorberel.catplus.ui.main.publish.idleTwoHand.PublishIdleTwoHandActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -89,14 +90,14 @@ public class MineSecondHandTest {
         GoodsTests.clickRow(list.getWindow().getDecorView(), "旧台扇");
         MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
         GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧台扇");
-        GoodsTests.tap(details.getMDataBinding().getRoot(), "确认收货");
+        LegacyScreens.tapWords(details.getMDataBinding().getRoot(), "确认收货");
         AppFlow.confirm();
         AppFlow.await(() -> state(received) == 7);
 
         GoodsTests.clickRow(list.getWindow().getDecorView(), "旧吊扇");
         details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
         GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧吊扇");
-        GoodsTests.tap(details.getMDataBinding().getRoot(), "申请退款");
+        LegacyScreens.tapWords(details.getMDataBinding().getRoot(), "申请退款");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
         Dialog refund = ShadowDialog.getLatestDialog();
@@ -133,7 +134,7 @@ public class MineSecondHandTest {
         GoodsTests.clickRow(mine(2, "我买到的").getWindow().getDecorView(), "旧闹钟");
         MineSecondHandBoughtDetailsActivity details = AppFlow.next(MineSecondHandBoughtDetailsActivity.class);
         GoodsTests.awaitText(details.getMDataBinding().getRoot(), "旧闹钟");
-        GoodsTests.tap(details.getMDataBinding().getRoot(), "取货码");
+        LegacyScreens.tapWords(details.getMDataBinding().getRoot(), "取货码");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iv_image) != null
                 && ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_image)).getDrawable() != null);
@@ -145,7 +146,7 @@ public class MineSecondHandTest {
         assertEquals("buy_0_" + order, code);
         AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
 
-        GoodsTests.tap(details.getMDataBinding().getRoot(), "取消订单");
+        LegacyScreens.tapWords(details.getMDataBinding().getRoot(), "取消订单");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel) != null);
         Dialog cancel = ShadowDialog.getLatestDialog();

@@ -11,6 +11,7 @@ import com.lorberel.catplus.ui.main.sharedRent.SharedRentActivity;
 import com.lorberel.catplus.ui.main.sharedRent.details.SharedRentDetailsActivity;
 import com.lorberel.catplus.ui.main.sharedRent.page.SharedRentPageFragment;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
+import com.pellato.mc.myapplication.ui.LegacyScreens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class SharedRentTest {
         SharedRentDetailsActivity details = AppFlow.next(SharedRentDetailsActivity.class);
         GoodsTests.awaitText(details.getWindow().getDecorView(), "四人用");
         // renting is done at the post house: the app says so, and the order comes in from there
-        GoodsTests.tap(details.getMDataBinding().getRoot(), "立即预约");
+        LegacyScreens.tapWords(details.getMDataBinding().getRoot(), "立即预约");
         AppFlow.await(() -> ShadowDialog.getLatestDialog() != null
                 && AppFlow.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请您去驿站现场办理"));
         AppFlow.call("/api/trade/post/order/balanceOrder", "token", renter.getToken(), "payMode", "0",
