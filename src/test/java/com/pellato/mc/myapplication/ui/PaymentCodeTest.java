@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.google.zxing.DecodeHintType;
 import com.king.zxing.util.CodeUtils;
 import com.lorberel.catplus.AppFlow;
 import com.pellato.mc.myapplication.R;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCodeTest {
@@ -55,6 +58,8 @@ public class PaymentCodeTest {
         PaymentActivity payment = next(PaymentActivity.class);
         ImageView qr = payment.findViewById(R.id.showPayMentCode);
         await(() -> qr.getDrawable() instanceof BitmapDrawable);
-        return CodeUtils.parseQRCode(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        // read as the whole, sharp image it is: some codes' finder patterns are missed without the hint
+        return CodeUtils.parseCode(((BitmapDrawable) qr.getDrawable()).getBitmap(),
+                Collections.<DecodeHintType, Object>singletonMap(DecodeHintType.PURE_BARCODE, true));
     }
 }
