@@ -4,6 +4,9 @@ package com.lorberel.catplus.app.ext
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -46,9 +49,24 @@ fun Fragment.dismissLoadingExt() {
  */
 private var confirmDialog: BasePopupView? = null
 
+private fun releaseConfirmDialogOnDestroy(owner: LifecycleOwner, dialog: BasePopupView?) {
+    owner.lifecycle.addObserver(object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                source.lifecycle.removeObserver(this)
+                dialog?.dismiss()
+                if (confirmDialog === dialog) {
+                    confirmDialog = null
+                }
+            }
+        }
+    })
+}
+
 fun AppCompatActivity.showConfirmDialogExt(title:String,content:String,onConfirmListener: OnConfirmListener?) {
     if (!isFinishing) {
         confirmDialog = DialogHelperExt.showConfirmDialog(this, title, content,onConfirmListener)
+        releaseConfirmDialogOnDestroy(this, confirmDialog)
     }
 }
 
@@ -56,6 +74,7 @@ fun Fragment.showConfirmDialogExt(title:String,content:String,onConfirmListener:
     activity?.apply {
         if (!isFinishing) {
             confirmDialog = DialogHelperExt.showConfirmDialog(this, title, content,onConfirmListener)
+            releaseConfirmDialogOnDestroy(this, confirmDialog)
         }
     }
 }
