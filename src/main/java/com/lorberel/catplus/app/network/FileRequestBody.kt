@@ -27,6 +27,7 @@ class FileRequestBody(private val contentType: MediaType?, private val file: Byt
             sink.write(file)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
