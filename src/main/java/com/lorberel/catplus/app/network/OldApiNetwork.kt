@@ -81,22 +81,22 @@ class OldApiNetwork : BaseNetworkApi() {
                     .registerTypeAdapter(String::class.java, StringDefault0Adapter())
                     .registerTypeAdapter(Int::class.javaPrimitiveType, IntegerDefault0Adapter())
                     .registerTypeAdapter(
-                        Integer::class.javaPrimitiveType,
+                        Integer::class.java,
                         IntegerDefault0Adapter()
                     )
                     .registerTypeAdapter(Double::class.javaPrimitiveType, DoubleDefault0Adapter())
                     .registerTypeAdapter(
-                        java.lang.Double::class.javaPrimitiveType,
+                        java.lang.Double::class.java,
                         DoubleDefault0Adapter()
                     )
                     .registerTypeAdapter(Long::class.javaPrimitiveType, LongDefault0Adapter())
                     .registerTypeAdapter(
-                        java.lang.Long::class.javaPrimitiveType,
+                        java.lang.Long::class.java,
                         LongDefault0Adapter()
                     )
                     .registerTypeAdapter(Float::class.javaPrimitiveType, FloatDefault0Adapter())
                     .registerTypeAdapter(
-                        java.lang.Float::class.javaPrimitiveType,
+                        java.lang.Float::class.java,
                         FloatDefault0Adapter()
                     )
                     .create()
