@@ -32,12 +32,13 @@ public class RequestUtil {
 
     public static String addMultipartBody(String key, List<File> fileList, List<MultipartBody.Part> bodyParts) {
         StringBuilder paths = new StringBuilder();
+        int index = 0;
 
         for (File file : fileList) {
             if (file.getPath().contains("http") || file.getPath().contains("https")) {
                 paths.append(file.getPath()).append(",");
             } else {
-                bodyParts.add(RequestUtil.create(key, FormatUtil.getTimeStamp() + ".jpg", file));
+                bodyParts.add(RequestUtil.create(key, FormatUtil.getTimeStamp() + "_" + (index++) + getFileSuffix(file), file));
             }
         }
         if (paths.length() != 0)
@@ -48,7 +49,8 @@ public class RequestUtil {
     public static String getFileSuffix(File file) {
         if (file.getPath().contains("/video/")) return ".mp4";
         String name = file.getName();
-        return name.substring(name.lastIndexOf("."));
+        int dot = name.lastIndexOf(".");
+        return dot < 0 ? "" : name.substring(dot);
     }
 
     public static boolean isVideo(File file) {
