@@ -54,7 +54,7 @@ public class OssService {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(1);
 
-        OSSClient ossClient = new OSSClient(context, "http://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
+        OSSClient ossClient = new OSSClient(context, "https://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
         return new OssService(ossClient, "mao-recovery-img");
     }
 
