@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 
 public class BigDecimalUtils {
     public static String formatString(long src) {
@@ -81,7 +82,7 @@ public class BigDecimalUtils {
         nf.setRoundingMode(RoundingMode.HALF_UP);
         nf.setMinimumFractionDigits(point);
         nf.setMaximumFractionDigits(point);
-        return Double.valueOf(nf.format(value));
+        return nf.parse(nf.format(value), new ParsePosition(0)).doubleValue();
     }
 
     public static Double formatRoundDown(Double value, int point) {
@@ -89,7 +90,7 @@ public class BigDecimalUtils {
         nf.setRoundingMode(RoundingMode.DOWN);
         nf.setMinimumFractionDigits(point);
         nf.setMaximumFractionDigits(point);
-        return Double.valueOf(nf.format(value));
+        return nf.parse(nf.format(value), new ParsePosition(0)).doubleValue();
     }
 
     public static Double formatRoundUp(Double value, boolean isPoint) {
@@ -102,7 +103,7 @@ public class BigDecimalUtils {
         } else {
             df.setGroupingUsed(false);
         }
-        return Double.valueOf(df.format(value));
+        return df.parse(df.format(value), new ParsePosition(0)).doubleValue();
     }
 
     public static Double formatRoundUp(Double value, int fractionDigits, boolean groupUsed) {
@@ -115,7 +116,7 @@ public class BigDecimalUtils {
         } else {
             df.setGroupingUsed(false);
         }
-        return Double.valueOf(df.format(value));
+        return df.parse(df.format(value), new ParsePosition(0)).doubleValue();
     }
 
     public static int intTrans(Double doubleValue) {
