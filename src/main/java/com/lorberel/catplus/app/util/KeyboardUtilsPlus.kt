@@ -9,7 +9,6 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import com.lxj.xpopup.util.KeyboardUtils
 import com.lxj.xpopup.util.XPopupUtils
-import com.lorberel.catplus.R
 
 /**
  * Holds one baseline and one listener map shared by every window that registers.
@@ -48,7 +47,7 @@ object KeyboardUtilsPlus {
         if (flags and WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS != 0) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         }
-        val contentView = window.findViewById<FrameLayout>(R.id.content)
+        val contentView = window.findViewById<FrameLayout>(android.R.id.content)
         // One-element array so the listener can update the last height; seeding it avoids a
         // callback for the starting state.
         val decorViewInvisibleHeightPre = intArrayOf(getDecorViewInvisibleHeight(window))
@@ -71,7 +70,7 @@ object KeyboardUtilsPlus {
      * Does nothing when the content view is missing or no listener is stored under the id.
      */
     fun removeLayoutChangeListener(window: Window, layoutChangeId: Int) {
-        val contentView = window.findViewById<View>(R.id.content)
+        val contentView = window.findViewById<View>(android.R.id.content)
         if (contentView != null) {
             val l = listenerArray.get(layoutChangeId)
             if (l != null) {
