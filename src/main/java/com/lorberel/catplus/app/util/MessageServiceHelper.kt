@@ -23,6 +23,7 @@ object MessageServiceHelper {
         if(isConnected){
             stopOtherConnect(messageCallback)
         }
+        sSubscription?.unsubscribe()
         RxWebSocket.setConfig(Config.Builder()
             .setShowLog(false)
             .setReconnectInterval(2, TimeUnit.SECONDS)
