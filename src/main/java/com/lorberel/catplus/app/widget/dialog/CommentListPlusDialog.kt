@@ -98,11 +98,13 @@ class CommentListPlusDialog(
     fun onCommentDelete(position: Int) {
         if (position < adapter.itemCount) {
             adapter.removeAt(position)
+            countTextView.text = "全部评论·${adapter.data.size}"
         }
     }
 
     fun onCommentAdd(item: ComListBean) {
         adapter.addData(item)
+        countTextView.text = "全部评论·${adapter.data.size}"
         // Jumps to the newest item at the end; coerceAtLeast keeps the index from dropping to -1.
         recyclerView.scrollToPosition((adapter.itemCount - 1).coerceAtLeast(0))
     }
