@@ -53,7 +53,7 @@ class CommentPlusDialog : BottomPopupView {
         val tvPublish = findViewById<TextView>(R.id.dialog_comment_send)
         inputContent.hint = hintText ?: "我也来评论"
         //输入类型
-        inputContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        inputContent.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         //多行模式
         inputContent.setSingleLine(false)
         // Send is enabled only while there is text; the click handler still checks for empty text.
