@@ -57,7 +57,7 @@ class CommentPlusDialog2(context: Context, hintText: String?, listener: ((String
         // A null hint falls back to the default prompt.
         inputContent.hint = hintText ?: "我也来评论"
 
-        inputContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        inputContent.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         inputContent.isSingleLine = false
         // 监听输入框文字
         inputContent.afterTextChange {
