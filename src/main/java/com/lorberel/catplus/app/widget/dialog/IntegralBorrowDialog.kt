@@ -49,7 +49,7 @@ class IntegralBorrowDialog(context: Context) : BottomPopupView(context) {
             tvRentDec.text = "${it.borrowIntegral ?: 0}积分"
 
             // A non-empty leaseDay caps the day picker, e.g. "7" limits it to 7 days.
-            if (it.leaseDay!!.isNotEmpty()) {
+            if (!it.leaseDay.isNullOrEmpty()) {
                 etRentDay.setMaxNumberValue(it.leaseDay!!.toInt())
             }
         }
