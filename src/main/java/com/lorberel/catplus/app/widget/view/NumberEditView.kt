@@ -50,6 +50,7 @@ class NumberEditView @JvmOverloads constructor(
 
 
         deleteView?.setOnClickListener {
+            if (mNumberValue <= 1) return@setOnClickListener
             mNumberValue--
             update()
             inputValue?.apply {
@@ -77,18 +78,10 @@ class NumberEditView @JvmOverloads constructor(
             mNumberValue = Integer.parseInt(it)
             update()
             inputValue?.apply {
-                setSelection(text.length)
-            }
-            listener?.onNumberEdit(mNumberValue)
-        }
-        inputValue?.afterTextChange {
-            if (it.isEmpty()) {
-                listener?.onNumberEdit(INPUT_NONE)
-                return@afterTextChange
-            }
-            mNumberValue = Integer.parseInt(it)
-            update()
-            inputValue?.apply {
+                if (mNumberValue != Integer.parseInt(it)) {
+                    setText("$mNumberValue")
+                    return@afterTextChange
+                }
                 setSelection(text.length)
             }
             listener?.onNumberEdit(mNumberValue)
