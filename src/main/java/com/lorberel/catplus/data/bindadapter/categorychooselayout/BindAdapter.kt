@@ -16,8 +16,8 @@ object BindAdapter {
      */
     @BindingAdapter(value = ["category_name", "category_list"], requireAll = false)
     @JvmStatic
-    fun setUpCategory(layout: CategoryChooseLayout, categoryName: String, categoryList: List<ShopCategory>?) {
-        layout.setUpCategory(categoryName, categoryList)
+    fun setUpCategory(layout: CategoryChooseLayout, categoryName: String?, categoryList: List<ShopCategory>?) {
+        layout.setUpCategory(categoryName ?: "", categoryList)
     }
 
     @BindingAdapter("category_list")
