@@ -24,11 +24,14 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel, FragmentFor
         mDataBinding.etInputNumber.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // Reads the phone number from the view model rather than from the Editable passed
-                // in. Both flags are only ever switched on here, and only when that number is
-                // non-empty.
+                // in. Both flags are switched on when that number is non-empty and off when it
+                // is empty.
                 if (mViewModel.inputPhoneNumber.get().isNotEmpty()){
                     mViewModel.isShowClean.set(View.VISIBLE)
                     mViewModel.isSubmit.set(true)
+                } else {
+                    mViewModel.isShowClean.set(View.GONE)
+                    mViewModel.isSubmit.set(false)
                 }
             }
 
