@@ -138,4 +138,10 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
         }
         countDownTimer!!.start()
     }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
 }
