@@ -36,6 +36,9 @@ class ThirdPartyBindingFragment : BaseFragment<ThirdPartyBindingViewModel, Fragm
                 if (mViewModel.inputPhoneNumber.get().isNotEmpty()) {
                     mViewModel.isShowClean.set(View.VISIBLE)
                     mViewModel.isSubmit.set(true)
+                } else {
+                    mViewModel.isShowClean.set(View.GONE)
+                    mViewModel.isSubmit.set(false)
                 }
             }
 
