@@ -96,10 +96,16 @@ class UserPwdLoginFragment : BaseFragment<UserPwdLoginViewModel, FragmentUserPwd
                     mViewModel.inputPhoneNumber.get().length == 11 &&
                             mViewModel.inputPassWord.get().length >= 6
                 )
-                // This watcher checks only the length of 11, not CommonUtils.isMobileNO. Editing
-                // the password can clear a warning the phone watcher set.
+                if (mViewModel.isSubmit.get()) {
+                    mViewModel.submitBackGround
+                        .set(AppUtils.getDrawable(R.drawable.new_login_bg))
+                }
+                // This watcher applies the same length and CommonUtils.isMobileNO check as the
+                // phone watcher.
                 setPhoneState(
-                    mViewModel.inputPhoneNumber.get().length == 11
+                    mViewModel.inputPhoneNumber.get().length == 11 && CommonUtils.isMobileNO(
+                        mViewModel.inputPhoneNumber.get()
+                    )
                 )
                 if (mViewModel.inputPhoneNumber.get().isNotEmpty()) {
                     mViewModel.isShowClean.set(View.VISIBLE)
