@@ -60,15 +60,16 @@ class UserCodeViewModel : BaseViewModel() {
     })
 
     fun getVerificationCode(postJsonBean: PostJsonBean) {
+        val phoneNumber = inputPhoneNumber.get()
         request(
             { oldApiService.getVerificationCode(postJsonBean)},
             {
                 showToast("发送成功")
                 EventMessage(EventCode.VERIFICATION_CODE_LOGIN_INPUT).apply {
                     arg1 = 0
-                    // The number is read from the field when the reply arrives, not when the
-                    // request was sent.
-                    msg = inputPhoneNumber.get()
+                    // The number is read from the field when the request is sent, not when the
+                    // reply arrives.
+                    msg = phoneNumber
                 }.let { MrCatPlusApp.sInstance.post(it) }
             },
             { showToast("发送失败，${it.errorMsg}") }
