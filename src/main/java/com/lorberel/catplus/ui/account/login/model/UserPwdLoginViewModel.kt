@@ -217,7 +217,9 @@ class UserPwdLoginViewModel : BaseViewModel() {
                     userLogin.path
                 )
             }
-        }, {})
+        }, {
+            showToast("聊天服务连接失败，${it.errorMsg}")
+        })
 
     }
 
