@@ -114,8 +114,9 @@ class PlusConversationActivity : BaseActivity<PlusConversationViewModel, Activit
                             }
                         })
                     }
-                    // The fragment ignores this while a header is already present, such as the
-                    // helper layout added in initView.
+                    // The fragment ignores this while a header is already present, so the
+                    // helper layout added in initView is removed first.
+                    removeHeaderView()
                     addHeaderView(headView)
                 }
             }
