@@ -193,11 +193,11 @@ class PlusImageMessageProvider : BaseMessageItemProvider<ImageMessage>() {
             holder.setVisible(R.id.rc_right_portrait, isSender)
             val portraitView = holder.getView<ImageView>(if (isSender) R.id.rc_right_portrait else R.id.rc_left_portrait)
             var userInfo = uiMessage.userInfo
-            // If the message carries no portrait, the cached user info for targetId is tried. If
+            // If the message carries no portrait, the cached user info for the sender is tried. If
             // that has none either, the fixed default URL is used.
             if (userInfo == null || userInfo.portraitUri == null) {
                 userInfo =
-                    RongUserInfoManager.getInstance().getUserInfo(uiMessage.targetId)
+                    RongUserInfoManager.getInstance().getUserInfo(uiMessage.message.senderUserId)
             }
             val url =  if (userInfo != null && userInfo.portraitUri != null) userInfo.portraitUri else "http://img.example/user/default_portrait.png"
             RongConfigCenter.featureConfig()
@@ -318,9 +318,9 @@ class PlusImageMessageProvider : BaseMessageItemProvider<ImageMessage>() {
         listener: IViewProviderListener<UiMessage?>
     ): Boolean {
         val intent = Intent(holder.context, PicturePagerActivity::class.java)
-        // thumUri is overwritten with mediaUrl on the message content itself before the message is
-        // passed to the pager.
-        imageMessage.thumUri =imageMessage.mediaUrl
+        // When mediaUrl is set, thumUri is overwritten with it on the message content itself before
+        // the message is passed to the pager.
+        if (imageMessage.mediaUrl != null) imageMessage.thumUri =imageMessage.mediaUrl
         uiMessage.message.content = imageMessage
         intent.putExtra(
             "message",
