@@ -112,10 +112,12 @@ class PlusTextMessageProvider : BaseMessageItemProvider<TextMessage>() {
                     // Only refresh if the view still shows this message
                     if (messageText.tag == message.messageId) {
                         // post() queues the setText on the view's UI thread, so finish may be
-                        // called from any thread. The tag is checked again only before posting,
-                        // not when the runnable runs.
+                        // called from any thread. The tag is checked before posting and again
+                        // when the runnable runs.
                         messageText.post(Runnable {
-                            messageText.setText(message.contentSpannable)
+                            if (messageText.tag == message.messageId) {
+                                messageText.setText(message.contentSpannable)
+                            }
                         })
                     }
                 }
@@ -211,10 +213,10 @@ class PlusTextMessageProvider : BaseMessageItemProvider<TextMessage>() {
             val viewPortrait = holder.getView<ImageView>(if (isSender) com.lorberel.catplus.R.id.rc_right_portrait else com.lorberel.catplus.R.id.rc_left_portrait);
             var userInfo = uiMessage.userInfo;
             // When the message carries no user info or no portrait, the user info manager is
-            // queried by targetId. The result may still be null, which falls through to the fixed
+            // queried by the sender's user id. The result may still be null, which falls through to the fixed
             // default URL.
             if (userInfo == null || userInfo.portraitUri == null) {
-                userInfo = RongUserInfoManager.getInstance().getUserInfo(uiMessage.targetId);
+                userInfo = RongUserInfoManager.getInstance().getUserInfo(uiMessage.message.senderUserId);
             }
             val uri = if (userInfo != null && userInfo.portraitUri != null) userInfo.portraitUri else "http://images.example/user/default_portrait.png";
             RongConfigCenter.featureConfig().getKitImageEngine().loadConversationPortrait(holder.getContext(), uri.toString(), viewPortrait, uiMessage.message);
