@@ -198,8 +198,8 @@ class CommunityPlusFragment : BaseFragment<CommunityPlusViewModel, FragmentCommu
         if (null == location) {
             fetchLocation()
         } else {
-            // With a cached location, the filter is the city name followed by the district name.
-            estateName = location.city + location.district
+            // With a cached location, only the city name is used as the filter.
+            estateName = location.city
             pageNumber = 1
             mViewModel.fetchData(communityType, communitySearchKey, estateName, pageNumber, false)
         }
