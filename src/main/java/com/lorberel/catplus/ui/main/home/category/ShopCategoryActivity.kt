@@ -23,6 +23,8 @@ class ShopCategoryActivity : BaseActivity<ShopCategoryViewModel, ActivityShopCat
 
     private lateinit var viewPagerAdapter: ViewPager2Adapter
 
+    private var categoryListCallback: SimpleListCallback<ObservableList<PostHouseGoodsTypeItem>>? = null
+
     override fun layoutId(): Int = R.layout.activity_shop_category
 
     override fun initVariableId(): Int = 9
@@ -46,7 +48,7 @@ class ShopCategoryActivity : BaseActivity<ShopCategoryViewModel, ActivityShopCat
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.categoryList.addOnListChangedCallback(object : SimpleListCallback<ObservableList<PostHouseGoodsTypeItem>>() {
+        val callback = object : SimpleListCallback<ObservableList<PostHouseGoodsTypeItem>>() {
             override fun onListChanged(sender: ObservableList<PostHouseGoodsTypeItem>) {
                 // Keeps every category page alive instead of recreating pages that scroll off
                 // screen. For example, 5 categories give a limit of 6.
@@ -70,7 +72,15 @@ class ShopCategoryActivity : BaseActivity<ShopCategoryViewModel, ActivityShopCat
                 //刷新viewPagerAdapter的fragments
                 viewPagerAdapter.refreshFragments(fragments)
             }
-        })
+        }
+        categoryListCallback = callback
+        mViewModel.categoryList.addOnListChangedCallback(callback)
+    }
+
+    override fun onDestroy() {
+        categoryListCallback?.let { mViewModel.categoryList.removeOnListChangedCallback(it) }
+        categoryListCallback = null
+        super.onDestroy()
     }
 
 }
