@@ -37,6 +37,6 @@ class ShopCategoryPageItemViewModel(
      */
     init {
         itemPath.set("")
-        itemName.set("手机")
+        itemName.set(item)
     }
 }
