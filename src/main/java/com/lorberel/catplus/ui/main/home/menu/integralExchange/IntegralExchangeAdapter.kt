@@ -143,7 +143,7 @@ class IntegralExchangeAdapter :
         holder.setGone(R.id.iv_image_1, false)
         holder.setGone(R.id.view_page, true)
         // 左边图片
-        val imageView = holder.getView<ImageView>(R.id.iv_image)
+        val imageView = holder.getView<ImageView>(R.id.iv_image_1)
         imageView.setImageResource(R.drawable.iv_2_hand_menu)
         val layoutParams = imageView.layoutParams
         // 设置左边图片的宽高
