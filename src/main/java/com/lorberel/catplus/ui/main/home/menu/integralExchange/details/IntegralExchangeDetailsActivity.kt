@@ -25,6 +25,7 @@ class IntegralExchangeDetailsActivity : BaseActivity<IntegralExchangeDetailsView
     @Autowired(name = "shop_category_id")
     var classifyId: String? = null
     private var basePopupView: BasePopupView? = null
+    private var dialogDetails: Any? = null
 
     override fun initParams() {
         super.initParams()
@@ -62,9 +63,10 @@ class IntegralExchangeDetailsActivity : BaseActivity<IntegralExchangeDetailsView
     override fun createObserver() {
         super.createObserver()
         mViewModel.borrowCommandEvent.observe(this, {
-            // The dialog is built once from the first event's details and reused. Later events
-            // only show it again.
-            if (basePopupView == null) {
+            // The dialog is built from the event's details and reused. Later events with the same
+            // details only show it again.
+            if (basePopupView == null || dialogDetails !== it) {
+                dialogDetails = it
                 basePopupView = DialogHelperExt.showCustomDialog(IntegralExchangeDialog(this).apply {
                     setShopGoodsDetails(it!!)
                     setOnSelectCallback(object : IntegralExchangeDialog.OnSelectCallback {
