@@ -71,7 +71,7 @@ class JoinVolunteersViewModel : ToolbarViewModel() {
                         0 -> {
                             btnText.set("等待参与")
                             btnEnable.set(false)
-                            postHouseSelectEnable = true
+                            postHouseSelectEnable = false
                             // The id is set before the details request, so a commit still has an
                             // id even if loading the details fails.
                             selectPostHouseId.set(it.houseId)
@@ -80,7 +80,7 @@ class JoinVolunteersViewModel : ToolbarViewModel() {
                         1 -> {
                             btnText.set("服务中")
                             btnEnable.set(false)
-                            postHouseSelectEnable = true
+                            postHouseSelectEnable = false
                             selectPostHouseId.set(it.houseId)
                             getPostHouseInfo(it.houseId)
                         }
