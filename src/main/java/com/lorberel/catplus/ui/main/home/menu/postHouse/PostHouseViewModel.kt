@@ -26,7 +26,7 @@ import me.hgj.jetpackmvvm.util.StringUtil
 class PostHouseViewModel : ToolbarViewModel() {
 
     /**
-     * First station of the last non-empty response. The navigation and call commands do nothing
+     * First station of the last non-empty refresh response. The navigation and call commands do nothing
      * useful until this is set.
      */
     private var recentPostHouse: PostHouseInfo? = null
@@ -76,13 +76,13 @@ class PostHouseViewModel : ToolbarViewModel() {
      */
     fun fetchData(showLoading: Boolean = false, loadMore: Boolean = false) {
         request(
-            { query.current = if (loadMore) Constant.calculatePage(postHouseObservableList.size) else 1;apiService.getRecentPostHouseList(query) },
+            { query.current = if (loadMore) Constant.calculatePage(postHouseObservableList.size + 1) else 1;apiService.getRecentPostHouseList(query) },
             {
                 // An empty response keeps the previous station, goods and list unchanged.
                 if (it.isNotEmpty()){
                     //最近驿站
-                    recentPostHouse = it[0]
-                    if (recentPostHouse != null) {
+                    if (!loadMore) recentPostHouse = it[0]
+                    if (!loadMore && recentPostHouse != null) {
                         recentPostHouseName.set(recentPostHouse!!.name)
                         recentPostHouseAddress.set(recentPostHouse!!.address)
                         recentPostHouseImage.set(recentPostHouse!!.img)
@@ -99,12 +99,12 @@ class PostHouseViewModel : ToolbarViewModel() {
                         // Only a refresh clears the list, so load-more results are appended.
                         postHouseObservableList.clear()
                     }
-                    // Element 0 is shown separately as the nearest station, so only elements 1 and
+                    // On a refresh, element 0 is shown separately as the nearest station, so only elements 1 and
                     // up are listed. A response of 5 adds 4 items with indices 1 to 4.
-                    if (it.size > 1) {
+                    if (it.size > 1 || loadMore) {
                         for ((index, value) in it.withIndex()) {
-                            if (index == 0) continue
-                            val item = PostHouseItemViewModel.PostHouse(this, value, index)
+                            if (index == 0 && !loadMore) continue
+                            val item = PostHouseItemViewModel.PostHouse(this, value, postHouseObservableList.size + 1)
                             postHouseObservableList.add(item)
                         }
                     }
