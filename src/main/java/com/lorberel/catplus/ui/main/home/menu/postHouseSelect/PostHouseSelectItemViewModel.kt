@@ -60,9 +60,9 @@ class PostHouseSelectItemViewModel(viewModel: PostHouseSelectViewModel,
             shopAddressDrawable.set(AppUtil.getDrawable(R.drawable.ic_post_house_location_small_2))
         } ?: itemRecycleProduct?.also {
             shopImage.set(it.img)
-            // Recycle rows show storeName and range, while the map screen uses name for the same
+            // Recycle rows show name and range, as the map screen uses name for the same
             // type.
-            shopName.set(it.storeName ?: "")
+            shopName.set(it.name ?: "")
             shopAddress.set(it.address ?: "")
             shopDistance.set("<" + (it.range ?: "1") + "km")
             mostRecent.set(if(index == 0) View.VISIBLE else View.GONE)
