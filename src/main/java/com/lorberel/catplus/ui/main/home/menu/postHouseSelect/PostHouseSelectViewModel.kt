@@ -44,11 +44,11 @@ class PostHouseSelectViewModel : ToolbarViewModel() {
         }, { list: List<PostHouseInfo> ->
             if (!loadMore) {
                 // Only a successful refresh clears the rows; on failure the old rows stay.
-                // Load-more appends, and each row's index counts from 0 within its own page only.
+                // Load-more appends, and each row's index continues from the rows already shown.
                 observableList.clear()
             }
             (0 until list.size).map { i ->
-                observableList.add(PostHouseSelectItemViewModel(this, list[i], null, null, i))
+                observableList.add(PostHouseSelectItemViewModel(this, list[i], null, null, observableList.size))
             }
         }, { _: AppException ->
             showToast("未获取到附近驿站信息")
@@ -66,7 +66,7 @@ class PostHouseSelectViewModel : ToolbarViewModel() {
                 observableList.clear()
             }
             (0 until list.size).map { i ->
-                observableList.add(PostHouseSelectItemViewModel(this, null, list[i], null, i))
+                observableList.add(PostHouseSelectItemViewModel(this, null, list[i], null, observableList.size))
             }
         }, { _: AppException ->
             showToast("未获取到附近循环商店信息")
@@ -87,7 +87,7 @@ class PostHouseSelectViewModel : ToolbarViewModel() {
                 observableList.clear()
             }
             (0 until list.size).map { i ->
-                observableList.add(PostHouseSelectItemViewModel(this, null, null, list[i], i))
+                observableList.add(PostHouseSelectItemViewModel(this, null, null, list[i], observableList.size))
             }
         })
     }
