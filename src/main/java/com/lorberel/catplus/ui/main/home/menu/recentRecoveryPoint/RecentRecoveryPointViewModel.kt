@@ -62,9 +62,9 @@ class RecentRecoveryPointViewModel : ToolbarViewModel() {
                         // Wraps the trimmed list in a fresh response with code 0.
                         ApiResponse(0,"",list)
                     }else{
-                        // An empty first page marks the selection most recent; currentSelect must
-                        // be set here.
-                        currentSelect!!.mostRecent=true
+                        // An empty first page marks the selection most recent, if one is set;
+                        // currentSelect may be null here.
+                        currentSelect?.mostRecent=true
                         result
                     }
                 }else {
