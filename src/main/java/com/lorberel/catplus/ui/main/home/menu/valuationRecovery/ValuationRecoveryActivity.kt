@@ -427,7 +427,12 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
             ///////////////////////////////////////////////////////////////////////////
             mViewModel.showRepairCondition.set(editRecord!!.warranty)
             mViewModel.repairCondition.set(editRecord!!.warranty.toString())
-            mDataBinding.chooseRepairCondition.setIndexItemSelected(editRecord!!.warranty)
+            mDataBinding.chooseRepairCondition.setIndexItemSelected(
+                when (editRecord!!.warranty) {
+                    1 -> 0
+                    else -> 1
+                }
+            )
 
 
 
@@ -548,7 +553,12 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
             // 上门
             ///////////////////////////////////////////////////////////////////////////
             mViewModel.needHome.set(editRecord!!.onsite.toString())
-            mViewModel.needHomeName.set(needHomeTab[editRecord!!.onsite])
+            mViewModel.needHomeName.set(
+                needHomeTab[when (editRecord!!.onsite) {
+                    0 -> 1
+                    else -> 0
+                }]
+            )
             mDataBinding.chooseNeedHome.setIndexItemSelected(
                 when (editRecord!!.onsite) {
                     0 -> 1
