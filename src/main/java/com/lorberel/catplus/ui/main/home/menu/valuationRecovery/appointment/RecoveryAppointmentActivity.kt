@@ -176,7 +176,7 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
                     }
 
                     override fun permissionDenied() {
-                        error("请开启拨打电话权限后重试")
+                        showToast("请开启拨打电话权限后重试")
                     }
                 },
                 Manifest.permission.CALL_PHONE
