@@ -58,7 +58,7 @@ class PickUpAppointmentViewModel : ToolbarViewModel() {
         for (value in recoveryDayList) {
             if (date == value.date) {
                 onRecoveryDaySelectEvent.postValue(value.time)
-                recoveryTime.set(value.time[0])
+                recoveryTime.set(value.time.firstOrNull() ?: "")
                 break
             }
         }
