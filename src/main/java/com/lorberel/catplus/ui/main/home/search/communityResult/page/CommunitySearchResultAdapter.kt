@@ -76,7 +76,7 @@ class CommunitySearchResultAdapter(private val type: Int) :
                 holder.setText(R.id.tv_name, item.name)
                 holder.setText(
                     R.id.tv_ori_price,
-                    TimeUtil.fromToday(item.updateTime ?: item.createTime)
+                    TimeUtil.fromToday(item.updateTime.takeUnless { it.isNullOrEmpty() } ?: item.createTime)
                 )
             } else {
                 holder.setText(
@@ -124,7 +124,7 @@ class CommunitySearchResultAdapter(private val type: Int) :
                 holder.setText(R.id.tv_user_time, TimeUtil.fromToday(item.updateTime ?: item.createDate))
             } else if (!item.createDate.isNullOrEmpty()){
                 holder.setGone(R.id.tv_user_time, false)
-                holder.setText(R.id.tv_user_time, TimeUtil.fromToday(item.updateTime ?: item.createDate))
+                holder.setText(R.id.tv_user_time, TimeUtil.fromToday(item.createDate))
             }
 
             GlideUtil.loadCenter(
