@@ -289,6 +289,9 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The refresh spinner closes after 500 ms whatever the requests return.
         refreshLayout.finishRefresh(500)
+        if (!UserStateManager.isLogin) {
+            return
+        }
         if (Constant.getLocation() == null) {
             fetchLocation()
         } else {
