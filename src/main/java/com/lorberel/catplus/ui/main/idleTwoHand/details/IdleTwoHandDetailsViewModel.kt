@@ -91,7 +91,7 @@ class IdleTwoHandDetailsViewModel : ToolbarViewModel() {
                 val storeInfo = shopGoods.postHouseStoreResp
                 houseImage.set(StringUtil.getString(storeInfo?.img))
                 houseName.set(StringUtil.getString(storeInfo?.storeName))
-                houseAddress.set(storeInfo?.address + " <" + storeInfo?.distance + "km")
+                houseAddress.set((storeInfo?.address ?: "").toString() + " <" + (storeInfo?.distance ?: "") + "km")
                 houseUserName.set(storeInfo?.userName)
                 houseUserPhone.set(storeInfo?.phone)
 
