@@ -130,11 +130,15 @@ class IdleTwoHandPageFragment : BaseFragment<IdleTwoHandPageViewModel, FragmentI
         super.createObserver()
         mViewModel.refreshListEvent.observe(this) {
             // A refresh replaces the whole list and does not append to it.
-            adapter.setList(it)
+            if (it != null) adapter.setList(it)
         }
         mViewModel.loadMoreListEvent.observe(this) {
-            // A null or empty page ends loading and adds nothing.
-            if (it.isNullOrEmpty()) {
+            // A failed page marks loading failed; an empty page ends loading. Neither adds anything.
+            if (it == null) {
+                adapter.loadMoreModule.loadMoreFail()
+                return@observe
+            }
+            if (it.isEmpty()) {
                 adapter.loadMoreModule.loadMoreEnd()
                 return@observe
             }
