@@ -171,8 +171,8 @@ class IntegralBorrowDetailsViewModel : ToolbarViewModel() {
             houseName.set(StringUtil.getString(it.postHouseStoreResp?.storeName))
             // For example, address "X" and distance 1.5 give "X <1.5km".
             houseAddress.set(
-                it.postHouseStoreResp?.address + " <" +
-                        it.postHouseStoreResp?.distance +"km"
+                (it.postHouseStoreResp?.address ?: "") +
+                        (it.postHouseStoreResp?.distance?.let { d -> " <" + d + "km" } ?: "")
             )
             houseUserName.set(it.postHouseStoreResp?.userName)
             houseUserPhone.set(it.postHouseStoreResp?.phone)
