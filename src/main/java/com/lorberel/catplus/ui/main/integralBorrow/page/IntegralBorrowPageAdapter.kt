@@ -95,13 +95,13 @@ class IntegralBorrowPageAdapter : BaseQuickAdapter<ShopGoodsRecord, BaseViewHold
             R.drawable.picture_image_placeholder
         )
         holder.setText(R.id.tv_user_address, item.postHouseResp?.name ?: "")
-        holder.setText(R.id.tv_user_distance, if (item.postHouseResp?.distance.isNullOrEmpty()) ">" + item.postHouseResp?.distance + "km" else "<1km")
+        holder.setText(R.id.tv_user_distance, if (!item.postHouseResp?.distance.isNullOrEmpty()) ">" + item.postHouseResp?.distance + "km" else "<1km")
     }
 
     private fun convertItemImage(holder: BaseViewHolder) {
         holder.setGone(R.id.iv_image_1, false)
         holder.setGone(R.id.view_page, true)
-        val ivImage = holder.getView<ImageView>(R.id.iv_image)
+        val ivImage = holder.getView<ImageView>(R.id.iv_image_1)
         ivImage.setImageResource(R.drawable.iv_2_hand_menu)
         val layoutParams = ivImage.layoutParams
         layoutParams.width = itemWidth
