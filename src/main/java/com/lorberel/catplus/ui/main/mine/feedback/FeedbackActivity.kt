@@ -24,7 +24,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置输入框可输入类型，多行文本
-        mDataBinding.etInput.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mDataBinding.etInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         mDataBinding.etInput.isSingleLine = false
         // Assigning filters replaces any set earlier, so both rules live here: a 100-character
         // cap, which the counter assumes, and emoji exclusion.
