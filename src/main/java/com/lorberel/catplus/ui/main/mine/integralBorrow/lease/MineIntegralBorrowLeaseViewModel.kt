@@ -67,6 +67,7 @@ class MineIntegralBorrowLeaseViewModel : BaseViewModel() {
                 }
             },
             {
+                showToast("加载失败，" + it.errorMsg)
             },
             searchMode,
             "搜索中..."
