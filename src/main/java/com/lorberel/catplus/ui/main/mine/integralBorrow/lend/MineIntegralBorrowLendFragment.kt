@@ -25,6 +25,8 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
     private var needSearch = false
     /**搜索关键词*/
     private var searchKey = ""
+    /**关键字变化监听*/
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun layoutId(): Int = R.layout.fragment_mine_integral_borrow_lend
 
@@ -82,15 +84,21 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
 
     override fun onResume() {
         super.onResume()
-        // A pending refresh wins; needSearch is left set in that case, so the search runs on a
-        // later resume.
-        if (needRefresh){
-            needRefresh = false
-            mDataBinding.refreshLayout.autoRefresh()
-        }else if (needSearch){
+        // The pending search runs first, so a pending refresh reloads with the current keyword.
+        if (needSearch){
             needSearch = false
             mViewModel.doSearch(searchKey)
         }
+        if (needRefresh){
+            needRefresh = false
+            mDataBinding.refreshLayout.autoRefresh()
+        }
+    }
+
+    override fun onDestroy() {
+        searchKeyCallback?.let { (mActivity as? MineIntegralBorrowActivity)?.mViewModel?.searchKey?.removeOnPropertyChangedCallback(it) }
+        searchKeyCallback = null
+        super.onDestroy()
     }
 
     override fun createObserver() {
@@ -100,7 +108,7 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
         if (mActivity is MineIntegralBorrowActivity){
             //监听关键字变化(只有fragment在哪一页可见，就响应)
             (mActivity as MineIntegralBorrowActivity).mViewModel.searchKey.also {
-                it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+                searchKeyCallback = object : Observable.OnPropertyChangedCallback(){
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         searchKey = it.get()
                         // Only the resumed (visible) page searches at once; other pages keep the
@@ -111,7 +119,7 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
                             needSearch = true
                         }
                     }
-                })
+                }.also { callback -> it.addOnPropertyChangedCallback(callback) }
             }
         }
         /**---------------------------------视图方法回调区域-----------------------------------**/
