@@ -65,7 +65,7 @@ class MineIntegralBorrowLendViewModel : BaseViewModel() {
                 }
             },
             {
-
+                showToast(it.errorMsg)
             },
             searchMode,
             "搜索中..."
