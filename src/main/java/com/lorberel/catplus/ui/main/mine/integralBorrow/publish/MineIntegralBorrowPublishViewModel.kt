@@ -60,7 +60,9 @@ class MineIntegralBorrowPublishViewModel : BaseViewModel() {
             it.forEach { goods ->
                 observableList.add(MineIntegralBorrowPublishItemViewModel(this, goods))
             }
-        }, {}, searchMode, "搜索中...")
+        }, {
+            showToast(it.errorMsg)
+        }, searchMode, "搜索中...")
     }
 
 
