@@ -37,6 +37,12 @@ class ShopRecommendViewModel : BaseViewModel() {
             } else {
                 refreshListEvent.postValue(it.records)
             }
+        }, {
+            if (loadMore) {
+                loadMoreListEvent.postValue(null)
+            } else {
+                refreshListEvent.postValue(null)
+            }
         })
     }
 
