@@ -87,7 +87,6 @@ class MineSecondHandBoughtItemViewModel(
             }
             6 -> {  // 6待确认收货
                 this.shopState.set("待确认收货")
-                this.shopState.set("")
                 this.shopStateColor.set(AppUtil.getColor(R.color.color_F58E3A))
                 this.shopTime.set("取货时间 ${item.createTime}")
                 this.showCancelOrderBtn.set(View.GONE)
