@@ -25,6 +25,10 @@ class MineSecondHandProfitFragment :
      */
     private var searchKey: String = ""
 
+    private var observedSearchKey: StringObservableField? = null
+
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * Registers this fragment for both pull-to-refresh and load-more.
      */
@@ -65,7 +69,7 @@ class MineSecondHandProfitFragment :
         if (mActivity is MineIdle2HandActivity) {
             val searchKeyObservable: StringObservableField =
                 (mActivity as MineIdle2HandActivity).mViewModel.searchKey
-            searchKeyObservable.addOnPropertyChangedCallback(object :
+            searchKeyCallback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     searchKey = searchKeyObservable.get()
@@ -74,8 +78,18 @@ class MineSecondHandProfitFragment :
                         mViewModel.doSearch(searchKey)
                     }
                 }
-            })
+            }.also {
+                searchKeyObservable.addOnPropertyChangedCallback(it)
+            }
+            observedSearchKey = searchKeyObservable
         }
+    }
+
+    override fun onDestroyView() {
+        searchKeyCallback?.let { observedSearchKey?.removeOnPropertyChangedCallback(it) }
+        searchKeyCallback = null
+        observedSearchKey = null
+        super.onDestroyView()
     }
 
     override fun initVariableId(): Int = 9
