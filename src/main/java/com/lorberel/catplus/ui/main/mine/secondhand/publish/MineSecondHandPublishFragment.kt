@@ -31,6 +31,11 @@ class MineSecondHandPublishFragment :
      */
     private var searchKey = ""
 
+    /**
+     * 搜索关键字回调
+     */
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun layoutId(): Int = R.layout.fragment_mine_secondhand_publish
 
     override fun initVariableId(): Int = 9
@@ -75,6 +80,14 @@ class MineSecondHandPublishFragment :
             mViewModel.doSearch(searchKey)
     }
 
+    override fun onDestroy() {
+        searchKeyCallback?.let {
+            (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey?.removeOnPropertyChangedCallback(it)
+        }
+        searchKeyCallback = null
+        super.onDestroy()
+    }
+
     /**
      * Fragment执行懒加载
      */
@@ -99,9 +112,9 @@ class MineSecondHandPublishFragment :
     override fun createObserver() {
         super.createObserver()
         //搜索
-        //TODO: 此处使用观察者设计模式，会导致fragment一直存在，不会被销毁。谨慎使用！！！
+        //TODO: 此处使用观察者设计模式，回调在onDestroy中移除。谨慎使用！！！
         (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey?.let {
-            it.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // The key is always stored, but the search runs only while resumed. onResume
                     // repeats it with the stored key.
@@ -110,7 +123,9 @@ class MineSecondHandPublishFragment :
                         mViewModel.doSearch(searchKey)
                     }
                 }
-            })
+            }
+            searchKeyCallback = callback
+            it.addOnPropertyChangedCallback(callback)
         }
 
         //删除
