@@ -97,6 +97,7 @@ class MineSecondHandPublishViewModel : BaseViewModel() {
                 }
             }
         }, {
+            showToast("加载失败，${it.errorMsg}")
         }, searchMode, "搜索中...")
     }
 
