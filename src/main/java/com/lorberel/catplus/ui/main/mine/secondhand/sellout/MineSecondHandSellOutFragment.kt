@@ -29,6 +29,10 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
     // Order the reused cancel dialog currently applies to
     private var cancelOrderId: String? = null
 
+    // Search key source and the callback registered on it
+    private var searchKeySource: Observable? = null
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         mDataBinding.timeSelectView.setOnTimeSelectListener(object :TimeSelectView.OnTimeSelectListener{
@@ -76,7 +80,7 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
          */
         if(mActivity is MineIdle2HandActivity){
             val searchKeyObservable = (mActivity as MineIdle2HandActivity).mViewModel.searchKey
-            searchKeyObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     this@MineSecondHandSellOutFragment.searchKey = searchKeyObservable.get()
                     // Searching waits until the fragment is resumed; onResume applies the stored
@@ -85,7 +89,10 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
                         this@MineSecondHandSellOutFragment.mViewModel.doSearch(searchKey)
                     }
                 }
-            })
+            }
+            searchKeyObservable.addOnPropertyChangedCallback(callback)
+            searchKeySource = searchKeyObservable
+            searchKeyCallback = callback
         }
         mViewModel.deleteOrderEvent.observe(this@MineSecondHandSellOutFragment,Observer{
             DialogHelperExt.showConfirmDialog(mActivity,"您即将删除该订单，是否继续？", "否", "是", null, OnConfirmListener {
@@ -135,13 +142,19 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
 
     override fun onResume() {
         super.onResume()
-        // A pending refresh takes the place of this resume's search.
+        // The stored key is applied first, so a pending refresh reloads with it.
+        mViewModel.doSearch(searchKey)
         if (updateList) {
             updateList = false
             //刷新
             mDataBinding.refreshLayout.autoRefresh()
-        } else {    //搜索
-            mViewModel.doSearch(searchKey)
         }
+    }
+
+    override fun onDestroy() {
+        searchKeyCallback?.let { searchKeySource?.removeOnPropertyChangedCallback(it) }
+        searchKeyCallback = null
+        searchKeySource = null
+        super.onDestroy()
     }
 }
