@@ -47,7 +47,7 @@ class MineSecondHandSellOutItemViewModel(pageViewModel: MineSecondHandSellOutVie
     var deleteOrder: BindingCommand<Void> //删除订单
 
     init {
-        orderId = item.goodsId
+        orderId = item.id
         postHouseId = item.houseId
         userHead.set(item.userPath)
         userName.set(item.userName)
