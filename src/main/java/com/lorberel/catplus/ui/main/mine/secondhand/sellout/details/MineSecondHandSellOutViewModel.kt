@@ -166,11 +166,11 @@ class MineSecondHandSellOutViewModel : ToolbarViewModel() {
             )
             this.orderTradeSerialNumber.set(it.serialNumber ?: "暂无")
             this.orderTotalProfit.set(it.changeBalance ?: "0")
-            // The colour span uses fixed character indices 8 to 11. If the sentence is edited,
+            // The colour span uses fixed character indices 9 to 12. If the sentence is edited,
             // these indices must change with it.
             this.orderExplain.set(
                 SpannableStringUtil.create("驿站与平台服务收取%10的佣金")
-                    .setTextForegroundColor(AppUtil.getColor(R.color.color_B3DF00), 8, 11)
+                    .setTextForegroundColor(AppUtil.getColor(R.color.color_B3DF00), 9, 12)
                     .makeText()
             )
 
@@ -202,12 +202,12 @@ class MineSecondHandSellOutViewModel : ToolbarViewModel() {
                     showOrderInfo2.set(View.VISIBLE)
                     showOrderTradeUserAddress.set(View.VISIBLE)
 
-                    // States 1, 2 and 9 show the button row with the refuse and confirm refund
-                    // buttons. Cancel stays hidden.
+                    // State 1 shows the button row with only the cancel button. States 2 and 9
+                    // show the refuse and confirm refund buttons instead.
                     showOrderBtn.set(View.VISIBLE)
-                    showOrderCancelBtn.set(View.GONE)
-                    showOrderNoRefundBtn.set(View.VISIBLE)
-                    showOrderRefundBtn.set(View.VISIBLE)
+                    showOrderCancelBtn.set(View.VISIBLE)
+                    showOrderNoRefundBtn.set(View.GONE)
+                    showOrderRefundBtn.set(View.GONE)
                 }
                 // 待取货
                 2 -> {
