@@ -20,6 +20,8 @@ class MineSharedRentOutFragment(
 ) : BaseFragment<MineSharedRentOutViewModel, FragmentMineSharedRentOutBinding>(),
     OnRefreshLoadMoreListener {
     private var searchKey = ""
+    private var searchKeySource: Observable? = null
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
     override fun layoutId() = R.layout.fragment_mine_shared_rent_out
     override fun initVariableId() = 9
 
@@ -79,7 +81,8 @@ class MineSharedRentOutFragment(
         // empty.
         if (mActivity is MineSharedRentActivity) {
             val searchKeyObservable = (mActivity as MineSharedRentActivity).mViewModel.searchKey
-            searchKeyObservable.addOnPropertyChangedCallback(object :
+            removeSearchKeyCallback()
+            val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     searchKey = searchKeyObservable.get();
@@ -89,7 +92,10 @@ class MineSharedRentOutFragment(
                         mViewModel.doSearch(searchKey)
                     }
                 }
-            })
+            }
+            searchKeyObservable.addOnPropertyChangedCallback(callback)
+            searchKeySource = searchKeyObservable
+            searchKeyCallback = callback
         }
 
         mViewModel.itemDeleteEvent.observe(this, Observer {
@@ -105,6 +111,17 @@ class MineSharedRentOutFragment(
                     }
                 })
         })
+    }
+
+    override fun onDestroy() {
+        removeSearchKeyCallback()
+        super.onDestroy()
+    }
+
+    private fun removeSearchKeyCallback() {
+        searchKeyCallback?.let { searchKeySource?.removeOnPropertyChangedCallback(it) }
+        searchKeyCallback = null
+        searchKeySource = null
     }
 
 
