@@ -308,7 +308,7 @@ class ConfirmOrderViewModel : ToolbarViewModel() {
             // The balance must be at least the total; equal is enough. For example, a balance of
             // "120" and a total of "120" goes through. A balance of exactly "0" is always
             // rejected, even when the total is "0".
-            if (it.balanceEnviron != "0"
+            if (it.balanceEnviron != null && it.balanceEnviron != "0"
                 && BigDecimalUtils.compare(it.balanceEnviron.toDouble(),
                     shopTotalPrice.get().toDouble()) >= 0) {
                 postOrderConfirm(
