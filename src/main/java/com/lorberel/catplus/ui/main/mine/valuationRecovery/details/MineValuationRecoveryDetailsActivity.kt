@@ -91,7 +91,7 @@ class MineValuationRecoveryDetailsActivity :
                 }
 
                 override fun permissionDenied() {
-                    throw IllegalStateException("请开启拨打电话权限后重试")
+                    showToast("请开启拨打电话权限后重试")
                 }
             }, Manifest.permission.CALL_PHONE)
         })
