@@ -133,7 +133,7 @@ class PublishConsignmentViewModel : ToolbarViewModel() {
             query.current = 1
             getApiService().getRecentPostHouseList(query)
         }, { postHouseInfos ->
-            if (CollectionUtils.isNotEmpty(postHouseInfos) && selectedPost.get().isEmpty()) {
+            if (CollectionUtils.isNotEmpty(postHouseInfos) && TextUtils.isEmpty(selectedPostId.get())) {
                 selectedPost.set(postHouseInfos[0].name)
                 selectedPostId.set(postHouseInfos[0].id)
             }
