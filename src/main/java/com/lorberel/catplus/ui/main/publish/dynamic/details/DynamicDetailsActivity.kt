@@ -72,9 +72,9 @@ class DynamicDetailsActivity : BaseActivity<DynamicDetailsViewModel, ActivityDyn
         mDataBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
-            // Comments whose userId equals the post's userId open the delete dialog; any other
-            // comment opens the reply dialog.
-            if (item.userId == mViewModel.details!!.userId) {
+            // Comments whose userId equals the logged-in user's id open the delete dialog; any
+            // other comment opens the reply dialog.
+            if (loginUser != null && item.userId == loginUser?.id) {
                 // 删除自己评论
                 showDeleteCommentDialog(position)
             } else {
@@ -185,9 +185,10 @@ class DynamicDetailsActivity : BaseActivity<DynamicDetailsViewModel, ActivityDyn
     private fun showDeleteCommentDialog(commentIndex: Int) {
         showConfirmDialog("是否删除我的评论？", "") {
             val comments = mViewModel.details!!.comList
-            val comment = comments[commentIndex.coerceAtMost(comments.size - 1)]
+            val index = commentIndex.coerceAtMost(comments.size - 1)
+            val comment = comments.getOrNull(index)
             comment?.id?.let {
-                doDynamicCommentDelete(it, commentIndex)
+                doDynamicCommentDelete(it, index)
             }
         }
     }
