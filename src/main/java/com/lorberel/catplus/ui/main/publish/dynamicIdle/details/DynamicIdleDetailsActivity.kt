@@ -172,9 +172,9 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
         adapter.setOnItemClickListener(OnItemClickListener { _, _, commentIndex ->
             val ownerUserId = (adapter.getItem(commentIndex) as CommunityBean.ResultBean.ComListBean).userId
             val commUser = (adapter.getItem(commentIndex) as CommunityBean.ResultBean.ComListBean).comuname
-            // A comment whose author is the post's author gets the delete dialog. Any other
+            // A comment written by the logged-in user gets the delete dialog. Any other
             // comment gets a reply dialog addressed to its commenter.
-            if (ownerUserId == mViewModel.details!!.userId) {
+            if (ownerUserId != null && ownerUserId == loginUser?.id) {
                 showDeleteCommentDialog(commentIndex)
             } else {
                 showReplyCommentDialog(commentIndex, commUser)
@@ -208,10 +208,11 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
     private fun showDeleteCommentDialog(commentIndex: Int) {
         showConfirmDialog("是否删除我的评论？", "", OnConfirmListener {
             //删除我的评论
-            val commentBean = mViewModel.details!!.comList[Math.min(commentIndex, mViewModel.details!!.comList.size - 1)]
+            val index = Math.min(commentIndex, mViewModel.details!!.comList.size - 1)
+            val commentBean = mViewModel.details!!.comList.getOrNull(index)
             if (commentBean != null) {
                 commentBean.id?.let {
-                    doDynamicCommentDelete(it, commentIndex)
+                    doDynamicCommentDelete(it, index)
                 }
             }
         })
