@@ -316,7 +316,7 @@ class PublishIdleTwoHandActivity : BaseActivity<PublishIdleTwoHandViewModel, Act
                 tvText.setBoldLevel(1)
                 viewBg.visibility = View.VISIBLE
             } else {
-                tvText.setTextColor(AppUtil.getColor(R.color.color_202020))
+                tvText.setTextColor(AppUtil.getColor(R.color.color_636363))
                 tvText.setBoldLevel(0)
                 viewBg.visibility = View.INVISIBLE
             }
