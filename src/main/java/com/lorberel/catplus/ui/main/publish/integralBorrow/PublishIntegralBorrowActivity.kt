@@ -41,7 +41,7 @@ class PublishIntegralBorrowActivity : BaseActivity<PublishIntegralBorrowViewMode
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.etInputContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mDataBinding.etInputContent.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         mDataBinding.etInputContent.isSingleLine = false
         //设置照片选择事件监听
         mDataBinding.pictureSelect.setOnPictureUpdateListener(object : PictureSelectView.OnPictureUpdateListener {
