@@ -99,7 +99,7 @@ class SharedRentDetailsViewModel : ToolbarViewModel() {
 
             houseImage.set(StringUtil.getString(it.postHouseStoreResp?.img))
             houseName.set(StringUtil.getString(it.postHouseStoreResp?.storeName))
-            houseAddress.set(it.postHouseStoreResp?.address + " <" + it.postHouseStoreResp?.distance + "km")
+            houseAddress.set(it.postHouseStoreResp?.let { s -> (s.address ?: "") + " <" + s.distance + "km" } ?: "")
             houseUserName.set(it.postHouseStoreResp?.userName)
             houseUserPhone.set(it.postHouseStoreResp?.phone)
 
