@@ -99,10 +99,12 @@ class SharedRentPageFragment : BaseFragment<SharedRentPageViewModel, FragmentSha
         super.createObserver()
         mViewModel.refreshListEvent.observe(this, Observer {
             // A refresh replaces the whole list, and the banner row is part of that list.
-            adapter.setList(it)
+            if (it != null) adapter.setList(it)
         })
         mViewModel.loadMoreListEvent.observe(this, Observer {
-            if (it.isNullOrEmpty()) {
+            if (it == null) {
+                adapter.loadMoreModule.loadMoreFail()
+            } else if (it.isEmpty()) {
                 adapter.loadMoreModule.loadMoreEnd()
             } else {
                 // A page of fewer than 10 rows is treated as the last one. The load-more state is
