@@ -34,7 +34,7 @@ class SharedRentPageViewModel : BaseViewModel() {
             if (loadMore) {
                 loadMoreListEvent.postValue(it.records)
             } else {
-                // On refresh, a null or empty page posts nothing, so observers get no event.
+                // On refresh, a null or empty page is posted as is, without the type-1 entry.
                 if (!it.records.isNullOrEmpty()) {
                     // 在列表第二个位置插入一个类型为 1 的条目
                     val record = ShopGoods.ShopGoodsRecord()
@@ -42,8 +42,14 @@ class SharedRentPageViewModel : BaseViewModel() {
                     // With exactly one record, index 1 is the end of the list, so the type-1 entry
                     // goes last. A list of 1 becomes 2.
                     it.records.add(1, record)
-                    refreshListEvent.postValue(it.records)
                 }
+                refreshListEvent.postValue(it.records)
+            }
+        }, {
+            if (loadMore) {
+                loadMoreListEvent.postValue(null)
+            } else {
+                refreshListEvent.postValue(null)
             }
         })
     }
