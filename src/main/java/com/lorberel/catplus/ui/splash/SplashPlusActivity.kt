@@ -37,14 +37,13 @@ class SplashPlusActivity : AppCompatActivity() {
                 finish()
                 return
             }
+        }
+        setContentView(R.layout.activity_splash_plus)
+        // Consent is stored under "app_privacy_status"; once true, the dialog is skipped.
+        if (SpUtil.getInstance(this).get("app_privacy_status", false)) {
+            ActivityUtil.startActivity(this, MainActivity::class.java, true)
         } else {
-            setContentView(R.layout.activity_splash_plus)
-            // Consent is stored under "app_privacy_status"; once true, the dialog is skipped.
-            if (SpUtil.getInstance(this).get("app_privacy_status", false)) {
-                ActivityUtil.startActivity(this, MainActivity::class.java, true)
-            } else {
-                showAppPrivacyDialog()
-            }
+            showAppPrivacyDialog()
         }
     }
 
