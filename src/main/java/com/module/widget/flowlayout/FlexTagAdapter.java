@@ -34,6 +34,7 @@ public abstract class FlexTagAdapter<T> {
     public abstract View getView(FlexFlowLayout parent, int position, T t);
 
     public void setTagDatas(List<T> tagDatas) {
+        if (null != tagDatas) tagDatas = new ArrayList<T>(tagDatas);
         this.mTagDatas.clear();
         // Null or empty input leaves no tags, but the listener is still notified.
         if (null != tagDatas && tagDatas.size() != 0)
