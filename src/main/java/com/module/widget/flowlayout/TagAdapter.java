@@ -30,9 +30,11 @@ public abstract class TagAdapter<T> {
     }
 
     public void setTagDatas(List<T> tagDatas) {
-        this.mTagDatas.clear();
-        if (tagDatas != null) {
-            this.mTagDatas.addAll(tagDatas);
+        if (tagDatas != this.mTagDatas) {
+            this.mTagDatas.clear();
+            if (tagDatas != null) {
+                this.mTagDatas.addAll(tagDatas);
+            }
         }
         notifyDataChanged();
     }
