@@ -51,6 +51,7 @@ public class GapBottomNavigationView extends BottomNavigationView {
 
   public GapBottomNavigationView(Context context) {
     super(context);
+    init(context, null, 0);
   }
 
   public GapBottomNavigationView(Context context, AttributeSet attrs) {
@@ -108,7 +109,9 @@ public class GapBottomNavigationView extends BottomNavigationView {
       // The notch radius is half the anchored FAB's last laid-out height. For example, a 56px FAB
       // gives a 28px radius.
       View fab = ((ViewGroup) parentView).findViewById(fabId);
-      centerRadius = fab.getHeight() / 2f;
+      if (fab != null) {
+        centerRadius = fab.getHeight() / 2f;
+      }
       invalidate();
     }
   }
@@ -123,6 +126,7 @@ public class GapBottomNavigationView extends BottomNavigationView {
     rectLeft.right = getHeight() + shadowLength;
     rectLeft.bottom = getHeight() - shadowLength;
 
+    path.reset();
     path.arcTo(rectLeft, 90, 180, false);
     path.lineTo(getWidth() / 2 - centerRadius - cornerRadius, shadowLength);
     // 圆角2
