@@ -88,7 +88,7 @@ public class CircleBorderTransform extends BitmapTransformation {
     // The key holds the class name and both parameters, matching equals and hashCode.
     messageDigest.update(ID.getBytes(Key.CHARSET));
     messageDigest.update(
-        ByteBuffer.allocate(8).putFloat(borderWidth).putFloat(borderColor).array()
+        ByteBuffer.allocate(8).putFloat(borderWidth).putInt(borderColor).array()
     );
   }
 
