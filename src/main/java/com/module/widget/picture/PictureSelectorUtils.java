@@ -549,6 +549,10 @@ public class PictureSelectorUtils {
             position = 0;
         }
         if (!DoubleUtils.isFastDoubleClick()) {
+            if (customImagePreviewCallback != null) {
+                customImagePreviewCallback.onCustomPreviewCallback(activity, data, position);
+                return;
+            }
             Intent intent = new Intent(activity, PicturePreviewExtActivity.class);
             intent.putParcelableArrayListExtra("previewSelectList", (ArrayList<? extends Parcelable>) data);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
