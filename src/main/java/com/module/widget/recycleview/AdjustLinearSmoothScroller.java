@@ -13,9 +13,9 @@ public class AdjustLinearSmoothScroller extends LinearSmoothScroller {
 
     public final static float DEFAULT_MILLISECONDS_PER_INCH = 5f;
     /**
-     * This value is static, so it is shared by every instance. It stays 0 until setTime is called.
+     * This value is static, so it is shared by every instance. It holds DEFAULT_MILLISECONDS_PER_INCH until setTime is called.
      */
-    private static float time;
+    private static float time = DEFAULT_MILLISECONDS_PER_INCH;
 
     public AdjustLinearSmoothScroller(Context context, @ScrollType int scrollType) {
         super(context);
