@@ -203,16 +203,16 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     private boolean isLastRow(RecyclerView parent, int position, int totalCount, int spanCount) {
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
-            int remainCount = spanCount % totalCount;
-            int itemCount = spanCount / totalCount;
+            int remainCount = totalCount % spanCount;
+            int itemCount = totalCount / spanCount;
             if (remainCount != 0) {
                 itemCount++;
             }
-            return position + 1 > (itemCount - 1) * totalCount;
+            return position + 1 > (itemCount - 1) * spanCount;
         } else if (manager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) manager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                return position >= spanCount - (spanCount % totalCount);
+                return position >= totalCount - (totalCount % spanCount == 0 ? spanCount : totalCount % spanCount);
             }
             return (position + 1) % totalCount == 0;
         }
