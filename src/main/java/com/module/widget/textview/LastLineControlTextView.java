@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class LastLineControlTextView extends AppCompatTextView {
 
-    private int mMaxLines = 2;
+    private int mMaxLines;
     private float mLineWidth;
     private float mLastLineWidth;
     private float mAllowLength;
@@ -23,6 +23,10 @@ public class LastLineControlTextView extends AppCompatTextView {
 
     public LastLineControlTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Default to 2 lines when the layout did not set a max lines value.
+        if (mMaxLines == 0) {
+            mMaxLines = 2;
+        }
     }
 
     @Override
@@ -63,20 +67,24 @@ public class LastLineControlTextView extends AppCompatTextView {
         float length = Layout.getDesiredWidth(text, getPaint());
         int subStringIndex = text.length();
 
-        // Drops one character at a time from the end until the prefix width fits mAllowLength.
-        while (length > mAllowLength) {
-            length = Layout.getDesiredWidth(text, 0, subStringIndex, getPaint());
+        // Drops one character at a time from the end until the prefix plus "..." fits mAllowLength.
+        float ellipsis = Layout.getDesiredWidth("...", getPaint());
+        while (length > mAllowLength && subStringIndex > 0) {
             subStringIndex--;
+            length = Layout.getDesiredWidth(text, 0, subStringIndex, getPaint()) + ellipsis;
         }
 
         // An unchanged index means the text already fits. This also stops the recursion, because
         // setText below runs truncateText again on the clipped text.
-        if (subStringIndex == text.length()) {
+        if (subStringIndex == text.length() || subStringIndex == 0) {
             return;
         }
 
         CharSequence clipText = text.subSequence(0, subStringIndex);
-
+        // Stops the recursion when the clipped text is what is shown already.
+        if (TextUtils.equals(clipText + "...", text)) {
+            return;
+        }
         setText(clipText + "...");
     }
 
@@ -90,7 +98,7 @@ public class LastLineControlTextView extends AppCompatTextView {
         float length = Layout.getDesiredWidth(text, getPaint());
         int subStringIndex = text.length();
 
-        if (length>=mLastLineWidth){
+        if (length>=mLastLineWidth && length<mAllowLength){
             Log.i("----------", "一行,超过LastLineWidth,换行处理");
             int fixSubStringIndex = subStringIndex;
             for (int i=subStringIndex;i>0;i--){
@@ -108,9 +116,9 @@ public class LastLineControlTextView extends AppCompatTextView {
 
         if (length>=mAllowLength) {
             Log.i("----------", "多行");
-            while (length > mAllowLength) {
-                length = Layout.getDesiredWidth(text, 0, subStringIndex, getPaint());
+            while (length > mAllowLength && subStringIndex > 0) {
                 subStringIndex--;
+                length = Layout.getDesiredWidth(text, 0, subStringIndex, getPaint());
             }
 
             if (subStringIndex == text.length()) {
