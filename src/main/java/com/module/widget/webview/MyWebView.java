@@ -110,7 +110,7 @@ public class MyWebView extends WebView {
     }
 
     public void loadNoCache(String url) {
-        String t = "&t=" + System.currentTimeMillis();
+        String t = (url.contains("?") ? "&" : "?") + "t=" + System.currentTimeMillis();
         loadUrl(url + t);
     }
 
