@@ -365,7 +365,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     /**
      * 接收广播
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onStickyEventBusCome(EventMessage eventMessage) {
         if (eventMessage != null) {
             receiveStickyEvent(eventMessage);
@@ -393,6 +393,19 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
             unbinder.unbind();
         }
+        if (mCallbacks != null && getFragmentManager() != null) {
+            getFragmentManager().unregisterFragmentLifecycleCallbacks(mCallbacks);
+            mCallbacks = null;
+        }
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+        mLoadingDialog = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (isRegisterEventBus()) {
             EventBusUtil.unregister(this);
         }
