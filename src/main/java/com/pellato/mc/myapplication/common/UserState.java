@@ -112,12 +112,12 @@ public class UserState {
         }
         /********************校验token******************/
         public static boolean checkToken(Context context){
-            // The request runs asynchronously and uses sToken as it is, without the lazy lookup in
-            // getToken. Code "1001" means not logged in, any other code means logged in, a network
+            // The request runs asynchronously and takes its token from getToken, so a stored user
+            // is used after a restart. Code "1001" means not logged in, any other code means logged in, a network
             // error means not logged in, and a non-JSON reply leaves the flag as it was.
             OkHttpUtils.post()
                     .url(API.CHECK_TOKEN)
-                    .addParams("token", sToken)
+                    .addParams("token", getToken())
                     .build()
                     .execute(new StringCallback() {
                         @Override
