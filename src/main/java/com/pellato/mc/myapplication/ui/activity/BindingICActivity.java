@@ -103,10 +103,10 @@ public class BindingICActivity extends BaseActivity {
                 .build()
                 .execute(new StringCallback() {
                     // A failed request leaves the layout's initial visibility as it is and shows
-                    // no message.
+                    // a toast.
                     @Override
                     public void onError(Call call, Exception e, int i) {
-
+                        showToast("获取失败");
                     }
 
                     @Override
