@@ -201,7 +201,7 @@ public class CancelRecoveryActivity extends BaseActivity {
                         .execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
-
+                                        showToast(e.getMessage() != null ? e.getMessage() : e.toString());
 
                                 }
                                 @Override
