@@ -81,7 +81,7 @@ public class CardPackageActivity extends BaseActivity implements TabLayout.OnTab
     private int mStatus = 0;
     /**
      * Pages start at 1 and hold mPageSize items each. Refresh resets this to 1, and each load more
-     * adds one before its request.
+     * adds one once its request succeeds.
      */
     private int mPageNumber = 1;
     private int mPageSize = 10;
@@ -143,8 +143,7 @@ public class CardPackageActivity extends BaseActivity implements TabLayout.OnTab
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                mPageNumber++;
-                getCardTickets(ApiService.GET_TICKET_LIST, mToken, mStatus, mPageNumber, mPageSize, true);
+                getCardTickets(ApiService.GET_TICKET_LIST, mToken, mStatus, mPageNumber + 1, mPageSize, true);
                 refreshlayout.finishLoadMore(5_000);
             }
         });
@@ -180,6 +179,7 @@ public class CardPackageActivity extends BaseActivity implements TabLayout.OnTab
         // The list is cleared at once so cards of the old status are not shown under the new
         // filter.
         mStatus = tab.getPosition();
+        mPageNumber = 1;
         mAdapter.removeAll();
         // autoRefresh runs the refresh listener, which also resets mPageNumber to 1.
         mRefreshLayout.autoRefresh();
@@ -270,6 +270,7 @@ public class CardPackageActivity extends BaseActivity implements TabLayout.OnTab
                                         // Load more appends at the current end; a refresh replaces
                                         // the whole list.
                                         mAdapter.addDataList(mAdapter.getItemCount(), resultList);
+                                        mPageNumber = pageNo;
                                         mRefreshLayout.finishLoadMore();
                                     } else {
                                         mAdapter.removeAll();
