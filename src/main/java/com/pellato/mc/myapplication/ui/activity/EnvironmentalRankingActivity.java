@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -120,6 +121,8 @@ public class EnvironmentalRankingActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        Toast.makeText(getApplicationContext(), e.getMessage() != null ? e.getMessage() : e.toString(),
+                                Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
