@@ -63,7 +63,7 @@ public class ExpressInformationActivity extends BaseActivity {
         });
         mCurrencyTitle.setText(R.string.logistics_details);
         // The "EXPRESSINFO" extra must hold a NewExchangeRecordBean.ResultBean.
-        mExpressinfo = (NewExchangeRecordBean.ResultBean) getIntent().getExtras().getSerializable("EXPRESSINFO");
+        mExpressinfo = (NewExchangeRecordBean.ResultBean) getIntent().getSerializableExtra("EXPRESSINFO");
         // Without data, the name, phone, address and list stay as the layout defines them.
         if(mExpressinfo == null){
             return;
