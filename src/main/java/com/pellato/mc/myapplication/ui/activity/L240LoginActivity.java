@@ -76,14 +76,15 @@ public class L240LoginActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        showToast(R.string.login_failed);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
                         ObjectBean o = gson.fromJson(response, ObjectBean.class);
-                        // Either result shows a toast and closes the screen. Network errors leave
-                        // the screen open with no message.
+                        // Either result shows a toast and closes the screen. Network errors show
+                        // a toast and leave the screen open.
                         if (o.getCode().equals("0")) {
                             showToast(R.string.login_success);
                             finish();
