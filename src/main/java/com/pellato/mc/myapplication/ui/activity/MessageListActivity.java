@@ -43,6 +43,7 @@ public class MessageListActivity extends BaseActivity {
 
     private List<MessageListBean.ResultBean> list = new ArrayList<>();
     private int pageNumer = 0;
+    private int requestSerial = 0;
     private MessageListAdapter messageListAdapter;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
@@ -130,6 +131,8 @@ public class MessageListActivity extends BaseActivity {
                         // that follows replaces the shown data instead of appending to it.
                         pageNumer = 0;
                         list.clear();
+                        messageListAdapter.notifyDataSetChanged();
+                        requestSerial++;
                         requestMessage(pageNumer);
                         // The spinner stops as soon as the request is sent, not when its response
                         // arrives.
@@ -175,13 +178,21 @@ public class MessageListActivity extends BaseActivity {
                 .params(map)
                 .addHeader("token", token)
                 .build();
+        final int serial = requestSerial;
+        final String start = map.get("start");
         request.execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                if (serial == requestSerial && pageNumer > 0 && String.valueOf(pageNumer).equals(start)) {
+                    pageNumer--;
+                }
             }
 
             @Override
             public void onResponse(String response, int id) {
+                if (serial != requestSerial) {
+                    return;
+                }
                 Gson gson = new Gson();
                 // Parsing continues only when IsObjectBeanNull.isNullResponse returns true.
                 if (IsObjectBeanNull.isNullResponse(gson, response)) {
