@@ -89,7 +89,7 @@ public class AddressAddActivity extends BaseActivity
     @Override
     protected void initWidget()
     {
-        mTvAddressDetailValue.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mTvAddressDetailValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mTvAddressDetailValue.setSingleLine(false);
         mTvAddressDetailValue.addTextChangedListener(new TextWatcher() {
 
