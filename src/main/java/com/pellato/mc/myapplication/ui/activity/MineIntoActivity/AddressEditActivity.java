@@ -94,7 +94,7 @@ public class AddressEditActivity extends BaseActivity {
     @Override
     protected void initWidget() {
         ///因默认EditText不支持多行，特将输入类型设为多行文本类型，能输入换行
-        mTvAddressDetailValue.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mTvAddressDetailValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mTvAddressDetailValue.setSingleLine(false);
         mTvAddressDetailValue.addTextChangedListener(new TextWatcher() {
             @Override
@@ -211,7 +211,7 @@ public class AddressEditActivity extends BaseActivity {
     @OnClick({R.id.currencyBack, R.id.titleRight, R.id.tv_area_value, R.id.btn_delete})
     public void onViewClicked(View view) {
         ///先检查网络是否可用
-        if (!NetWorkUtil.isNetworkConnected(this)) {
+        if (view.getId() != R.id.currencyBack && !NetWorkUtil.isNetworkConnected(this)) {
             return;
         }
         switch (view.getId()) {
