@@ -129,8 +129,8 @@ public class AgainConfirmExchangeActivity extends BaseActivity implements View.O
         detailsContactImmediately.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No order is sent until an address id is present. mAddressid is only read from
-                // the "ADDRESSID" extra.
+                // No order is sent until an address id is present. mAddressid is read from the
+                // "ADDRESSID" extra and updated when a new address is selected.
                 if (TextUtils.isEmpty(mAddressid)) {
                     showToast(R.string.select_receive_address);
                 } else {
@@ -245,6 +245,7 @@ public class AgainConfirmExchangeActivity extends BaseActivity implements View.O
                     .getSerializableExtra("select_address");
             if (serializableExtra != null) {
                 Constant.addressID = serializableExtra.getId();
+                mAddressid = serializableExtra.getId();
                 tvConsignee.setText(serializableExtra.getUserName());
                 tvReceivingAddress.setText(serializableExtra.getCellphone());
                 // Null parts become "" because MessageFormat would print "null" for them.
@@ -277,10 +278,7 @@ public class AgainConfirmExchangeActivity extends BaseActivity implements View.O
                             Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     tvShowReceivingAddress.setText(spannableStringBuilder);
                 } else {
-                    tvShowReceivingAddress.setText(MessageFormat
-                            .format("{0}{1}{2}{3}", serializableExtra.getProvinceName(),
-                                    serializableExtra.getCityName(), serializableExtra.getAreaName(),
-                                    serializableExtra.getAddress()));
+                    tvShowReceivingAddress.setText(replace);
                 }
                 tvShowReceivingTelephone.setText(serializableExtra.getCellphone());
                 // Once an address is picked, the placeholder is hidden, the address card is shown,
@@ -312,10 +310,10 @@ public class AgainConfirmExchangeActivity extends BaseActivity implements View.O
     public void getParticipatingCommunity(Map<String, String> mBuilder, String url, String payType) {
         OkHttpUtils.post().url(url).params(mBuilder).build()
                 .execute(new StringCallback() {
-                    // Errors show nothing, and the 2500 ms guard still counts from the failed tap.
+                    // Errors show a toast, and the 2500 ms guard still counts from the failed tap.
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast("网络请求失败，请稍后重试");
                     }
 
                     @Override
