@@ -150,9 +150,8 @@ public class ConfirmExchangeActivity extends BaseActivity implements View.OnClic
             public void onSingleClick(View view) {
                 if (mShopImageDetails.getResult() != null) {
                     // An address picked from the address screen takes precedence over the fetched
-                    // default. A refresh from getDefaultAddress never clears mUserAddressInfo, so
-                    // an earlier pick still supplies ADDRESSID even after the default is shown
-                    // again.
+                    // default. A refresh from getDefaultAddress clears mUserAddressInfo, so the
+                    // default shown again also supplies ADDRESSID.
                     if (mUserAddressInfo != null) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("SHOPPING", mShopImageDetails);
@@ -274,8 +273,7 @@ public class ConfirmExchangeActivity extends BaseActivity implements View.OnClic
                                 0, defaultHead.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                         tvShowReceivingAddress.setText(builder);
                     } else {
-                        tvShowReceivingAddress.setText(MessageFormat.format("{0}{1}{2}{3}", userAddressInfo.getProvinceName(),
-                                userAddressInfo.getCityName(), userAddressInfo.getAreaName(), userAddressInfo.getAddress()));
+                        tvShowReceivingAddress.setText(address);
 
                     }
 
@@ -420,15 +418,15 @@ public class ConfirmExchangeActivity extends BaseActivity implements View.OnClic
 
     public void getDefaultAddress(String url) {
 
-        // onError is empty, so on network failure the address area keeps its layout defaults and
-        // mExchangeNewBean keeps its previous value.
+        // On network failure onError only shows a toast, so the address area keeps its layout
+        // defaults and mExchangeNewBean keeps its previous value.
         OkHttpUtils.post()
                 .url(url)
                 .build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -448,6 +446,7 @@ public class ConfirmExchangeActivity extends BaseActivity implements View.OnClic
                                 // city or area.
                                 if (mExchangeNewBean.getCode().equals("0")) {
                                     Constant.addressID = mExchangeNewBean.getResult().getId();
+                                    mUserAddressInfo = null;
                                     tvConsignee.setText(mExchangeNewBean.getResult().getUserName());
                                     tvReceivingAddress.setText(mExchangeNewBean.getResult().getCellphone());
                                     String defaultHead = AppUtils.getString(R.string.default_text);
@@ -469,9 +468,14 @@ public class ConfirmExchangeActivity extends BaseActivity implements View.OnClic
                                         checkUpdate.setVisibility(View.GONE);
                                         // Submit is disabled by greying the background and
                                         // clearing clickability, and re-enabled in
-                                        // onActivityResult.
+                                        // onActivityResult or when a complete default arrives.
                                         detailsContactImmediately.setBackgroundResource(R.color.huanbaozhi2);
                                         detailsContactImmediately.setClickable(false);
+                                    } else {
+                                        isShowDef.setVisibility(View.GONE);
+                                        checkUpdate.setVisibility(View.VISIBLE);
+                                        detailsContactImmediately.setBackgroundResource(R.drawable.new_submit_bg_2);
+                                        detailsContactImmediately.setClickable(true);
                                     }
                                 }
                             } else {
