@@ -135,9 +135,10 @@ public class IntegralRecordActivity extends BaseActivity {
                     public void run() {
                         pageNumber = 0;
                         // Old items are dropped before page 0 is requested, so the response is not
-                        // appended after stale rows. The adapter is not notified until a
-                        // successful response.
+                        // appended after stale rows. The adapter is notified of the cleared list
+                        // at once.
                         list.clear();
+                        integralRecordAdapter.notifyDataSetChanged();
                         IntegralRecordList(pageNumber);
                         refreshLayout.finishRefresh();
                         // Re-enables load-more after a reset, whatever earlier paging did.
@@ -152,8 +153,8 @@ public class IntegralRecordActivity extends BaseActivity {
                 refreshlayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page index advances even if the request fails. Because onError does
-                        // nothing, a failed page is skipped, not retried.
+                        // The page index advances before the request. onError steps it back, so a
+                        // failed page is requested again on the next load-more.
                         pageNumber++;
                         IntegralRecordList(pageNumber);
                         refreshLayout.finishLoadMore();
@@ -213,7 +214,9 @@ public class IntegralRecordActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (pageNumber > 0) {
+                            pageNumber--;
+                        }
                     }
 
 
