@@ -191,8 +191,7 @@ public class NewExchangeRecordsActivity extends BaseActivity implements TabLayou
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request and keeps that value whether or not the request
-        // succeeds.
+        // The page is advanced before the request and is stepped back if the request fails.
         mPageNum += 1;
         getRecordList(UserStateManager.getToken(), mPageNum, mStatus, true);
         mRefreshLayout.finishLoadMore(1000 * 60);
@@ -213,6 +212,9 @@ public class NewExchangeRecordsActivity extends BaseActivity implements TabLayou
                     public void onError(Call call, Exception e, int id) {
                         // Ends the header or footer marked as failed. The list is left unchanged.
                         RefreshUtil.finish(mRefreshLayout, isLoadMore, false);
+                        if (isLoadMore && mPageNum == pageNum) {
+                            mPageNum = pageNum - 1;
+                        }
                     }
 
                     @Override
@@ -230,6 +232,8 @@ public class NewExchangeRecordsActivity extends BaseActivity implements TabLayou
                                 } else {
                                     mAdapter.setList(bean.getResult());
                                 }
+                            } else if (isLoadMore && mPageNum == pageNum) {
+                                mPageNum = pageNum - 1;
                             }
                         }
                     }
