@@ -195,7 +195,7 @@ public class UserInfoEditActivity extends BaseActivity {
             }
         });
         // The address field wraps across lines instead of scrolling on one line.
-        mEtDetailAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtDetailAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtDetailAddress.setSingleLine(false);
 
         //初始化职业列表
@@ -212,7 +212,7 @@ public class UserInfoEditActivity extends BaseActivity {
 
             @Override
             public boolean setSelected(int position, ProfessionBean.ResultBean resultBean) {
-                return true;
+                return false;
             }
         };
         mProfessionSelect.setAdapter(mProfessionAdapter);
@@ -382,11 +382,13 @@ public class UserInfoEditActivity extends BaseActivity {
                             .filter(filePath -> {
                                 return !(TextUtils.isEmpty(filePath) || filePath.toLowerCase().endsWith(".gif"));
                             }).get(path);
+                    mFiles.clear();
                     mFiles.add(file);
                     saveUserInfo(token, userName, detail_address, real_name, id_card_number, profession_id, mFiles);
                 } catch (IOException e) {
                     e.printStackTrace();
                     hideLoadingDialog();
+                    mTitleRight.setClickable(true);
                 }
 
         }
@@ -625,6 +627,9 @@ public class UserInfoEditActivity extends BaseActivity {
                 Gson mGson = new Gson();
                 // The response is parsed only when isNullResponse returns true.
                 if (!IsObjectBeanNull.isNullResponse(mGson, response)) {
+                    hideLoadingDialog();
+                    mTitleRight.setClickable(true);
+                    mFiles.clear();
                     return;
                 }
                 ObjectBean mObject = mGson.fromJson(response, ObjectBean.class);
