@@ -92,7 +92,7 @@ public class ViolationRecordActivity extends BaseActivity implements OnRefreshLo
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter advances before the request and stays advanced whatever the result.
+        // The counter advances before the request and steps back if that request fails.
         getViolationRecord(++mPageNum, true);
     }
 
@@ -118,6 +118,7 @@ public class ViolationRecordActivity extends BaseActivity implements OnRefreshLo
                     public void onError(Call call, Exception e, int id) {
                         showToast(R.string.network_connect_error);
                         if (isLoadMore) {
+                            if (mPageNum == pageNum) mPageNum = pageNum - 1;
                             mRefreshLayout.finishLoadMore();
                         } else {
                             mRefreshLayout.finishRefresh();
@@ -132,6 +133,7 @@ public class ViolationRecordActivity extends BaseActivity implements OnRefreshLo
                         if (bean == null || !"0".equals(bean.code) || bean.result == null) {
                             showToast(R.string.data_error);
                             if (isLoadMore) {
+                                if (mPageNum == pageNum) mPageNum = pageNum - 1;
                                 mRefreshLayout.finishLoadMore();
                             } else {
                                 mRefreshLayout.finishRefresh();
