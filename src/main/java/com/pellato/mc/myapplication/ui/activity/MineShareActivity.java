@@ -308,8 +308,8 @@ public class MineShareActivity extends BaseActivity {
                             mDetailsInfo = bean.getResult();
                             mAdapter.addData(mDetailsInfo);
                         } else {
-                            // Only a parsed reply that is not code "0", or has no result, closes
-                            // the screen. Transport errors reach onError, which does nothing.
+                            // A parsed reply that is not code "0", or has no result, closes
+                            // the screen. Transport errors reach onError, which does the same.
                             showToast("获取动态详情失败");
                             finish();
                         }
@@ -317,6 +317,8 @@ public class MineShareActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
+                        showToast("获取动态详情失败");
+                        finish();
                     }
                 });
     }
@@ -485,12 +487,15 @@ public class MineShareActivity extends BaseActivity {
                             mAdapter.updateDataWithId(itemPosition, resultBean, R.id.showLikeNumber);
                             EventBusUtil.sendEvent(new EventMessage(1111, "500", ""));
                         } else {
+                            resultBean.setLike(!"1".equals(type));
                             showToast(R.string.post_request_failed_1);
                         }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
+                        resultBean.setLike(!"1".equals(type));
+                        showToast(R.string.post_request_failed_1);
                     }
                 });
     }
