@@ -127,7 +127,8 @@ public class MineWithdrawActivity extends BaseActivity{
                 try {
                     inputValue = Double.parseDouble(catValue);
                 } catch (NumberFormatException e) {
-                    inputValue = 0;
+                    showToast(R.string.withdrawal_amount_hint);
+                    return;
                 }
                 if (inputValue > mCatValue) {
                     showToast(R.string.withdrawal_amount_oversize);
