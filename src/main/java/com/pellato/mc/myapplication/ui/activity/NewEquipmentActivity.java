@@ -226,6 +226,9 @@ public class NewEquipmentActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onError(Call call, Exception e, int id) {
                 RefreshUtil.finish(mRefreshLayout, loadMore);
+                if (loadMore && NewEquipmentActivity.this.pageNumber > 0) {
+                    NewEquipmentActivity.this.pageNumber--;
+                }
             }
 
             @Override
@@ -400,7 +403,7 @@ public class NewEquipmentActivity extends BaseActivity implements View.OnClickLi
                         // parse. When that check fails, no message is shown at all.
                         ObjectBean objectBean = gson.fromJson(response, ObjectBean.class);
 
-                        if (TextUtils.equals("0", objectBean.getCode()) && objectBean.getResult() != null) {
+                        if (objectBean != null && TextUtils.equals("0", objectBean.getCode()) && objectBean.getResult() != null) {
 
                             H210ScannerQRBean h210ScannerQRBean = gson.fromJson(response, H210ScannerQRBean.class);
                             if (TextUtils.equals("0", h210ScannerQRBean.getCode())) {
@@ -426,7 +429,7 @@ public class NewEquipmentActivity extends BaseActivity implements View.OnClickLi
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                showToast(R.string.scan_qr_code_error);
             }
 
             @Override
@@ -438,6 +441,7 @@ public class NewEquipmentActivity extends BaseActivity implements View.OnClickLi
                 // code is numeric.
                 ObjectBean objectBean = gson.fromJson(response, ObjectBean.class);
 
+                if (objectBean == null) return;
                 if (!TextUtils.equals("0", objectBean.getCode()) || objectBean.getResult() == null) {
                     ToastUtils.show(objectBean.getMsg());
                     return;
