@@ -289,6 +289,12 @@ public class NewExchangeDetails1Activity extends BaseActivity {
         banner.setBannerTitles(imageTitle);//设置标题数据集合
         banner.setIndicatorGravity(6).start();//设置指示器的位置
         banner.setOnBannerListener(position -> {
+            if (list != null && list.size() > 0) {
+                Bundle bundle = new Bundle();
+                bundle.putStringArrayList("URLLIST", list);
+                bundle.putInt("index", position);
+                ArmsUtils.startActivity(NewExchangeDetails1Activity.this, CurrencyBrowseHDImageActivity.class, bundle);
+            }
         });//设置点击事件
     }
 
@@ -321,7 +327,8 @@ public class NewExchangeDetails1Activity extends BaseActivity {
     }
 
     /**
-     * Failed requests are ignored, and a response whose code is not "0" adds nothing. The grid
+     * A failed request steps the page counter back and redraws the grid, and a response whose
+     * code is not "0" adds nothing. The grid
      * keeps what it already shows.
      */
     public void getParticipatingCommunity1(Map<String, String> map, String Url) {
@@ -333,6 +340,10 @@ public class NewExchangeDetails1Activity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (pageNumber > 0) {
+                            pageNumber--;
+                        }
+                        mNewExchangeAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -395,6 +406,7 @@ public class NewExchangeDetails1Activity extends BaseActivity {
                                     // The stock count is inserted into the stoke_number_format
                                     // string through MessageFormat placeholders.
                                     mShoppingStockTv.setText(MessageFormat.format(AppUtils.getString(R.string.stoke_number_format), mShoppingDetailsImageBean.getResult().getStockcount()));
+                                    list.clear();
                                     for (int i = 0; i < mShoppingDetailsImageBean.getResult().getImageList().size(); i++) {
                                         list.add(mShoppingDetailsImageBean.getResult().getImageList().get(i).getFilePath());
                                     }
