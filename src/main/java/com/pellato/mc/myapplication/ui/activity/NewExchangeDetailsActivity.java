@@ -102,8 +102,8 @@ public class NewExchangeDetailsActivity extends BaseActivity {
      */
     private String mExchangeId;
     /**
-     * Page of the recommendation list last requested. It starts at 1 and only ever grows, once per
-     * load-more.
+     * Page of the recommendation list last requested. It starts at 1, grows once per load-more and
+     * steps back when that load-more fails.
      */
     private int pageNumber = 1;
     private ExchangeAdapter mAdapter;
@@ -317,7 +317,8 @@ public class NewExchangeDetailsActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast("网络异常，请稍后重试");
+                        finish();
                     }
                 });
     }
@@ -336,6 +337,7 @@ public class NewExchangeDetailsActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         if (hasPage) {
+                            NewExchangeDetailsActivity.this.pageNumber--;
                             mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
@@ -347,6 +349,7 @@ public class NewExchangeDetailsActivity extends BaseActivity {
                         // compares an int. A null parse or any other code counts as failure.
                         if (newExchangeBean == null || !("0".equals(newExchangeBean.getCode()))) {
                             if (hasPage) {
+                                NewExchangeDetailsActivity.this.pageNumber--;
                                 mAdapter.getLoadMoreModule().loadMoreFail();
                             }
                             return;
