@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -219,8 +220,8 @@ public class OnlineServiceActivity extends BaseActivity {
     }
 
     /**
-     * Sends a GET request with map as the parameters. Network errors are ignored, so a failure
-     * leaves chat unconnected without any notice.
+     * Sends a GET request with map as the parameters. A network error is shown to the user in a
+     * toast, and chat stays unconnected.
      */
     public void requestRank(Map<String, String> map, String url) {
         OkHttpUtils
@@ -231,6 +232,7 @@ public class OnlineServiceActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int i) {
+                        Toast.makeText(OnlineServiceActivity.this, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
