@@ -107,8 +107,8 @@ public class PersonalDataActivity extends BaseActivity {
     private String nikeName;
     private String imageUrl;
     /**
-     * Compressed files are appended here and never removed, so every successful compression adds
-     * one more file to later uploads.
+     * Holds the compressed file for the current upload. It is cleared before each new compressed
+     * file is added.
      */
     private List<File> files = new ArrayList<File>();
     private String content;
@@ -230,15 +230,15 @@ public class PersonalDataActivity extends BaseActivity {
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
-                    selectList = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
                     try {
 
-                        // selectList is already replaced before this runs, so an IOException
-                        // leaves the old preview showing while the new image is still the one
-                        // saved.
-                        Bitmap revitionImageSize = Bimp.revitionImageSize(selectList.get(0).getPath());
+                        // selectList is replaced only after the preview is set, so an IOException
+                        // keeps the previous selection and preview together.
+                        Bitmap revitionImageSize = Bimp.revitionImageSize(picked.get(0).getPath());
                         // 设置头像
                         editHeader.setImageBitmap(revitionImageSize);
+                        selectList = picked;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -454,6 +454,7 @@ public class PersonalDataActivity extends BaseActivity {
                     // obj is the compressed file. The upload uses the nickname captured at save
                     // time.
                     File file = (File) msg.obj;
+                    files.clear();
                     files.add(file);
                     updateFiles(content, files);
 
