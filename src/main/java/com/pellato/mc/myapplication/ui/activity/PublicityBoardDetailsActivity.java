@@ -187,6 +187,7 @@ public class PublicityBoardDetailsActivity extends BaseActivity implements OnRef
      */
     private void loadFailed(boolean move) {
         if (move) {
+            --mPageNum;
             mRefreshLayout.finishLoadMore(false);
         } else {
             mRefreshLayout.finishRefresh(false);
