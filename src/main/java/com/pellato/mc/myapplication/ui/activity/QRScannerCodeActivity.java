@@ -109,7 +109,7 @@ public class QRScannerCodeActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                showToast(e.getMessage() != null ? e.getMessage() : e.toString());
             }
         });
     }
