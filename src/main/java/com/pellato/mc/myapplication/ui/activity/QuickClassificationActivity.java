@@ -225,7 +225,6 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
     protected void initData() {
         mManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         Bundle extras = getIntent().getExtras();
-        queryClassificationName(String.valueOf(pageNumber), String.valueOf(type), UserStateManager.getToken());
         // Bundle.getInt returns 0 when "value" is missing, which selects the first page. The query
         // below sends the same value as its "type" parameter.
         type = extras.getInt("value");
@@ -578,6 +577,7 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
         // A focusable popup takes focus from the activity. The voice-result popup in the string
         // overload is not focusable.
         mPopupWindow.setFocusable(true);
+        mPopupWindow.setOnDismissListener(() -> mPopupWindow = null);
         mPopupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         // Tapping the backdrop dismisses the popup and clears the field. That allows
         // requestHotSerachResults to open a new one.
@@ -656,7 +656,7 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
         mPopupWindow1.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                mPopupWindow1.dismiss();
+                mPopupWindow1 = null;
             }
         });
     }
@@ -667,9 +667,9 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
     private class AddressOnFocusChanageListener implements View.OnFocusChangeListener {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
-            // This reacts to focus gained and lost alike. Only the search box registers this
+            // This reacts to focus gained only. Only the search box registers this
             // listener.
-            if (v.getId() == mInputSpamName.getId()) {
+            if (hasFocus && v.getId() == mInputSpamName.getId()) {
                 mVpQuickClassification.setVisibility(View.INVISIBLE);
                 mVoiceQuery.setVisibility(View.GONE);
                 mIsShowTagFlowLayout.setVisibility(View.VISIBLE);
@@ -719,7 +719,7 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
             mShowTVContent1.setVisibility(View.GONE);
             mSorry.setVisibility(View.GONE);
             // 创建AIUI代理
-            if (!checkAIUIAgent()) {
+            if (checkAIUIAgent()) {
                 // 7: 唤醒
                 AIUIMessage wakeupMsg = new AIUIMessage(7, 0, 0, "", null);
                 mAIUIAgent.sendMessage(wakeupMsg);
@@ -729,7 +729,7 @@ public class QuickClassificationActivity extends BaseActivity implements View.On
                 AIUIMessage writeMsg = new AIUIMessage(22, 0, 0, params, null);
                 mAIUIAgent.sendMessage(writeMsg);
                 isWKAEUP = true;
-            } else {
+            } else if (checkAIUIAgent()) {
                 startVoiceNlp();
             }
             // 初始化录音动画
