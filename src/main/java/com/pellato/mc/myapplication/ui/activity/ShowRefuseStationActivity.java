@@ -191,7 +191,15 @@ public class ShowRefuseStationActivity extends BaseActivity implements LocationS
                 drawer_layout.closeDrawers();
                 // The position indexes the same list the drawer adapter was built from, so both
                 // must hold the same entries in the same order.
+                if (TextUtils.isEmpty(list.get(position).getLa()) || TextUtils.isEmpty(list.get(position).getLo())) {
+                    return;
+                }
                 LatLng latLng = new LatLng(Double.valueOf(list.get(position).getLa()), Double.valueOf(list.get(position).getLo()));
+                //将获取的baidu坐标数据更换成高德坐标库数据
+                CoordinateConverter coordinateConverter = new CoordinateConverter(ShowRefuseStationActivity.this);
+                coordinateConverter.from(CoordinateConverter.CoordType.BAIDU);
+                coordinateConverter.coord(latLng);
+                latLng = coordinateConverter.convert();
 
                 // Zoom and centre are two separate camera moves: zoom to level 15 first, then
                 // centre on the chosen device.
@@ -403,9 +411,15 @@ public class ShowRefuseStationActivity extends BaseActivity implements LocationS
                                             // Math.round returns a long, so the division by 100.0
                                             // is needed to keep the decimals.
                                             myRange = (double) (Math.round(distance1 / 10.0) / 100.0); // 米转换为千米，保留两位小数
+                                            if (markerBean != null) {
+                                                showBottomPop(showEquipmentDetails, markerBean, myRange);
+                                            }
                                         }
                                         @Override
                                         public void onFiled() {
+                                            if (markerBean != null) {
+                                                showBottomPop(showEquipmentDetails, markerBean, myRange);
+                                            }
                                         }
                                     });
                                     // Marker ids from getId() are expected as "Marker" followed by
@@ -414,9 +428,6 @@ public class ShowRefuseStationActivity extends BaseActivity implements LocationS
                                     // handler.
                                     String idNumber = markerId.replace("Marker", "");
                                     markerID = Integer.parseInt(idNumber);
-                                    if (markerID != 13) {
-                                        showBottomPop(showEquipmentDetails, markerBean, myRange);
-                                    }
                                     // Returning true consumes the click, so the map's own default
                                     // marker-click handling does not run after this popup logic.
                                     return true;
@@ -649,7 +660,10 @@ public class ShowRefuseStationActivity extends BaseActivity implements LocationS
                 double latitude = convert.latitude;
                 double longitude = convert.longitude;
                 Poi endPoi = new Poi(markerBean.getName(), new LatLng(latitude, longitude), "");
-                AMapLocation lastKnownLocation = mlocationClient.getLastKnownLocation();
+                AMapLocation lastKnownLocation = mlocationClient == null ? null : mlocationClient.getLastKnownLocation();
+                if (lastKnownLocation == null) {
+                    return;
+                }
                 Poi startPoi = new Poi(markerBean.getName(), new LatLng(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude()), "");
 
 
