@@ -354,6 +354,7 @@ public class CashWithdrawalActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        showToast(R.string.withdrawal_failed, e.getMessage());
                     }
 
                     @Override
