@@ -89,9 +89,26 @@ public class IntelligenceGarbageRoomActivity extends BaseActivity {
         super.onWindowFocusChanged(hasFocus);
         // Showing a PopupWindow needs the activity window attached, and gaining focus ensures
         // that.
-        if (hasFocus) {
+        if (hasFocus && mPopupWindow == null) {
             scannerCodeSuccess();
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        //弹窗显示时拦截返回键
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -167,7 +184,9 @@ public class IntelligenceGarbageRoomActivity extends BaseActivity {
                                 if (bean.getResult().getIsOpen().equals("0")) {
                                     // The popup is dismissed before this activity finishes so it
                                     // is not left attached to a closing window.
-                                    mPopupWindow.dismiss();
+                                    if (mPopupWindow != null) {
+                                        mPopupWindow.dismiss();
+                                    }
                                     ArmsUtils.startActivity(IntelligenceGarbageRoomActivity.this, OpenGarbageRoomActivity.class);
                                 } else {
                                     showToast(R.string.scan_open_failed);
