@@ -92,6 +92,7 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
     private String mDeviceId;
     private String mQrCode;
     private Dialog jobDialog;
+    private boolean mResultShown;
 
     /**
      * Polling tick. It reposts itself before querying, so the next tick does not depend on the
@@ -146,8 +147,8 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
 
     @Override
     public void widgetClick(View v) {
-        // Applies to every case, including currencyBack, so nothing here reacts while offline.
-        if (!NetWorkUtil.isNetworkConnected(this)) {
+        // Every case but currencyBack needs the network, so back still works while offline.
+        if (v.getId() != R.id.currencyBack && !NetWorkUtil.isNetworkConnected(this)) {
             showToast(R.string.network_error);
             return;
         }
@@ -225,6 +226,12 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
         endDelivery.setOnClickListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        mMyHandler.removeCallbacks(mRunnable);
+        super.onDestroy();
+    }
+
 
     /**
      * Confirms the conversion. The arguments are only display text; the request sends tvMoney's
@@ -242,6 +249,7 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
         View origin = popupView.findViewById(R.id.container);
         origin.setOnClickListener(v -> {
             changeIntoPopupWindow.dismiss();
+            tvDepositEnvironmentally.setClickable(true);//可以点击
         });
         TextView popContinuousDelivery = (TextView) popupView.findViewById(R.id.popContinuousDelivery);
         TextView popEndDelivery = (TextView) popupView.findViewById(R.id.popEndDelivery);
@@ -332,8 +340,8 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Only this path turns the button back on. On a non-zero code it stays
-                        // off, and the failure popup closes the screen anyway.
+                        // The failure popup turns the button back on as well, since tapping
+                        // outside it keeps the screen.
                         showOpenFailDialog();
                         tvDepositEnvironmentally.setClickable(true);//可以点击
                     }
@@ -359,6 +367,7 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
      * the screen.
      */
     private void showOpenFailDialog() {
+        tvDepositEnvironmentally.setClickable(true);//可以点击
         final View popupView = LayoutInflater.from(this).inflate(R.layout.exchange_balance_fail, null);
         PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setClippingEnabled(false);
@@ -420,14 +429,18 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
                             } else {
                                 // A refusal on the fifth query ends the screen at once. Removing
                                 // mRunnable keeps the tick from finishing a second time.
-                                if (mCount == MAX_QUERY_COUNT) {
+                                if (mCount == MAX_QUERY_COUNT && !mResultShown) {
+                                    if (jobDialog != null)
+                                        WeiboDialogUtils.closeDialog(mActivity,jobDialog);
                                     showToast(R.string.delivery_process_failed);
                                     mMyHandler.removeCallbacks(mRunnable);
                                     finish();
                                 }
                             }
                         } else {
-                            if (mCount == MAX_QUERY_COUNT) {
+                            if (mCount == MAX_QUERY_COUNT && !mResultShown) {
+                                if (jobDialog != null)
+                                    WeiboDialogUtils.closeDialog(mActivity,jobDialog);
                                 showToast(R.string.delivery_process_failed);
                                 mMyHandler.removeCallbacks(mRunnable);
                                 finish();
@@ -504,6 +517,7 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
     private void showDeliverySuccess(EndH210DiveryBean.ResultBean result) {
         // Stops polling first, so a later poll response can't add to mCount and trigger the
         // failure path after a result is shown.
+        mResultShown = true;
         mMyHandler.removeCallbacks(mRunnable);
         tvCategory.setText(result.getCategoryName());
         tvWeight.setText(result.getWeight());
