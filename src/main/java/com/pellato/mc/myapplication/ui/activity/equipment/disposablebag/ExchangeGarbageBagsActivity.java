@@ -85,9 +85,10 @@ public class ExchangeGarbageBagsActivity extends BaseActivity implements View.On
         mDetailsPosition = gBundle.getInt("DetailsPosition");
         if (mList != null) {
             if (mList.size() > 0) {
-                // Expects the selected item to have at least one image. Only the first image is
-                // shown.
-                ImageLoaderUtils.display(ExchangeGarbageBagsActivity.this, mShowShopImage, mList.get(mDetailsPosition).getImageList().get(0).getFilePath());
+                // Only the first image of the selected item is shown, if it has any.
+                if (mList.get(mDetailsPosition).getImageList() != null && mList.get(mDetailsPosition).getImageList().size() > 0) {
+                    ImageLoaderUtils.display(ExchangeGarbageBagsActivity.this, mShowShopImage, mList.get(mDetailsPosition).getImageList().get(0).getFilePath());
+                }
                 mShowContent.setText(mList.get(mDetailsPosition).getGiftname());
                 mShoppingPrize.setText(mList.get(mDetailsPosition).getPrice());
                 // Quantity is fixed at one, so the total shows the same value as the unit price.
@@ -148,6 +149,8 @@ public class ExchangeGarbageBagsActivity extends BaseActivity implements View.On
             public void onResponse(String response) {
                 Gson mGson = new Gson();
                 if (!IsObjectBeanNull.isNullResponse(mGson, response)) {
+                    mConfirmExchange.setClickable(true);
+                    hideLoadingDialog();
                     return;
                 }
                 ObjectBean mObjectBean = mGson.fromJson(response, ObjectBean.class);
