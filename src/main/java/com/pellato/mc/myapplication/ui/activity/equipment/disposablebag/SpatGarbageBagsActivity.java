@@ -132,12 +132,12 @@ public class SpatGarbageBagsActivity extends BaseActivity implements View.OnClic
     @Override
     protected void initClick() {
         super.initClick();
-        if (!ArmsUtils.fastClick())
-            return;
         if (mAdapter != null) {
             mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    if (!ArmsUtils.fastClick())
+                        return;
                     if (view.getId() == R.id.btnChange) {
                         if (mList.size() > 0) {
                             if (mList != null) {
@@ -158,6 +158,8 @@ public class SpatGarbageBagsActivity extends BaseActivity implements View.OnClic
             mAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    if (!ArmsUtils.fastClick())
+                        return;
                     if (mList.size() > 0) {
                         if (mList != null) {
                             Intent mIntent = new Intent(mContext, ExchangeGarbageBagsActivity.class);
@@ -223,6 +225,7 @@ public class SpatGarbageBagsActivity extends BaseActivity implements View.OnClic
                             showToast(R.string.login_token_express);
                             RongIM.getInstance().logout();
                             ARouter.getInstance().build("/app/LoginActivity").navigation();
+                            loadFailed(isLoadMore);
                             break;
                         default:
                             loadFailed(isLoadMore);
@@ -238,6 +241,8 @@ public class SpatGarbageBagsActivity extends BaseActivity implements View.OnClic
 
         if (!TextUtils.isEmpty(mDeviceId)) {
             ParticipatingCommunity(String.valueOf(mDeviceId), false);
+        } else {
+            loadFailed(false);
         }
         // Closes a pending load-more footer after at most 60000 ms (60 s).
         mHomeRefreshLayout.finishLoadMore(60000);
