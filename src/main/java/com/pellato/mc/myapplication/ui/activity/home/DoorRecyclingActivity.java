@@ -256,7 +256,7 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
                             return;
                         }
                         Timebean timebean = gson.fromJson(response, Timebean.class);
-                        if (timebean.getCode() == 0) {
+                        if (timebean.getCode() == 0 && !CollectionUtils.isEmpty(timebean.getResult())) {
                             // With code 0 the result list must hold at least one entry, or get(0)
                             // throws.
                             Timebean.ResultBean bean = timebean.getResult().get(0);
@@ -405,12 +405,7 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
                     mTvShowReceivingAddress.setText(builder);
                 }
                 else {
-                    mTvShowReceivingAddress.setText(MessageFormat.format("{0}{1}{2}{3}",
-                            bean.getProvinceName(),
-                            bean.getCityName(),
-                            bean.getAreaName(),
-                            bean.getAddress()
-                    ));
+                    mTvShowReceivingAddress.setText(mProvinceName);
                 }
 
                 mTvShowReceivingTelephone.setText(bean.getCellphone());
@@ -487,7 +482,7 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
                                     mIsShowDef.setVisibility(View.GONE);
                                     mCheckUpdate.setVisibility(View.VISIBLE);
                                     isAddress = true;
-                                    mTvShowReceivingAddress.setText(mExchangeNewBean.getResult().getProvinceName() + mExchangeNewBean.getResult().getCityName() + mExchangeNewBean.getResult().getAreaName() + mExchangeNewBean.getResult().getAddress());
+                                    mTvShowReceivingAddress.setText(nullToEmpty(mExchangeNewBean.getResult().getProvinceName()) + nullToEmpty(mExchangeNewBean.getResult().getCityName()) + nullToEmpty(mExchangeNewBean.getResult().getAreaName()) + nullToEmpty(mExchangeNewBean.getResult().getAddress()));
                                     mTvConsignee.setText(mExchangeNewBean.getResult().getUserName());      // 收件人
                                     mTvReceivingAddress.setText(mExchangeNewBean.getResult().getCellphone());  // 收货手机号
 
@@ -551,6 +546,8 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
                     public void onResponse(String response) {
                         Gson gson = new Gson();
                         if (!IsObjectBeanNull.isNullResponse(gson, response)) {
+                            WeiboDialogUtils.closeDialog(mActivity, jobDialog);
+                            SubmissionDoorToOn.setClickable(true);
                             return;
                         }
                         ObjectBean objectBean = gson.fromJson(response, ObjectBean.class);
@@ -580,6 +577,7 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
                     if (CollectionUtils.isEmpty(files)) {
                         showToast("图片压缩失败");
                         WeiboDialogUtils.closeDialog(mActivity, jobDialog);
+                        SubmissionDoorToOn.setClickable(true);
                         return;
                     }
                     String time = "";
@@ -602,6 +600,7 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
                 throwable -> {
                     showToast("图片压缩失败");
                     WeiboDialogUtils.closeDialog(mActivity, jobDialog);
+                    SubmissionDoorToOn.setClickable(true);
                 }
         );
     }
@@ -614,6 +613,10 @@ public class DoorRecyclingActivity extends BaseActivity implements View.OnClickL
 
         jobDialog = WeiboDialogUtils.createLoadingDialog(this, AppUtils.getString(R.string.upload_loading));
 
+    }
+
+    private static String nullToEmpty(String s) {
+        return s == null ? "" : s;
     }
 
 }
