@@ -104,7 +104,11 @@ public class AccountNumberSettingActivity extends BaseActivity implements View.O
         // When fastClick returns false the tap is dropped.
         if(!ArmsUtils.fastClick())
             return;
-        // Every branch below, back included, runs only for a logged-in user with a network
+        if (v.getId() == R.id.currencyBack) {
+            finish();
+            return;
+        }
+        // Every branch below runs only for a logged-in user with a network
         // connection. Otherwise the tap does nothing or shows the network toast.
         if (mLogin != null && UserStateManager.isLogin) {
 
