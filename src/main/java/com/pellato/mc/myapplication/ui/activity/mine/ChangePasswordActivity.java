@@ -60,11 +60,11 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     TextView mForgetPassword;
     /**
      * Flags for the three eye icons. True means the next tap reveals the text; false means it
-     * masks it. The old-password field starts true, the other two start false.
+     * masks it. All three start true, so the first tap on any of them reveals it.
      */
     public boolean isShowOldPassWord = true;
-    public boolean isShowNewsPassWord =false;
-    public boolean isShowAgainPassWord =false;
+    public boolean isShowNewsPassWord = true;
+    public boolean isShowAgainPassWord = true;
     /**
      * Loaded in initData and assumed non-null there, since its mobile is used without a check.
      */
@@ -198,10 +198,10 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     protected void initData() {
         mLogin = UserStateManager.getLoginUser();
         mCurrencyTitle.setText(R.string.change_password_title);
-        // Masks the middle of the mobile, e.g. 12345678901 becomes 123****8901. The mobile must
-        // have at least 11 characters or substring throws StringIndexOutOfBoundsException.
-        // Anything past the eleventh character is dropped.
-        String phone = mLogin.getMobile().substring(0, 3) + "****" + mLogin.getMobile().substring(7, 11);
+        // Masks the middle of the mobile, e.g. 12345678901 becomes 123****8901. A missing or
+        // shorter mobile shows nothing. Anything past the eleventh character is dropped.
+        String mobile = mLogin.getMobile();
+        String phone = mobile != null && mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "";
         if (!TextUtils.isEmpty(phone)) {
             mDisplayNumber.setText(phone);
         }
@@ -289,7 +289,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                showToast(e.toString());
             }
 
             @Override
