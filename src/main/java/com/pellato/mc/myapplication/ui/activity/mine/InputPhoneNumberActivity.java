@@ -60,7 +60,11 @@ public class InputPhoneNumberActivity extends BaseActivity implements View.OnCli
         if (!ArmsUtils.fastClick()) {
             return;
         } else {
-            // Every click, back included, passes these gates. Without a login user, or with
+            if (v.getId() == R.id.currencyBack) {
+                finish();
+                return;
+            }
+            // Every click other than back passes these gates. Without a login user, or with
             // isLogin false, nothing happens and no message is shown. Without network, only the
             // network toast appears.
             if (mLoginBean != null) {
@@ -131,8 +135,9 @@ public class InputPhoneNumberActivity extends BaseActivity implements View.OnCli
         mDeleNumber.setOnClickListener(this);
         mGetMessage.setOnClickListener(this);
         // Same masking as on the change-password screen: 12345678901 shows as 123****8901. A
-        // mobile shorter than 11 characters throws.
-        String phone = mLoginBean.getMobile().substring(0, 3) + "****" + mLoginBean.getMobile().substring(7, 11);
+        // missing or shorter mobile shows nothing.
+        String mobile = mLoginBean.getMobile();
+        String phone = mobile != null && mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "";
         if (!TextUtils.isEmpty(phone)) {
             mDisplayNumber.setText(phone);
         }
@@ -156,9 +161,13 @@ public class InputPhoneNumberActivity extends BaseActivity implements View.OnCli
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Runs after every edit. A valid number gets the neutral line and the active
-                // button background; anything else gets the format error and the red line. Only
+                // Runs after every edit. An empty field keeps the reset from onTextChanged. A
+                // valid number gets the neutral line and the active button background; anything
+                // else gets the format error and the red line. Only
                 // backgrounds change here, and the click handler validates the number again.
+                if (s.length() == 0) {
+                    return;
+                }
                 if (!ArmsUtils.isMobileNO(s.toString())) {
                     mNumberFormat.setVisibility(View.VISIBLE);
                     mErrorLine.setBackgroundColor(getResources().getColor(R.color.fail_FF8063));
