@@ -53,11 +53,10 @@ public class SetPasswordActivity extends BaseActivity {
     TextView mSetPassWordComplete;
     /**
      * In these toggle flags, true means the next tap on the eye icon reveals the text and false
-     * means it masks it. The first field starts true and the second starts false, so their first
-     * taps act in opposite directions.
+     * means it masks it. Both fields start true, so the first tap on either reveals it.
      */
     public boolean isShowOldPassWord = true;
-    public boolean isShowNewsPassWord = false;
+    public boolean isShowNewsPassWord = true;
     public UserLoginBean.ResultBean mLogin;
     private String mCode;
 
@@ -85,12 +84,11 @@ public class SetPasswordActivity extends BaseActivity {
             mType = getIntent().getExtras().getInt("type");
             mCode = getIntent().getExtras().getString("code");
         }
-        // This needs a logged-in user whose mobile has at least 11 characters, or the substring
-        // calls throw. For example, "12345678901" is shown as "123****8901".
+        // This needs a logged-in user. A mobile of at least 11 characters is masked, for example
+        // "12345678901" is shown as "123****8901"; a missing or shorter one shows nothing.
         mLogin = UserStateManager.getLoginUser();
-        String substring = mLogin.getMobile().substring(0, 3);
-        String substring1 = mLogin.getMobile().substring(7, 11);
-        String phoneNum = substring + "****" + substring1;
+        String mobile = mLogin.getMobile();
+        String phoneNum = mobile != null && mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "";
         if (!TextUtils.isEmpty(phoneNum)) {
             mDisplayNumber.setText(phoneNum);
         }
@@ -176,9 +174,10 @@ public class SetPasswordActivity extends BaseActivity {
                 .addHeader("token", token)
                 .build()
                 .execute(new StringCallback() {
-                    // Transport errors give no message and leave the page open.
+                    // Transport errors show the error text and leave the page open.
                     @Override
                     public void onError(Call call, java.lang.Exception e, int id) {
+                        showToast(e.toString());
                     }
 
                     @Override
@@ -221,6 +220,7 @@ public class SetPasswordActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, java.lang.Exception e, int id) {
+                        showToast(e.toString());
                     }
 
                     @Override
