@@ -79,16 +79,17 @@ public class SetUpActivity extends BaseActivity implements View.OnClickListener 
 
     /**
      * This handler is shared by every row. Login state is re-read on each click. When logged out,
-     * every click is ignored, back included. When offline, only a toast appears, so even clearing
-     * the cache needs a network.
+     * every click except back and clear cache is ignored. When offline, the other rows only show
+     * a toast.
      */
     @Override
     public void widgetClick(View v) {
         mLoginBean = UserStateManager.getLoginUser();
-        if (mLoginBean == null || !UserStateManager.isLogin) {
+        boolean local = v.getId() == R.id.currencyBack || v.getId() == R.id.clear_cache;
+        if (!local && (mLoginBean == null || !UserStateManager.isLogin)) {
             return;
         }
-        if (!NetWorkUtil.isNetworkConnected(this)) {
+        if (!local && !NetWorkUtil.isNetworkConnected(this)) {
             showToast(R.string.network_error);
             return;
         }
