@@ -104,7 +104,7 @@ public class SocialAccountBindingActivity extends BaseActivity {
                 // mAccountNumberStateBean stays null until the first successful state fetch. The
                 // dialog opens only when that fetched state holds a QQ id; a true flag alone does
                 // not open it.
-                if (!TextUtils.isEmpty(mAccountNumberStateBean.getResult().getQq())) {
+                if (mAccountNumberStateBean != null && !TextUtils.isEmpty(mAccountNumberStateBean.getResult().getQq())) {
                     createWindowsDialog(1);
                 }
             } else {
@@ -123,7 +123,7 @@ public class SocialAccountBindingActivity extends BaseActivity {
             }
 
             if (isWeiXin) {
-                if (!TextUtils.isEmpty(mAccountNumberStateBean.getResult().getWexin())) {
+                if (mAccountNumberStateBean != null && !TextUtils.isEmpty(mAccountNumberStateBean.getResult().getWexin())) {
                     createWindowsDialog(2);
                 }
             } else {
@@ -139,7 +139,7 @@ public class SocialAccountBindingActivity extends BaseActivity {
             }
 
             if (isAliPay) {
-                if (!TextUtils.isEmpty(mAccountNumberStateBean.getResult().getAlipay())) {
+                if (mAccountNumberStateBean != null && !TextUtils.isEmpty(mAccountNumberStateBean.getResult().getAlipay())) {
                     createWindowsDialog(3);
                 }
             } else {
@@ -175,22 +175,18 @@ public class SocialAccountBindingActivity extends BaseActivity {
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
                 if ("qq".equals(platform.getName())) {
-                    isQQ = true;
-                    isWeiXin = false;
-                } else if ("wxsession".equals(platform.getName())) {
                     isQQ = false;
-                    isWeiXin = true;
+                } else if ("wxsession".equals(platform.getName())) {
+                    isWeiXin = false;
                 }
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform, int action) {
                 if ("qq".equals(platform.getName())) {
-                    isQQ = true;
-                    isWeiXin = false;
-                } else if ("wxsession".equals(platform.getName())) {
                     isQQ = false;
-                    isWeiXin = true;
+                } else if ("wxsession".equals(platform.getName())) {
+                    isWeiXin = false;
                 }
             }
         };
@@ -374,7 +370,8 @@ public class SocialAccountBindingActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast(isBangDing == 1 ? "绑定失败" : "解除绑定失败");
+                        getAccountNumber();
                     }
 
                     @Override
@@ -383,11 +380,12 @@ public class SocialAccountBindingActivity extends BaseActivity {
                         if (addResp != null && "0".equals(addResp.getCode())) {
 
                             showToast(isBangDing == 1 ? "绑定成功" : "解除绑定成功");
-                            // Only this refetch updates the flags and buttons after a change.
-                            // Network errors are ignored and change nothing.
+                            // The refetch after each response or network error updates the flags
+                            // and buttons after a change.
                             getAccountNumber();
                         } else {
                             showToast(isBangDing == 1 ? "绑定失败" : "解除绑定失败");
+                            getAccountNumber();
                         }
 
                     }
@@ -455,7 +453,7 @@ public class SocialAccountBindingActivity extends BaseActivity {
                         // QQ and WeChat also drop the share SDK's stored authorization, and
                         // deleteOauth reports to umAuthListener too. Any type other than 1 or 2
                         // takes the Alipay branch, which unbinds on the server only. The flags
-                        // stay as they are until the refetch after a successful unbind.
+                        // stay as they are until the refetch that follows the unbind request.
                         if (type == 1) {
                             //解绑qq
                             umShareAPI.deleteOauth(this, SHARE_MEDIA.QQ, umAuthListener);
