@@ -58,6 +58,7 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
     private String mPhoneNumber;
     private int mType;
     private UserLoginBean.ResultBean mLogin;
+    private NewCountDownTimerUtils mCountDownTimer;
 
     @Override
     protected int getLayoutId() {
@@ -123,6 +124,10 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
 
     @Override
     public void widgetClick(View v) {
+        if (v.getId() == R.id.currencyBack) {
+            finish();
+            return;
+        }
         mLogin = UserStateManager.getLoginUser();
         if (!ArmsUtils.fastClick()){
             return;
@@ -140,8 +145,8 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
                 break;
             case R.id.againSendMessage:
                 if (!TextUtils.isEmpty(mPhoneNumber)) {
-                    NewCountDownTimerUtils countDownTimerUtils = new NewCountDownTimerUtils(mAgainSendMessage, 60000, 1000);
-                    countDownTimerUtils.start();
+                    mCountDownTimer = new NewCountDownTimerUtils(mAgainSendMessage, 60000, 1000);
+                    mCountDownTimer.start();
                     requestGetCode(mPhoneNumber);
                 }
                 break;
@@ -157,6 +162,8 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
                         bundle.putInt("type", mType);
                         bundle.putString("code", mInputCode.getText().toString());
                         bundle.putString("PhoneNumber", mLogin.getMobile());
+                    } else {
+                        return;
                     }
                     ArmsUtils.startActivity(this, SetPasswordActivity.class, bundle);
                     AppManager.getAppManager().finishActivity(InputPhoneNumberActivity.class);
@@ -179,6 +186,7 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        showToast(R.string.network_error);
                     }
 
                     @Override
@@ -230,5 +238,11 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
         });
         dialog.showDialog();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) mCountDownTimer.cancel();
+        super.onDestroy();
     }
 }
