@@ -63,8 +63,8 @@ public class ChangePaymentPasswordActivity extends BaseActivity{
     TextView mForgetPassword;
     private UserLoginBean.ResultBean mLoginBean;
     public  boolean isShowOldPassWord = true;
-    public  boolean isShowNewsPassWord = false;
-    public  boolean isShowAgainPassWord = false;
+    public  boolean isShowNewsPassWord = true;
+    public  boolean isShowAgainPassWord = true;
 
     @Override
     protected int getLayoutId() {
@@ -78,9 +78,8 @@ public class ChangePaymentPasswordActivity extends BaseActivity{
 
     public void initView() {
         mLoginBean = UserStateManager.getLoginUser();
-        String substring = mLoginBean.getMobile().substring(0, 3);
-        String substring1 = mLoginBean.getMobile().substring(7, 11);
-        String phoneNumber = substring + "****" + substring1;
+        String mobile = mLoginBean.getMobile();
+        String phoneNumber = mobile != null && mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "";
         if (!TextUtils.isEmpty(phoneNumber)) {
             mDisplayNumber.setText(phoneNumber);
         } else {
@@ -259,6 +258,7 @@ public class ChangePaymentPasswordActivity extends BaseActivity{
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        showToast(String.valueOf(e.getMessage()));
                     }
 
                     @Override
