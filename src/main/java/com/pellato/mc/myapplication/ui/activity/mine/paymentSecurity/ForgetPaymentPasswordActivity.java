@@ -66,7 +66,7 @@ public class ForgetPaymentPasswordActivity extends BaseActivity {
     private UserLoginBean.ResultBean mLoginBean;
 
     public boolean isShowOldPassWord = true;
-    public boolean isShowNewsPassWord = false;
+    public boolean isShowNewsPassWord = true;
     CountDownTimerUtils2 countDownTimer;
 
     @Override
@@ -82,7 +82,8 @@ public class ForgetPaymentPasswordActivity extends BaseActivity {
     protected void initData() {
         mCurrencyTitle.setText(R.string.forget_password);
         mLoginBean = UserStateManager.getLoginUser();
-        String mobile = mLoginBean.getMobile().substring(0, 3) + "****" + mLoginBean.getMobile().substring(7, 11);
+        String mobile = (mLoginBean.getMobile() != null && mLoginBean.getMobile().length() >= 11)
+                ? mLoginBean.getMobile().substring(0, 3) + "****" + mLoginBean.getMobile().substring(7, 11) : "";
         if (!TextUtils.isEmpty(mobile)) {
             mDisplayNumber.setText(mobile);
         } else {
@@ -213,7 +214,7 @@ public class ForgetPaymentPasswordActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast("设置失败");
                     }
 
                     @Override
@@ -275,5 +276,11 @@ public class ForgetPaymentPasswordActivity extends BaseActivity {
     @Override
     public void widgetClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
     }
 }
