@@ -60,6 +60,7 @@ public class PaymentVerificationCodeActivity extends BaseActivity implements Vie
     TextView mClickBinding;
     private String mPhoneNumber;
     private UserLoginBean.ResultBean mUserLoginBean;
+    private NewCountDownTimerUtils mCountDownTimer;
 
 
     @Override
@@ -76,10 +77,9 @@ public class PaymentVerificationCodeActivity extends BaseActivity implements Vie
         mCurrencyTitle.setText(R.string.forget_password);
         mUserLoginBean = UserStateManager.getLoginUser();
         if (mUserLoginBean != null) {
-            mPhoneNumber = TextUtils.isEmpty(UserStateManager.getToken()) ? "" : mUserLoginBean.getToken();
-            if (TextUtils.isEmpty(mUserLoginBean.getMobile().substring(0, 3)
-                    + "****"
-                    + mUserLoginBean.getMobile().substring(7, 11))) {
+            mPhoneNumber = TextUtils.isEmpty(mUserLoginBean.getMobile()) ? "" : mUserLoginBean.getMobile();
+            if (TextUtils.isEmpty(mUserLoginBean.getMobile())
+                    || mUserLoginBean.getMobile().length() < 11) {
                 mDisplayNumber.setText("");
             } else {
                 // The mask keeps the first three and last four of eleven digits, e.g. 12345678901
@@ -149,8 +149,8 @@ public class PaymentVerificationCodeActivity extends BaseActivity implements Vie
                 // When mPhoneNumber is empty, no countdown starts and no code is requested.
                 if (!TextUtils.isEmpty(mPhoneNumber)) {
                     // 60000 ms with 1000 ms ticks gives a 60-second countdown on the resend label.
-                    NewCountDownTimerUtils countDownTimer = new NewCountDownTimerUtils(mAgainSendMessage, 60000, 1000);
-                    countDownTimer.start();
+                    mCountDownTimer = new NewCountDownTimerUtils(mAgainSendMessage, 60000, 1000);
+                    mCountDownTimer.start();
                     requestGetCode(mPhoneNumber);
                 }
                 break;
@@ -217,4 +217,9 @@ public class PaymentVerificationCodeActivity extends BaseActivity implements Vie
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) mCountDownTimer.cancel();
+        super.onDestroy();
+    }
 }
