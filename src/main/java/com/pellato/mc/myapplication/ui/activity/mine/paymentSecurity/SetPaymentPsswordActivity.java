@@ -54,7 +54,7 @@ public class SetPaymentPsswordActivity extends BaseActivity {
     TextView mSetPassWordComplete;
 
     public boolean isShowOldPassWord = true;
-    public boolean isShowNewsPassWord = false;
+    public boolean isShowNewsPassWord = true;
 
     @Override
     protected int getLayoutId() {
@@ -68,7 +68,8 @@ public class SetPaymentPsswordActivity extends BaseActivity {
         //判断登录
         if (userInfo != null) {
 
-            String mPhoneNumber = userInfo.getMobile().substring(0, 3) + "****" + userInfo.getMobile().substring(7, 11);
+            String mobile = userInfo.getMobile();
+            String mPhoneNumber = mobile != null && mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "";
             if (!TextUtils.isEmpty(mPhoneNumber)) {
                 mDisplayNumber.setText(mPhoneNumber);
             } else {
@@ -162,7 +163,7 @@ public class SetPaymentPsswordActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast(e.getMessage());
                     }
 
                     @Override
