@@ -212,7 +212,9 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (mObjectAnimator != null) {//停止刷新动画,失效层保留以便再次刷新
+                            runOnUiThread(() -> stopAnimation());
+                        }
                     }
                     @Override
                     public void onResponse(String response, int id) {
