@@ -86,13 +86,13 @@ public class PaymentResultActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast(R.string.network_error);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         // A missing bean, a non-zero code or a null result shows the failure
-                        // state. A network error leaves the layout as it was first inflated.
+                        // state. A network error only shows a toast, as the outcome is unknown.
                         PaymentResultBean paymentResultBean = HttpUtil.convert(response, PaymentResultBean.class);
                         if (paymentResultBean != null && paymentResultBean.getCode() == 0 && paymentResultBean.getResult() != null) {
                             mTvPaymentAmount.setText(MessageFormat.format(AppUtils.getString(R.string.single_balance_value_format), paymentResultBean.getResult().getAmount().toString()));
