@@ -175,6 +175,7 @@ public class RechargeRecordActivity extends BaseActivity implements OnRefreshLoa
                         // 退出融云
                         RongIM.getInstance().logout();
                         ARouter.getInstance().build("/app/LoginActivity").navigation();
+                        loadFailed(isLoadMore);
                         break;
                     // Any other code ends the pending refresh or load as failed.
                     default:
@@ -189,6 +190,7 @@ public class RechargeRecordActivity extends BaseActivity implements OnRefreshLoa
      */
     private void loadFailed(boolean isLoadMore) {
         if (isLoadMore) {
+            pageNumber--;
             mRefreshLayout.finishLoadMore(false);
         } else {
             mRefreshLayout.finishRefresh(false);
