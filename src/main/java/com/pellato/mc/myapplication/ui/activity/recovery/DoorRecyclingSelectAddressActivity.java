@@ -258,9 +258,10 @@ public class DoorRecyclingSelectAddressActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Replies with any other request or result code leave the current pick untouched.
         if (requestCode == 1111 && resultCode == 1111) {
-            mapDoorBean = (DoorAddressBean.ResultBean) data.getSerializableExtra("DOORADDRESSBEAN");
+            DoorAddressBean.ResultBean bean = (DoorAddressBean.ResultBean) data.getSerializableExtra("DOORADDRESSBEAN");
             // A reply with no bean keeps the earlier pick and label.
-            if (mapDoorBean == null) return;
+            if (bean == null) return;
+            mapDoorBean = bean;
             // After a map pick the label shows the bean's address, not the joined province, city
             // and area.
             showAddress.setText(mapDoorBean.getAddress());
@@ -280,6 +281,7 @@ public class DoorRecyclingSelectAddressActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        showToast(e.getMessage());
                     }
 
                     @Override
