@@ -98,6 +98,7 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
     private MapViewDataAdapter mMapViewDataAdapter;
     private InputMethodManager mManager;
     private String cityName;
+    private PoiSearch.Query mPoiQuery;
     private DoorAddressBean.ResultBean mDoorAddressBean;
     Gson gson = new Gson();
     @Override
@@ -275,6 +276,7 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
             PoiSearch.Query query = new PoiSearch.Query(s, "", cityName);
             query.setPageSize(10);
             query.setPageNum(0);
+            mPoiQuery = query;
             PoiSearch poiSearch = new PoiSearch(this, query);
             poiSearch.setOnPoiSearchListener(this);
             poiSearch.searchPOIAsyn();// 异步搜索的接口
@@ -454,8 +456,9 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
     @Override
     public void onPoiSearched(PoiResult result, int rcode) {
         // Builds the list the same way as the reverse-geocode path: it is replaced entirely and
-        // the first result is selected. Any other code keeps the old list.
-        if (rcode == 1000) {
+        // the first result is selected. Any other code, or a reply to an older query, keeps the
+        // old list.
+        if (rcode == 1000 && mPoiQuery != null && mPoiQuery.equals(result.getQuery())) {
             mLocationInfoBeans.clear();
             for (int i = 0; i < result.getPois().size(); i++) {
                 LocationInfoBean locationInfoBean = new LocationInfoBean();
