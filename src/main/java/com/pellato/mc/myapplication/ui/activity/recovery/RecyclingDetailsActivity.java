@@ -261,7 +261,7 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast(e.getMessage());
                     }
 
                     @Override
@@ -383,7 +383,9 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
         // row stays inert.
         if (allRecyclingDetailsBean.getResult().getRecycleUser() == null) return;
 
-        if (allRecyclingDetailsBean.getResult().getRecycleUser() != null) {
+        boolean hasLaLo = !TextUtils.isEmpty(allRecyclingDetailsBean.getResult().getRecycleUser().getLa())
+                && !TextUtils.isEmpty(allRecyclingDetailsBean.getResult().getRecycleUser().getLo());
+        if (hasLaLo) {
             // Latitude and longitude arrive as strings. A non-numeric value makes Double.valueOf
             // throw NumberFormatException.
             catMarkers(Double.valueOf(allRecyclingDetailsBean.getResult().getRecycleUser().getLa()), Double.valueOf(allRecyclingDetailsBean.getResult().getRecycleUser().getLo()));
@@ -394,6 +396,7 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
         GDLocationUtil.getMyCurrentLocation(mContext, new GDLocationUtil.IMyLocationListener() {
             @Override
             public void onResult(AMapLocation location) {
+                if (!hasLaLo) return;
                 /*定位成功自代码块*/
                 int distance = (int) AMapUtils.calculateLineDistance(new LatLng(Double.valueOf(allRecyclingDetailsBean.getResult().getRecycleUser().getLa()), Double.valueOf(allRecyclingDetailsBean.getResult().getRecycleUser().getLo())), new LatLng(location.getLatitude(), location.getLongitude()));
                 // Rounds to two decimal places in kilometres: the metres are first rounded to
@@ -471,6 +474,7 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         mAMapLocation = amapLocation;
+        if (amapLocation == null || amapLocation.getErrorCode() != 0) return;
 
         // Every fix adds a new marker.
         cameraMarkers(amapLocation.getLatitude(), amapLocation.getLongitude());
@@ -569,7 +573,7 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
     private void moveToTargetPosition(double lat, double lon) {
         CameraUpdate cameraupdate = CameraUpdateFactory
                 .newCameraPosition(new CameraPosition(new LatLng(lat, lon), 10, 0, 0));
-        // Starts a 5-second animation, then issues moveCamera with the same update right after.
+        // Starts a 5-second animation, and issues moveCamera with the same update if it is cancelled.
         mMap.animateCamera(cameraupdate, 5000, new AMap.CancelableCallback() {
 
             @Override
@@ -579,10 +583,9 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
 
             @Override
             public void onCancel() {
-
+                mMap.moveCamera(cameraupdate);
             }
         });
-        mMap.moveCamera(cameraupdate);
     }
 
 
@@ -642,6 +645,7 @@ public class RecyclingDetailsActivity extends BaseActivity implements LocationSo
         // Checks the field rather than the parameter. The two are the same object when called from
         // getRecycleDetails.
         if (mAllRecyclingDetailsBean == null) return;
+        if (allRecyclingDetailsBean.getResult() == null) return;
         for (int i = 0; i < allRecyclingDetailsBean.getResult().getOrderDetailList().size(); i++) {
             mRecyclePriceAapter.addData(allRecyclingDetailsBean.getResult().getOrderDetailList().get(i));
             totalPrice = totalPrice.add(allRecyclingDetailsBean.getResult().getOrderDetailList().get(i).getBalance());
