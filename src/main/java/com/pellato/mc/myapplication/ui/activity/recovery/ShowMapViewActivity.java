@@ -119,7 +119,7 @@ public class ShowMapViewActivity extends BaseActivity implements LocationSource,
             @Override
             public void onClick(View v) {
                 // With no order bean there is no recycler to call, so the tap does nothing.
-                if (mRecycleUserBean==null) return;
+                if (mRecycleUserBean==null || mRecycleUserBean.getRecycleUser() == null) return;
                 getCallPhone(2,mRecycleUserBean.getRecycleUser().getMobile());
             }
         });
@@ -155,6 +155,7 @@ public class ShowMapViewActivity extends BaseActivity implements LocationSource,
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
+        if (aMapLocation.getErrorCode() != 0) return;
         mAMapLocation = aMapLocation;
         double currentLat = aMapLocation.getLatitude();//获取纬度
         double currentLng = aMapLocation.getLongitude();//获取经度
@@ -162,7 +163,8 @@ public class ShowMapViewActivity extends BaseActivity implements LocationSource,
         // per start, this normally happens once.
         cameraMarkers(currentLat, currentLng);
 
-        if (mRecycleUserBean==null) return;
+        if (mRecycleUserBean==null || mRecycleUserBean.getRecycleUser() == null) return;
+        if (TextUtils.isEmpty(mRecycleUserBean.getRecycleUser().getLa()) || TextUtils.isEmpty(mRecycleUserBean.getRecycleUser().getLo())) return;
         // la/lo are strings. Double.valueOf throws NumberFormatException if they are not numeric.
         // This places the first recycler marker, which getLaLo later replaces.
         catMarkers(Double.valueOf(mRecycleUserBean.getRecycleUser().getLa()), Double.valueOf(mRecycleUserBean.getRecycleUser().getLo()));
@@ -330,10 +332,9 @@ public class ShowMapViewActivity extends BaseActivity implements LocationSource,
 
             @Override
             public void onCancel() {
-
+                mMap.moveCamera(cameraUpdate);
             }
         });
-        mMap.moveCamera(cameraUpdate);
     }
 
     /**
@@ -396,6 +397,7 @@ public class ShowMapViewActivity extends BaseActivity implements LocationSource,
                                 // Until the first fix has placed the recycler marker, updates are
                                 // skipped.
                                 if (marker == null) return;
+                                if (TextUtils.isEmpty(userBean.getResult().getLa()) || TextUtils.isEmpty(userBean.getResult().getLo())) return;
                                 marker.remove();
                                 catMarkers(Double.valueOf(userBean.getResult().getLa()), Double.valueOf(userBean.getResult().getLo()));
                                 break;
