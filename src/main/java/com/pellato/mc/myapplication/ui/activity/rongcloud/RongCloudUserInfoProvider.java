@@ -74,6 +74,6 @@ public class RongCloudUserInfoProvider {
                 }
             }
         });
-        return rcUserInfo;
+        return null;
     }
 }
