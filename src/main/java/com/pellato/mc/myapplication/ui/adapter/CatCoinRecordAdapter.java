@@ -43,7 +43,7 @@ public class CatCoinRecordAdapter extends BaseQuickAdapter<CatConinBean.ResultBe
         } else {
             textView.setTextColor(AppUtils.getColor(R.color.color_202020));
             // Negative values already carry their own minus sign, so no prefix is added here.
-            textView.setText(MessageFormat.format(AppUtils.getString(R.string.single_balance_value_format), dataBean.getChangeCat()));
+            textView.setText(MessageFormat.format(AppUtils.getString(R.string.single_balance_value_format), dataBean.getChangeCat().toString()));
         }
     }
 }
