@@ -47,7 +47,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDataBinding.etInputContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mDataBinding.etInputContent.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         mDataBinding.etInputContent.setSingleLine(false)
 
         mDataBinding.pictureSelect.setOnPictureUpdateListener { selects ->

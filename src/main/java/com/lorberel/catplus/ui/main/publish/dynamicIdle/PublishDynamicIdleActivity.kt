@@ -40,7 +40,7 @@ class PublishDynamicIdleActivity : BaseActivity<PublishDynamicIdleViewModel, Act
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.etInput.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mDataBinding.etInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         // 允许多行显示
         mDataBinding.etInput.isSingleLine = false
         // 限制字数最多200字

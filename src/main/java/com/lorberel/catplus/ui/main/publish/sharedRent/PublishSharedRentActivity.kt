@@ -43,7 +43,7 @@ class PublishSharedRentActivity : BaseActivity<PublishSharedRentViewModel, Activ
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.etInputContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mDataBinding.etInputContent.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         mDataBinding.etInputContent.isSingleLine = false
         mDataBinding.pictureSelect.setOnPictureUpdateListener(object :
             PictureSelectView.OnPictureUpdateListener {

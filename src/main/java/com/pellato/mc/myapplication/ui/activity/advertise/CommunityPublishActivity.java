@@ -89,7 +89,7 @@ public class CommunityPublishActivity extends BaseActivity {
         mCurrencyRight.setText("发布");
         mCurrencyBack.setOnClickListener(view -> finish());
 
-        mIdEditorDetail.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mIdEditorDetail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mIdEditorDetail.setSingleLine(false);
         mIdEditorDetail.addTextChangedListener(new SimpleTextWatcher() {
             @Override

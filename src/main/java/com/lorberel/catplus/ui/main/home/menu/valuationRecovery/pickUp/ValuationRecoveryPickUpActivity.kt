@@ -60,7 +60,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
             }
         })
 
-        mDataBinding.etInputContent.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mDataBinding.etInputContent.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         mDataBinding.etInputContent.isSingleLine = false
 
         mDataBinding.etInputPrice.addTextChangedListener(DecimalInputTextWatcher(mDataBinding.etInputPrice,DecimalInputTextWatcher.Type.decimal, 2))

@@ -57,7 +57,7 @@ class ValuationRecoveryV2Activity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.etInputContent.let { editText ->
-            editText.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
             editText.isSingleLine = false
             // Assigning filters replaces any the field already had. This field caps input at 200
             // characters and rejects emoji.
