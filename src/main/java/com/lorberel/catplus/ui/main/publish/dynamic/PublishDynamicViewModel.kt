@@ -163,8 +163,8 @@ class PublishDynamicViewModel : ToolbarViewModel() {
             
             if (!fileList.isNullOrEmpty()) {
                 
-                fileList.forEach {
-                    val part = RequestUtil.create("matrial", FormatUtil.getTimeStamp() + ".jpg", it)
+                fileList.forEachIndexed { i, it ->
+                    val part = RequestUtil.create("matrial", FormatUtil.getTimeStamp() + "_" + i + ".jpg", it)
                     fileNameList.add(part)
                 }
             }

@@ -118,11 +118,11 @@ class ValuationRecoveryPickUpViewModel : ToolbarViewModel() {
     private fun uploadImages(fileList: List<File>) {
         request({
             val imageParams: MutableList<MultipartBody.Part> = ArrayList()
-            for (file in fileList) {
-                // Every file goes under the same part name "list", named by a timestamp with a
-                // .jpg extension.
+            for ((index, file) in fileList.withIndex()) {
+                // Every file goes under the same part name "list", named by a timestamp and its
+                // index with a .jpg extension.
                 val part = RequestUtil.create("list",
-                        "${FormatUtil.getTimeStamp()}.jpg",
+                        "${FormatUtil.getTimeStamp()}_$index.jpg",
                         file)
                 imageParams.add(part)
             }

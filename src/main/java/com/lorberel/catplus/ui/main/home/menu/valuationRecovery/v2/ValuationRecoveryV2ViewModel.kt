@@ -309,11 +309,11 @@ class ValuationRecoveryV2ViewModel : ToolbarViewModel() {
                 map["delPaths"] = RequestUtil.create(deleteImages.toString())
             }
             val files = ArrayList<MultipartBody.Part>()
-            fileList.forEach {
+            fileList.forEachIndexed { index, it ->
                 files.add(
                     RequestUtil.create(
                         "fileList",
-                        FormatUtil.getTimeStamp() + RequestUtil.getFileSuffix(it),
+                        FormatUtil.getTimeStamp() + "_" + index + RequestUtil.getFileSuffix(it),
                         it
                     )
                 )
