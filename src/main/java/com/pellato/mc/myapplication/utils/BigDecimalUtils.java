@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 
 public class BigDecimalUtils {
 
@@ -47,7 +48,7 @@ public class BigDecimalUtils {
         numberFormat.setRoundingMode(toMoney ? RoundingMode.HALF_UP : RoundingMode.CEILING);
         numberFormat.setMinimumFractionDigits(newScale);
         numberFormat.setMaximumFractionDigits(newScale);
-        return Double.valueOf(numberFormat.format(bigDouble));
+        return numberFormat.parse(numberFormat.format(bigDouble), new ParsePosition(0)).doubleValue();
     }
 
     /**
@@ -59,7 +60,7 @@ public class BigDecimalUtils {
         numberFormat.setRoundingMode(RoundingMode.HALF_UP);
         numberFormat.setMinimumFractionDigits(newScale);
         numberFormat.setMaximumFractionDigits(newScale);
-        return Double.valueOf(numberFormat.format(bigDouble));
+        return numberFormat.parse(numberFormat.format(bigDouble), new ParsePosition(0)).doubleValue();
     }
 
     /**
