@@ -39,6 +39,8 @@ class UserCodeFragment : BaseFragment<UserCodeViewModel, FragmentUserCodeLoginBi
             override fun afterTextChanged(s: Editable?) {
                 if (mViewModel.inputPhoneNumber.get().isNotEmpty()) {
                     mViewModel.isShowClean.set(View.VISIBLE)
+                } else {
+                    mViewModel.isShowClean.set(View.GONE)
                 }
             }
 
