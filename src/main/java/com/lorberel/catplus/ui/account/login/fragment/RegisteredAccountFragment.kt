@@ -82,6 +82,10 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
             override fun afterTextChanged(editable: Editable?) {
                 mViewModel.isSubmit.set(mViewModel.inputPhoneNumber.get().length == 11
                         && mViewModel.inputPassWord.get().length >= 6)
+                if (mViewModel.isSubmit.get()) {
+                    mViewModel.submitBackGround
+                        .set(AppUtils.getDrawable(R.drawable.new_login_bg))
+                }
 
                 // An 11-character phone number gives one line colour and hides the phone tip. Any
                 // other length gives the other colour and shows the tip.
