@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lorberel.catplus.app.network.ApiNetwork;
 import com.lorberel.catplus.app.network.ApiNetworkKt;
 import com.lorberel.catplus.app.network.ApiService;
 import com.pellato.mc.myapplication.StubBackend;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import me.hgj.jetpackmvvm.base.BaseApp;
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 import me.hgj.jetpackmvvm.network.AppException;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +77,16 @@ public class RequestTest {
         AppException e = failure.get();
         assertNotEquals(0, e.getErrCode());
         assertTrue(e.getErrorMsg(), !e.getErrorMsg().isEmpty());
+    }
+
+    static class Box { Integer n; }
+
+    @Test
+    public void aBoxedNumberSentAsEmptyReadsAsZero() throws Exception {
+        Retrofit retrofit = ApiNetwork.Companion.getINSTANCE()
+                .setRetrofitBuilder(new Retrofit.Builder().baseUrl("http://127.0.0.1/")).build();
+        Box box = (Box) retrofit.responseBodyConverter(Box.class, new Annotation[0])
+                .convert(ResponseBody.create("{\"n\":\"\"}", MediaType.get("application/json")));
+        assertEquals(Integer.valueOf(0), box.n);
     }
 }
