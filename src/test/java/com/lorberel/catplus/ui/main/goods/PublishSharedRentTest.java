@@ -41,6 +41,9 @@ public class PublishSharedRentTest {
         ((EditText) keyboard.findViewById(R.id.et_price_input)).setText("5");
         ((EditText) keyboard.findViewById(R.id.et_ori_price_input)).setText("8");
         AppFlow.confirm();
+        AppFlow.click(binding.tvRentDay.findViewById(R.id.view_delete));
+        AppFlow.click(binding.tvRentDay.findViewById(R.id.view_delete));
+        assertEquals(1, (int) publish.getMViewModel().getRentDay().get());
         AppFlow.click(binding.submitBtn);
         AppFlow.await(() -> AppFlow.row("goods", "detail", "折叠自行车，可骑行") != null);
         JsonObject goods = AppFlow.row("goods", "detail", "折叠自行车，可骑行");
