@@ -3,13 +3,18 @@ package com.lorberel.catplus.ui.main.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
+import com.lorberel.catplus.app.widget.DialogHelperExt;
+import com.lorberel.catplus.app.widget.dialog.IntegralBorrowDialog;
+import com.lorberel.catplus.data.model.entity.ShopGoodsDetails;
 import com.lorberel.catplus.databinding.ActivityConfirmOrderBinding;
 import com.lorberel.catplus.ui.main.integralBorrow.IntegralBorrowActivity;
 import com.lorberel.catplus.ui.main.integralBorrow.details.IntegralBorrowDetailsActivity;
 import com.lorberel.catplus.ui.main.integralBorrow.page.IntegralBorrowPageFragment;
 import com.lorberel.catplus.ui.main.mine.integralBorrow.MineIntegralBorrowActivity;
+import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.order.confirm.ConfirmOrderActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.ui.LegacyScreens;
@@ -57,5 +62,15 @@ public class IntegralBorrowTest {
         GoodsTests.awaitText(lease.getWindow().getDecorView(), "电钻");
         assertEquals(before.subtract(BigDecimal.TEN),
                 AppFlow.row("users", "id", borrower.getId()).get("balanceEnviron").getAsBigDecimal());
+    }
+
+    /** Goods whose lease day came back null still open the borrow dialog, set to one day. */
+    @Test
+    public void dialogOpensForGoodsWithoutLeaseDay() throws Exception {
+        MainActivity main = AppFlow.main();
+        IntegralBorrowDialog dialog = new IntegralBorrowDialog(main);
+        dialog.setShopGoodsDetails(new Gson().fromJson("{\"detail\":\"电钻\",\"leaseDay\":null}", ShopGoodsDetails.class));
+        DialogHelperExt.INSTANCE.showCustomDialog(dialog).show();
+        GoodsTests.awaitText(dialog, "已选：1天");
     }
 }
