@@ -122,7 +122,7 @@ class RecoveryAppointmentViewModel : ToolbarViewModel() {
       if (date == data.date) {
         // Publishes the slot list of the chosen day and preselects its first slot.
         onRecoveryDaySelectEvent.postValue(data.time)
-        recoveryTime.set(data.time[0])
+        recoveryTime.set(data.time.firstOrNull() ?: "")
         break
       }
     }
