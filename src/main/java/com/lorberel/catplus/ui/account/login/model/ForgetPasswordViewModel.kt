@@ -62,7 +62,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
                 // number and the same PostJsonBean that was sent, so receivers can reuse it.
                 val eventMessage = EventMessage(EventCode.FORGET_PASSWORD_CODE)
                 eventMessage.arg1 = 3
-                eventMessage.msg = inputPhoneNumber.get()
+                eventMessage.msg = postJsonBean.mobile.orEmpty()
                 val bundle = Bundle()
                 bundle.putParcelable("PostJsonBean", postJsonBean)
                 eventMessage.bundle = bundle

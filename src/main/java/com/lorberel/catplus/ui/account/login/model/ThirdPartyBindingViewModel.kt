@@ -114,9 +114,8 @@ class ThirdPartyBindingViewModel : BaseViewModel() {
             showToast("发送成功")
             val eventMessage = EventMessage(EventCode.THIRD_PARTY_BINDING_CODE)
             eventMessage.arg1 = 1
-            // The phone number is read when the request succeeds, not when it was sent, so edits
-            // made in between end up in msg.
-            eventMessage.msg = inputPhoneNumber.get()
+            // msg is the number the code was sent to, not the field's text when the reply arrives.
+            eventMessage.msg = postJsonBean.mobile.orEmpty()
             val bundle = Bundle()
             bundle.putParcelable("PostJsonBean", postJsonBean)
             // umOauthBean may be null; the key is then stored with a null value, so receivers must
