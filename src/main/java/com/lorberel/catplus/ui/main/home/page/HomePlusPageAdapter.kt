@@ -200,7 +200,7 @@ class HomePlusPageAdapter :
     private fun convertHomeImage(helper: BaseViewHolder) {
         helper.setGone(R.id.iv_image_1, false)
         helper.setGone(R.id.view_page, true)
-        helper.getView<ImageView>(R.id.iv_image).apply {
+        helper.getView<ImageView>(R.id.iv_image_1).apply {
             val layoutParams = layoutParams
             layoutParams.width = itemWidth
             layoutParams.height = imageItemHeight
