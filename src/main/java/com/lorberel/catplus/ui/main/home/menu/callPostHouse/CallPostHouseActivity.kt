@@ -65,7 +65,7 @@ class CallPostHouseActivity : BaseActivity<CallPostHouseViewModel, ActivityCallP
                     }
 
                     override fun permissionDenied() {
-                        error("请开启拨打电话权限后重试")
+                        showToast("请开启拨打电话权限后重试")
                     }
 
                 }, Manifest.permission.CALL_PHONE

@@ -57,7 +57,7 @@ class PostHouseActivity :
                     }
 
                     override fun permissionDenied() {
-                        error("请开启拨打电话权限后重试")
+                        showToast("请开启拨打电话权限后重试")
                     }
                 }, Manifest.permission.CALL_PHONE)
         }
