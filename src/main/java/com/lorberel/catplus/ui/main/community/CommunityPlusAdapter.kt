@@ -140,7 +140,7 @@ class CommunityPlusAdapter(private val type: Int) : BaseQuickAdapter<CommunityBe
         helper.setText(R.id.tv_user_name, item.userName)
         helper.setText(R.id.tv_user_address, item.estateName)
         // updateTime is used when present, otherwise createDate.
-        helper.setText(R.id.tv_distance, "发布于" + TimeUtil.fromToday(item.updateTime ?: item.createDate))
+        helper.setText(R.id.tv_distance, "发布于" + TimeUtil.fromToday(item.updateTime.takeUnless { it.isNullOrEmpty() } ?: item.createDate))
 
         // Only type 0 shows a price, and a null price is shown as "0.00".
         if (type == 0) {
@@ -264,7 +264,7 @@ class CommunityPlusAdapter(private val type: Int) : BaseQuickAdapter<CommunityBe
                 val commentLayout1 = helper.getView<LinearLayout>(R.id.view_content)
                 showComment(commentTitle1, commentLayout1, item, helper)
             } else if (o == R.id.view_content) {
-                helper.setText(R.id.tv_distance, "发布于" + TimeUtil.fromToday(item.updateTime ?: item.createDate))
+                helper.setText(R.id.tv_distance, "发布于" + TimeUtil.fromToday(item.updateTime.takeUnless { it.isNullOrEmpty() } ?: item.createDate))
                 if (item.likeCount == 0) {
                     helper.setText(R.id.tv_like, "点赞")
                     helper.setImageResource(R.id.iv_like, R.drawable.ic_add_like)

@@ -109,8 +109,8 @@ class DynamicDetailsViewModel : ToolbarViewModel() {
                     likeCountImage.set(if (it.isLike) R.drawable.ic_add_like_s else R.drawable.ic_add_like)
                 }
                 // The edit time is preferred, and the creation time is used only when updateTime
-                // is null.
-                commentTime.set("发布于${TimeUtil.fromToday(it.updateTime ?: it.createDate)}")
+                // is null or empty.
+                commentTime.set("发布于${TimeUtil.fromToday(it.updateTime.takeUnless { t -> t.isNullOrEmpty() } ?: it.createDate)}")
                 updateDetailsEvent.call()
             },
             {

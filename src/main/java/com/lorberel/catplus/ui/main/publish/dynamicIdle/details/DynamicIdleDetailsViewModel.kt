@@ -138,7 +138,7 @@ class DynamicIdleDetailsViewModel : ToolbarViewModel() {
                     likeCountImage.set(if (it.isLike) R.drawable.ic_add_like_s else R.drawable.ic_add_like)
                 }
 
-                commentTime.set("发布于" + TimeUtil.fromToday(it.updateTime ?: it.createDate))
+                commentTime.set("发布于" + TimeUtil.fromToday(it.updateTime.takeUnless { t -> t.isNullOrEmpty() } ?: it.createDate))
                 updateDetailsEvent.call()
             },
             error = {

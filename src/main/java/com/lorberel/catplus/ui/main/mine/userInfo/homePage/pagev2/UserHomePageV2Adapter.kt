@@ -99,7 +99,7 @@ class UserHomePageV2Adapter(private var idlePage: Boolean) :
             R.id.tv_time,
             if (item.createDate.isNullOrEmpty()) "" else "发布于${
                 TimeUtil.fromToday(
-                    item.updateTime ?: item.createDate
+                    item.updateTime.takeUnless { it.isNullOrEmpty() } ?: item.createDate
                 )
             }"
         )
@@ -140,7 +140,7 @@ class UserHomePageV2Adapter(private var idlePage: Boolean) :
             R.id.tv_time,
             if (item.createDate.isNullOrEmpty()) "" else "发布于${
                 TimeUtil.fromToday(
-                    item.updateTime ?: item.createDate
+                    item.updateTime.takeUnless { it.isNullOrEmpty() } ?: item.createDate
                 )
             }"
         )
