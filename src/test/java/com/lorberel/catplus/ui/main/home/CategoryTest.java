@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +22,7 @@ public class CategoryTest {
         AppFlow.closeScreens();
     }
 
-    /** The category screen shows a tab for each of the server's goods types and lists them on its page. */
+    /** The category screen shows a tab for each of the server's goods types and lists them, by title, on its page. */
     @Test
     public void aCategoryListsItsEntries() throws Exception {
         AppFlow.backend();
@@ -35,5 +36,7 @@ public class CategoryTest {
         });
         RecyclerView list = category.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
+        AppFlow.layOut(list);
+        assertTrue(AppFlow.texts(list).contains("数码") && AppFlow.texts(list).contains("家电"));
     }
 }
