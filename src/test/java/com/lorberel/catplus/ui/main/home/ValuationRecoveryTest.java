@@ -1,10 +1,12 @@
 package com.lorberel.catplus.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -27,6 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuationRecoveryTest {
@@ -83,5 +86,21 @@ public class ValuationRecoveryTest {
         AppFlow.click(appointment.findViewById(R.id.submit_btn));
         AppFlow.await(() -> AppFlow.row("valuations", "id", record.getId()).has("appointDate"));
         assertEquals(user.getId(), AppFlow.row("valuations", "id", record.getId()).get("userId").getAsString());
+    }
+
+    /** The recovery point's phone, tapped with the call permission denied, gives a hint and the screen stays. */
+    @Test
+    public void deniedCallGivesAHint() throws Exception {
+        AppFlow.newUser();
+        AppFlow.main();
+        MineValuationRecoveryRecord record = new Gson().fromJson("{\"id\":\"v1\",\"onsite\":1,\"houseId\":\"h1\",\"houseName\":\"阳光驿站\","
+                + "\"houseAddress\":\"阳光小区东门\",\"houseWorkTime\":\"08:00-20:00\",\"houseMobile\":\"010-6000-2001\"}", MineValuationRecoveryRecord.class);
+        ARouter.getInstance().build("/app/RecoveryAppointmentActivity").withSerializable("mine_order_edit", record).navigation();
+        RecoveryAppointmentActivity appointment = AppFlow.next(RecoveryAppointmentActivity.class);
+        Home.tap(appointment, "010-6000-2001");
+        ShadowActivity.PermissionsRequest asked = shadowOf(appointment).getLastRequestedPermission();
+        appointment.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        AppFlow.awaitToast("请开启拨打电话权限后重试");
+        assertFalse(appointment.isFinishing());
     }
 }
