@@ -84,6 +84,7 @@ class MineSecondHandBoughtViewModel : BaseViewModel() {
                     }
                 }
             }, {
+                showToast(it.errorMsg)
             }, searchMode, "搜索中..."
         )
 

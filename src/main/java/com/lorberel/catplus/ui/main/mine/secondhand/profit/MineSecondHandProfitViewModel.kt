@@ -83,7 +83,7 @@ class MineSecondHandProfitViewModel : BaseViewModel() {
                     observableList.add(itemViewModel)
                 }
             }
-        }, {}, isShowDialog = searchMode, loadingMessage = "搜索中...")
+        }, { showToast(it.errorMsg) }, isShowDialog = searchMode, loadingMessage = "搜索中...")
     }
 
 }

@@ -63,7 +63,7 @@ class MineSecondHandSellOutViewModel : BaseViewModel() {
                 }
             }
         }, {
-
+            showToast(it.errorMsg)
         }, searchMode, "搜索中...")
     }
 

@@ -61,6 +61,7 @@ class MineSharedRentInViewModel : BaseViewModel() {
                 }
             },
             {
+                showToast(it.errorMsg)
             },
             searchMode,
             "搜索中..."
