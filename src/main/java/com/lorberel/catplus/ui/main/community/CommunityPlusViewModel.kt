@@ -47,6 +47,9 @@ class CommunityPlusViewModel : BaseViewModel() {
             } else {
                 refreshListEvent.postValue(it)
             }
+        }, {
+            // A failed page ends the footer instead of leaving it loading.
+            if (loadMore) loadMoreListEvent.postValue(null)
         })
     }
 

@@ -45,6 +45,9 @@ class HomePlusPageViewModel : BaseViewModel() {
             } else {
                 refreshListEvent.postValue(it.records)
             }
+        }, {
+            // A failed page ends the footer instead of leaving it loading.
+            if (loadMore) loadMoreListEvent.postValue(null)
         })
     }
 

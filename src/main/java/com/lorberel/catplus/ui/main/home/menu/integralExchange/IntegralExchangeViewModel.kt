@@ -36,7 +36,9 @@ class IntegralExchangeViewModel : ToolbarViewModel() {
                         refreshListEvent.postValue(it)
                     }
                 }
-            }
+            },
+            // A failed page ends the footer instead of leaving it loading.
+            { if (loadMore) loadMoreListEvent.postValue(null) }
         )
     }
 }

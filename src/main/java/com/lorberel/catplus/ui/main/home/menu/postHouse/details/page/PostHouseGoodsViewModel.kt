@@ -41,6 +41,9 @@ class PostHouseGoodsViewModel :BaseViewModel() {
             }else {
                 refreshListEvent.postValue(it.records)
             }
+        }, {
+            // A failed page ends the footer instead of leaving it loading.
+            if (loadMore) loadMoreListEvent.postValue(null)
         })
     }
 }
