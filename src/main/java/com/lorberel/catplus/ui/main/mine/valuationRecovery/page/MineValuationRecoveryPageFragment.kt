@@ -116,14 +116,12 @@ class MineValuationRecoveryPageFragment :
 
     override fun onResume() {
         super.onResume()
-        // A pending reload takes priority over the search; the flag is cleared first so the reload
-        // happens once.
+        // Reapplies the search key that may have changed while this page was hidden, so a
+        // pending reload uses it too.
+        mViewModel.doSearch(searchKey)
         if (updateList) {
             updateList = false
             mViewModel.fetchData(loadMore = false)
-        } else {
-            // Reapplies the search key that may have changed while this page was hidden.
-            mViewModel.doSearch(searchKey)
         }
     }
 
