@@ -21,6 +21,8 @@ class MineSecondHandBoughtFragment :
 
     private var updateList = false
     private var searchKey: String = ""
+    private var searchKeySource: Observable? = null
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
     private var type = "1"
 
     override fun initExtras(extras: Bundle?) {
@@ -97,7 +99,7 @@ class MineSecondHandBoughtFragment :
                         mViewModel.doSearch(searchKey)
                     }
                 }
-            })
+            }.also { searchKeySource = searchKeyObservable; searchKeyCallback = it })
         }
         mViewModel.deleteOrderEvent.observe(this, Observer {
             DialogHelperExt.showConfirmDialog(mActivity as Context, "您即将删除该订单，是否继续？", "否", "是", null, OnConfirmListener {
@@ -120,6 +122,11 @@ class MineSecondHandBoughtFragment :
         })
     }
 
+
+    override fun onDestroy() {
+        searchKeyCallback?.let { searchKeySource?.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
+    }
 
     override fun layoutId() = R.layout.fragment_mine_secondhand_bought
 

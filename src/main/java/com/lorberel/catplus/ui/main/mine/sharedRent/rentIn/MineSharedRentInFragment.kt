@@ -24,6 +24,8 @@ class MineSharedRentInFragment() :
      * searched again whenever this fragment comes back; it starts empty.
      */
     private var searchKey: String = ""
+    private var searchKeySource: Observable? = null
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun layoutId(): Int {
         return R.layout.fragment_mine_shared_rent_in
@@ -94,6 +96,11 @@ class MineSharedRentInFragment() :
         mViewModel.doSearch(searchKey)
     }
 
+    override fun onDestroy() {
+        searchKeyCallback?.let { searchKeySource?.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
+    }
+
     override fun createObserver() {
         super.createObserver()
         // The search key is only followed when hosted by MineSharedRentActivity; otherwise
@@ -112,7 +119,7 @@ class MineSharedRentInFragment() :
                             this@MineSharedRentInFragment.mViewModel.doSearch(this@MineSharedRentInFragment.searchKey)
                     }
 
-                })
+                }.also { searchKeySource = mViewModel.searchKey; searchKeyCallback = it })
             }
         }
         mViewModel.apply {

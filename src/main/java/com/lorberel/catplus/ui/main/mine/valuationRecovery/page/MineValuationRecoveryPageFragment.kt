@@ -20,6 +20,8 @@ class MineValuationRecoveryPageFragment :
 
     private var recycleType: Int = -1
     private var searchKey: String = ""
+    private var searchKeySource: Observable? = null
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
 
     // Set when the list changed while this page was not resumed; reloaded in onResume
     private var updateList: Boolean = false
@@ -78,7 +80,7 @@ class MineValuationRecoveryPageFragment :
                     }
                 }
 
-            })
+            }.also { searchKeySource = searchLiveData; searchKeyCallback = it })
         }
         mViewModel.confirmOrderEvent.observe(this, Observer {
             DialogHelperExt.showConfirmDialog(
@@ -123,6 +125,11 @@ class MineValuationRecoveryPageFragment :
             updateList = false
             mViewModel.fetchData(loadMore = false)
         }
+    }
+
+    override fun onDestroy() {
+        searchKeyCallback?.let { searchKeySource?.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun initVariableId() = 9

@@ -17,6 +17,8 @@ class MineValuationRecoveryProfitFragment : BaseFragment<MineValuationRecoveryPr
      * Latest search key, applied again on every resume.
      */
     private var searchKey = ""
+    private var searchKeySource: Observable? = null
+    private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun layoutId(): Int = R.layout.fragment_mine_valuation_recovery_profit
 
@@ -63,7 +65,12 @@ class MineValuationRecoveryProfitFragment : BaseFragment<MineValuationRecoveryPr
                         this@MineValuationRecoveryProfitFragment.mViewModel.doSearch(this@MineValuationRecoveryProfitFragment.searchKey)
                     }
                 }
-            })
+            }.also { searchKeySource = searchKeyOb; searchKeyCallback = it })
         }
+    }
+
+    override fun onDestroy() {
+        searchKeyCallback?.let { searchKeySource?.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 }
