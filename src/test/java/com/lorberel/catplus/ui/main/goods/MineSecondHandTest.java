@@ -80,6 +80,18 @@ public class MineSecondHandTest {
     }
 
     @Test
+    public void sellerDeletesAFinishedSaleFromTheSoldList() throws Exception {
+        String order = bought("旧花瓶");
+        AppFlow.call("/admin/state", "table", "orders", "id", order, "state", "7");
+        AppFlow.seedUser("13800000002");
+        AppFlow.main();
+        View sold = mine(3, "我卖出的").getWindow().getDecorView();
+        LegacyScreens.tapWords(GoodsTests.row(sold, "旧花瓶"), "删除订单");
+        AppFlow.confirm();
+        AppFlow.await(() -> AppFlow.row("orders", "id", order).get("sellerIsDel").getAsInt() == 1);
+    }
+
+    @Test
     public void buyerConfirmsReceiptAndSellerAuditsARefund() throws Exception {
         String received = bought("旧台扇");
         String refunded = bought("旧吊扇");
