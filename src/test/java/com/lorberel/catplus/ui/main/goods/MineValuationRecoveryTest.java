@@ -1,6 +1,9 @@
 package com.lorberel.catplus.ui.main.goods;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,9 +24,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineValuationRecoveryTest {
@@ -65,6 +70,26 @@ public class MineValuationRecoveryTest {
         AppFlow.click(GoodsTests.bound(row, 13));
         AppFlow.confirm();
         AppFlow.await(() -> AppFlow.row("valuations", "id", id).get("publisherDel").getAsInt() == 1);
+    }
+
+    @Test
+    public void deniedCallPermissionShowsAHint() throws Exception {
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        AppFlow.call("/api/trade/evaluate/evaluation", "token", user.getToken(), "orderType", "2",
+                "evaluateName", "旧洗衣机", "typeLabel", "洗衣机", "expectPrice", "40", "houseId", "h1");
+        AppFlow.main();
+        MineValuationRecoveryActivity list = AppFlow.route("/app/MineValuationRecoveryActivity", MineValuationRecoveryActivity.class);
+        GoodsTests.clickRow(list.getWindow().getDecorView(), "洗衣机");
+        MineValuationRecoveryDetailsActivity details = AppFlow.next(MineValuationRecoveryDetailsActivity.class);
+        GoodsTests.awaitText(details.getMDataBinding().getRoot(), "阳光驿站");
+        AppFlow.click(GoodsTests.bound(details.getMDataBinding(), 53));
+        // The system's permission prompt, answered "deny".
+        AppFlow.await(() -> shadowOf(details).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(details).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        AppFlow.awaitToast("请开启拨打电话权限后重试");
     }
 
     @Test
