@@ -16,9 +16,9 @@ class IdleTwoHandPageViewModel : BaseViewModel() {
      */
     private var query = ShopGoodsQuery()
 
-    val refreshListEvent = SingleLiveEvent<ArrayList<ShopGoods.ShopGoodsRecord>>()
+    val refreshListEvent = SingleLiveEvent<ArrayList<ShopGoods.ShopGoodsRecord>?>()
 
-    val loadMoreListEvent = SingleLiveEvent<ArrayList<ShopGoods.ShopGoodsRecord>>()
+    val loadMoreListEvent = SingleLiveEvent<ArrayList<ShopGoods.ShopGoodsRecord>?>()
 
     fun updateParams(categoryId: String) {
         query.attribute = 0.toString()
@@ -39,6 +39,8 @@ class IdleTwoHandPageViewModel : BaseViewModel() {
                 true -> loadMoreListEvent.postValue(it.records)
                 false -> refreshListEvent.postValue(it.records)
             }
+        }, {
+            if (loadMore) loadMoreListEvent.postValue(null) else refreshListEvent.postValue(null)
         })
     }
 

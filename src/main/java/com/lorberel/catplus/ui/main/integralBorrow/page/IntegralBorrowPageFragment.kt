@@ -119,11 +119,13 @@ class IntegralBorrowPageFragment :
         super.createObserver()
         // A refresh replaces the whole list; addData is used only for later pages.
         mViewModel.refreshListEvent.observe(this, Observer<ArrayList<ShopGoodsRecord>?> { list ->
-            adapter.setList(list)
+            if (list != null) adapter.setList(list)
         })
 
         mViewModel.loadMoreListEvent.observe(this, Observer<ArrayList<ShopGoodsRecord>?> { list ->
-            if (list.isNullOrEmpty()) {
+            if (list == null) {
+                adapter.loadMoreModule.loadMoreFail()
+            } else if (list.isEmpty()) {
                 adapter.loadMoreModule.loadMoreEnd()
             } else {
                 // A page with fewer than 10 items is taken as the last, but its items are still

@@ -41,6 +41,8 @@ class IntegralBorrowPageViewModel : BaseViewModel() {
                 }
                 refreshListEvent.postValue(records)
             }
+        }, {
+            if (loadMore) loadMoreListEvent.postValue(null) else refreshListEvent.postValue(null)
         })
     }
 }
