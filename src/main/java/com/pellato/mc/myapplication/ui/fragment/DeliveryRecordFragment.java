@@ -127,9 +127,8 @@ public class DeliveryRecordFragment extends BaseFragment implements OnRefreshLoa
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The counter is advanced before the request is sent.
-        mPageNum++;
-        getRecordList(mScenario, mPageNum, true);
+        // The counter advances only when the next page arrives.
+        getRecordList(mScenario, mPageNum + 1, true);
         mRefreshLayout.finishLoadMore(60 * 1000);
     }
 
@@ -160,6 +159,7 @@ public class DeliveryRecordFragment extends BaseFragment implements OnRefreshLoa
                             if (list != null && list.size() != 0) {
                                 if (isLoadMore) {
                                     mAdapter.addData(list);
+                                    mPageNum = pageNum;
                                 } else {
                                     mAdapter.setNewData(list);
                                 }

@@ -139,12 +139,10 @@ public class AllRecyclingFragment extends BaseFragment implements OnRefreshLoadM
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The counter moves forward before the request and stays moved whether the request
-        // succeeds or fails.
-        mPageNumber++;
+        // The counter moves forward only when the next page arrives.
         // Same 60-second cap as refresh; the callback is what normally closes the footer.
         refreshLayout.finishLoadMore(60000);
-        getRecycleList(mRecycleState, mPageNumber, true);
+        getRecycleList(mRecycleState, mPageNumber + 1, true);
     }
 
     @SuppressLint("SetTextI18n")
@@ -235,6 +233,7 @@ public class AllRecyclingFragment extends BaseFragment implements OnRefreshLoadM
                             // list.
                             if (isLoadMore) {
                                 mAdapter.addData(bean.getResult());
+                                mPageNumber = pageNum;
                             } else {
                                 mAdapter.setList(bean.getResult());
                             }
