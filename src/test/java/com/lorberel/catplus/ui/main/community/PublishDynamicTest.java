@@ -75,4 +75,18 @@ public class PublishDynamicTest {
         await(details::isFinishing);
         assertFalse(AppFlow.table("posts").contains("带上手套"));
     }
+
+    /** On someone else's post, a reader taps the comment they wrote and deletes it. */
+    @Test
+    public void readerDeletesTheirCommentOnThePostsPage() throws Exception {
+        AppFlow.seedUser("13800000001");
+        AppFlow.main();
+        ARouter.getInstance().build("/app/DynamicDetailsActivity").withString("dynamic_id", "p1").navigation();
+        DynamicDetailsActivity details = AppFlow.next(DynamicDetailsActivity.class);
+        RecyclerView comments = details.findViewById(R.id.recycler_view);
+        await(() -> CommunityFeedTest.row(comments, "点赞！") != null);
+        click(CommunityFeedTest.row(comments, "点赞！"));
+        AppFlow.confirm("是否删除我的评论？");
+        await(() -> !AppFlow.table("posts").contains("点赞！"));
+    }
 }
