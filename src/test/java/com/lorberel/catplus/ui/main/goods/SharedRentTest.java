@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.mine.sharedRent.MineSharedRentActivity;
 import com.lorberel.catplus.ui.main.mine.sharedRent.rentIn.details.MineSharedRentInDetailsActivity;
@@ -56,5 +59,22 @@ public class SharedRentTest {
         AppFlow.confirm();
         AppFlow.await(() -> AppFlow.row("orders", "goodsId", goods).get("state").getAsInt() == 7);
         assertEquals(1, AppFlow.row("goods", "id", goods).get("state").getAsInt());
+    }
+
+    @Test
+    public void aRefreshWithNoGoodsLeftShowsTheEmptyList() throws Exception {
+        UserLoginBean.ResultBean owner = AppFlow.seedUser("13800000002");
+        AppFlow.main();
+        SharedRentActivity list = AppFlow.route("/app/SharedRentActivity", SharedRentActivity.class);
+        SharedRentPageFragment page = GoodsTests.fragment(list, SharedRentPageFragment.class);
+        GoodsTests.row(page.getMDataBinding().getRoot(), "露营帐篷");
+        // the owner takes all the shared goods down
+        for (JsonElement g : JsonParser.parseString(AppFlow.table("goods")).getAsJsonObject().getAsJsonArray("result")) {
+            if (g.getAsJsonObject().get("attribute").getAsInt() == 1) {
+                AppFlow.call("/api/trade/goods/del/" + g.getAsJsonObject().get("id").getAsString(), "token", owner.getToken());
+            }
+        }
+        page.getMDataBinding().refreshLayout.autoRefresh();
+        AppFlow.await(() -> ((BaseQuickAdapter<?, ?>) page.getMDataBinding().recyclerView.getAdapter()).hasEmptyView());
     }
 }
