@@ -125,9 +125,10 @@ public class RechargeActivity extends BaseActivity {
             public void onResponse(String response, int id) {
                 UserLoginBean userLoginBean = HttpUtil.convert(response, UserLoginBean.class);
                 if (userLoginBean != null && "0".equals(userLoginBean.getCode()) && userLoginBean.getResult() != null) {
-                    // Assumes a mobile of at least 11 characters; for example, 13812345678 is
-                    // shown as 138****5678.
-                    String tellNumber = userLoginBean.getResult().getMobile().substring(0, 3) + "****" + userLoginBean.getResult().getMobile().substring(7, 11);
+                    // A mobile of at least 11 characters is masked, e.g. 13812345678 is shown as
+                    // 138****5678; a missing or shorter one shows nothing.
+                    String mobile = userLoginBean.getResult().getMobile();
+                    String tellNumber = mobile != null && mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "";
                     mTvShowNumber.setText(tellNumber);
                     BigDecimal bigDecimal = userLoginBean.getResult().getCatCoin();
                     // Balance is shown with two decimals, rounding half up: 12.345 shows as 12.35,
