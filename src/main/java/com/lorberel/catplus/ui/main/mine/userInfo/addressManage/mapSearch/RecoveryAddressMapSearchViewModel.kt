@@ -13,6 +13,9 @@ class RecoveryAddressMapSearchViewModel: ToolbarViewModel() {
     val refreshListEvent = SingleLiveEvent<List<PoiItem>>()
     val loadMoreListEvent = SingleLiveEvent<List<PoiItem>>()
 
+    /** Counts keyword searches; a reply (or load-more) of an older search is dropped. */
+    private var searchSeq = 0
+
     override fun onCreate() {
         super.onCreate()
         setTitleText("选择地址")
@@ -29,10 +32,13 @@ class RecoveryAddressMapSearchViewModel: ToolbarViewModel() {
         pageNum: Int,
         loadMore:Boolean = false
     ) {
+        val seq = if (loadMore) searchSeq else ++searchSeq
         launch({
             AMapSearchUtil.doPoiSearch(latLonPoint, keyWord, city,pageNum, 10)
         }, {
-             if (loadMore) {
+             if (seq != searchSeq) {
+                // a newer search has started; its reply replaces the list
+            } else if (loadMore) {
                 // A null result posts null, which the activity treats as no more data.
                 loadMoreListEvent.postValue(it?.pois)
             } else {
