@@ -1,12 +1,8 @@
 package com.pellato.mc.myapplication.ui;
 
-import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.next;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.lorberel.catplus.AppFlow;
 import com.pellato.mc.myapplication.R;
@@ -17,10 +13,7 @@ import com.pellato.mc.myapplication.ui.activity.equipment.OpenGarbageRoomActivit
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GarbageRoomTest {
@@ -35,14 +28,8 @@ public class GarbageRoomTest {
     public void garbageRoomCodeOpensTheRoomAndTheDropOffIsSettled() throws Exception {
         AppFlow.seedUser("13800000002");
         LegacyScreens.scan(AppFlow.main(), "FT-F001");
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        // The scan's request leaves in onCreate and its answer dismisses the waiting popup, which
-        // the window's focus shows: on a device the focus comes first, so it does here.
-        ActivityController<IntelligenceGarbageRoomActivity> controller =
-                Robolectric.buildActivity(IntelligenceGarbageRoomActivity.class, started[0]);
-        controller.create().get().onWindowFocusChanged(true);
-        controller.start().postCreate(null).resume().visible();
+        // The scan's request leaves in onCreate; its answer may come before the window has focus.
+        next(IntelligenceGarbageRoomActivity.class);
         next(OpenGarbageRoomActivity.class);
 
         VendingFlowTest.push("70569", "{\"categoryName\":\"厨余垃圾\",\"weight\":\"1.5\",\"addCatCoin\":\"1.2\","
