@@ -3,9 +3,11 @@ package com.pellato.mc.myapplication.ui;
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,13 +15,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.pellato.mc.myapplication.R;
+import com.pellato.mc.myapplication.bean.AllRecyclingDetailsBean;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.DeliveryRecordActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ReservationRecordActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ViolationRecordActivity;
+import com.pellato.mc.myapplication.ui.activity.recovery.ShowMapViewActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,16 @@ public class RecordsTest {
         assertTrue(listed(main, 17, DeliveryRecordActivity.class, R.id.mRecyclerView1).contains("可回收物"));
         assertTrue(listed(main, 18, ViolationRecordActivity.class, R.id.rv_voilation_list).contains("垃圾未分类投放"));
         listed(main, 19, ReservationRecordActivity.class, R.id.mRecyclerview_Comment);
+    }
+
+    /** The map of an appointment that no recycler has taken yet opens on the user's location. */
+    @Test
+    public void mapOfAnUnassignedAppointmentOpens() throws Exception {
+        AppFlow.seedUser("13800000002");
+        Intent intent = new Intent().putExtra("RecycleUserBean", new AllRecyclingDetailsBean.ResultBean());
+        ShowMapViewActivity map = Robolectric.buildActivity(ShowMapViewActivity.class, intent).setup().get();
+        AppFlow.idle();
+        assertFalse(map.isFinishing());
     }
 
     /** Opens the record screen of the mine tab's entry and waits for its list; the list's texts. */
