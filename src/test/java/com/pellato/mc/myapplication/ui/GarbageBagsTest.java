@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.pellato.mc.myapplication.R;
+import com.pellato.mc.myapplication.bean.ExchangeGarbageBagsBean;
 import com.pellato.mc.myapplication.ui.activity.HomeEnvironmentalValueActivity;
 import com.pellato.mc.myapplication.ui.activity.PublicWebViewActivity;
 import com.pellato.mc.myapplication.ui.activity.equipment.disposablebag.ExchangeGarbageBagsActivity;
@@ -27,8 +29,12 @@ import com.pellato.mc.myapplication.ui.activity.equipment.disposablebag.SpatGarb
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class GarbageBagsTest {
@@ -68,6 +74,18 @@ public class GarbageBagsTest {
         PublicWebViewActivity page = next(PublicWebViewActivity.class);
         assertEquals(AppFlow.backend() + "/api/article/?id=5a5f8449775d40278bb7a1f14c5547e8",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.myWebView)).getLastLoadedUrl());
+    }
+
+    /** A bag without pictures opens its exchange screen. */
+    @Test
+    public void bagWithoutPicturesOpens() throws Exception {
+        AppFlow.seedUser("13800000002");
+        ExchangeGarbageBagsBean.ResultBean bag = new ExchangeGarbageBagsBean.ResultBean();
+        bag.setGiftname("垃圾袋一卷");
+        bag.setImageList(new ArrayList<>());
+        Intent intent = new Intent().putExtra("Details", new ArrayList<>(Collections.singletonList(bag))).putExtra("DetailsPosition", 0);
+        ExchangeGarbageBagsActivity exchange = Robolectric.buildActivity(ExchangeGarbageBagsActivity.class, intent).setup().get();
+        assertEquals("垃圾袋一卷", text(exchange, R.id.showContent));
     }
 
     private static ExchangeGarbageBagsActivity open(MainActivity main) throws Exception {
