@@ -44,6 +44,9 @@ class RecoveryAddressMapSearchViewModel: ToolbarViewModel() {
             } else {
                 refreshListEvent.postValue(it?.pois)
             }
+        }, {
+            // A failed page of the current search ends the footer instead of leaving it loading.
+            if (loadMore && seq == searchSeq) loadMoreListEvent.postValue(null)
         })
     }
 
