@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pellato.mc.myapplication.R;
@@ -85,6 +86,7 @@ public class CommunityListAdapter extends BaseMultiItemQuickAdapter<CommunityBea
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    helper.setText(R.id.showCreateTime, "");
                 }
 
                 //官方认证
@@ -113,6 +115,7 @@ public class CommunityListAdapter extends BaseMultiItemQuickAdapter<CommunityBea
                 //内容显示区域
                 ExpandTextView textView = helper.getView(R.id.communityComment);
                 if (!TextUtils.isEmpty(item.getContent())) {
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(item.getContent());
                 } else {
                     textView.setVisibility(View.GONE);
@@ -216,6 +219,7 @@ public class CommunityListAdapter extends BaseMultiItemQuickAdapter<CommunityBea
                 //单图时的内容显示区域
                 ExpandTextView textView2 = helper.getView(R.id.communityComment);
                 if (!TextUtils.isEmpty(item.getContent())) {
+                    textView2.setVisibility(View.VISIBLE);
                     textView2.setText(item.getContent());
                 } else {
                     textView2.setVisibility(View.GONE);
@@ -233,10 +237,13 @@ public class CommunityListAdapter extends BaseMultiItemQuickAdapter<CommunityBea
                 // non-empty. They go through Integer.parseInt, so a non-numeric value throws
                 // during bind.
                 if (item.getImgList() == null || item.getImgList().size() == 0) {
-
+                    Glide.with(mContext).clear(showRound);
+                    showRound.setImageDrawable(null);
                 } else {
                     if (TextUtils.isEmpty(item.getImgList().get(0).getWide()) || TextUtils.isEmpty(item.getImgList().get(0).getHigh())) {
                         //图片宽高任一为空时不加载
+                        Glide.with(mContext).clear(showRound);
+                        showRound.setImageDrawable(null);
                     } else {
                         ImageLoaderUtils.oneImgForCommunity(showRound.getContext(),
                                 showRound, item.getImgList().get(0).getUrl(),
