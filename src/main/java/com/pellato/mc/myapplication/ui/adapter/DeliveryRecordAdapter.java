@@ -71,7 +71,6 @@ public class DeliveryRecordAdapter extends BaseMultiItemQuickAdapter<DeliveryRec
             getData().clear();
             //通知recyclerview移除所有的条目
             notifyItemRangeRemoved(0, old);
-            notifyItemRangeChanged(0, old);
         }
         if (list != null && list.size() != 0) {
             //把要添加的数据集合，添加到adapter中
