@@ -28,12 +28,12 @@ public class DetailsInnerContainerAdapter extends PhotoContents.Adapter<DetailsI
 
 
     public DetailsInnerContainerAdapter(Context context, List<CommunityBean.ResultBean.ImgListBean> datas) {
-        this(context, datas, null);
+        this(context, datas, datas);
     }
 
     /**
      * datas is copied into a new list, so later changes to the caller's list do not show here.
-     * imageList is filled only from msgUrl, so with the two-argument constructor it stays empty.
+     * imageList is filled only from msgUrl; the two-argument constructor passes datas as msgUrl.
      */
     public DetailsInnerContainerAdapter(Context context, List<CommunityBean.ResultBean.ImgListBean> datas, List<CommunityBean.ResultBean.ImgListBean> msgUrl) {
         this.context = context;
