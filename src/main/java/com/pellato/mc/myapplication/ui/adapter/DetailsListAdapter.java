@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -221,6 +222,10 @@ public class DetailsListAdapter extends BaseMultiItemQuickAdapter<DetailsBean.Re
                 i.putExtra("index", String.valueOf(0));
                 mContext.startActivity(i);
             });
+        } else {
+            Glide.with(mContext).clear(showRound);
+            showRound.setImageDrawable(null);
+            showRound.setOnClickListener(null);
         }
         if (item.isLike())
             helper.setImageResource(R.id.showLike, R.drawable.ic_shebei_shoucang_lv);
@@ -295,16 +300,24 @@ public class DetailsListAdapter extends BaseMultiItemQuickAdapter<DetailsBean.Re
      * refreshes just that number, for example 41 becomes 42. On error the count stays as it was.
      */
     public void requestAdvert(String id, String url, int position) {
+        String itemId = id;
         OkHttpUtils.post().url(url).addParams("id", id).build().execute(new StringCallback() {
 
             @Override
             public void onResponse(String response, int id) {
-                // position is the one taken when the request was sent, not looked up again.
-                DetailsBean.ResultBean dataBean = getItem(position);
+                // position is the one taken when the request was sent; if it no longer holds
+                // this item, the item is looked up again by its id.
+                int current = position >= 0 && position < getData().size()
+                        && TextUtils.equals(getData().get(position).getId(), itemId) ? position : -1;
+                for (int i = 0; current < 0 && i < getData().size(); i++) {
+                    if (TextUtils.equals(getData().get(i).getId(), itemId)) current = i;
+                }
+                if (current < 0) return;
+                DetailsBean.ResultBean dataBean = getItem(current);
                 if (dataBean != null) {
                     int browseNumber = dataBean.getBrowseNum();
                     dataBean.setBrowseNum(browseNumber + 1);
-                    updateDataWithId(position, dataBean, R.id.showBrowseNumber);
+                    updateDataWithId(current, dataBean, R.id.showBrowseNumber);
                 }
             }
 
