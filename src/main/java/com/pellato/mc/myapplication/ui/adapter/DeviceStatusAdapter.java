@@ -152,9 +152,11 @@ public class DeviceStatusAdapter extends BaseMultiItemQuickAdapter<NearbyRecycle
                         iv_icon.setImageResource(R.drawable.ic_type_2003);
                         tv_name.setText(R.string.ic_type_2003_name);
                         break;
-                    // An id not listed here sets neither icon nor name, so the row keeps whatever
-                    // the recycled view already held.
+                    // An id not listed here clears both icon and name, so the row shows nothing
+                    // from what the recycled view already held.
                     default:
+                        iv_icon.setImageDrawable(null);
+                        tv_name.setText("");
                         break;
                 }
                 break;
