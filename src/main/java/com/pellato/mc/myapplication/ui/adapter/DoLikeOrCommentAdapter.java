@@ -50,6 +50,7 @@ public class DoLikeOrCommentAdapter extends BaseMultiItemQuickAdapter<DoLikeOrCo
                 TextView   comment   = baseViewHolder.getView(R.id.thumbs_up_1_userComment);
                 RoundImageView     userContent   = baseViewHolder.getView(R.id.thumbs_up_1_userDynamicImage);
                 TextView   rightTextView   = baseViewHolder.getView(R.id.rightTextView);
+                rightTextView.setText(R.string.delete_btn_text);
                 baseViewHolder.getView(R.id.content).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -96,6 +97,7 @@ public class DoLikeOrCommentAdapter extends BaseMultiItemQuickAdapter<DoLikeOrCo
                 TextView   comment2   = baseViewHolder.getView(R.id.give_the_thumbs_up_2Content);
                 TextView     userContent2   = baseViewHolder.getView(R.id.give_the_thumbs_up_2UserContent);
                 TextView   rightTextView2   = baseViewHolder.getView(R.id.rightTextView);
+                rightTextView2.setText(R.string.delete_btn_text);
 
                 ImageLoaderUtils.display(userImage2.getContext(),userImage2,resultBean.getPath());
                 userName2.setText(resultBean.getUserName());
