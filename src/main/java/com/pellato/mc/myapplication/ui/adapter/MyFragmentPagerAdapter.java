@@ -14,6 +14,7 @@ import java.util.List;
 public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> mFragments = new ArrayList<>();
+    private boolean mReplaced;
 
     public MyFragmentPagerAdapter(FragmentManager fm) {
         // The base module's fragments load once told they are visible (setUserVisibleHint).
@@ -21,6 +22,7 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
     }
 
     public void refreshData(List<Fragment> fragments) {
+        mReplaced = mReplaced || !mFragments.isEmpty();
         mFragments.clear();
         mFragments.addAll(fragments);
         notifyDataSetChanged();
@@ -35,5 +37,18 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The first list keeps position ids, under which the pages restored after a recreation
+        // are found again; once a list is replaced, each fragment gets its own id, so the new
+        // list is not matched to the cached pages of the old one.
+        return mReplaced ? System.identityHashCode(mFragments.get(position)) : position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 }
