@@ -186,11 +186,11 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
         helper.setText(R.id.communityUserName, item.getUserName());
         // 其他信息
         helper.setText(R.id.estateName, item.getEstateName());
-        // If createDate fails to parse, the exception is swallowed and a recycled row keeps its
-        // previous time text.
+        // If createDate fails to parse, the exception is logged and the time text is cleared.
         try {
             helper.setText(R.id.showCreateTime, DateUtil.getTimeFormatText(DateUtil.ConverToDate(item.getCreateDate())));
         } catch (Exception e) {
+            helper.setText(R.id.showCreateTime, "");
             e.printStackTrace();
         }
         helper.setText(R.id.showBrowseNumber, item.getBrowseNum() + "");
@@ -247,6 +247,7 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
         try {
             helper.setText(R.id.showCreateTime, DateUtil.getTimeFormatText(DateUtil.ConverToDate(item.getCreateDate())));
         } catch (Exception e) {
+            helper.setText(R.id.showCreateTime, "");
             e.printStackTrace();
         }
         helper.setText(R.id.showBrowseNumber, item.getBrowseNum() + "");
@@ -344,14 +345,14 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
                     view.setOnClickListener(v -> {
                         // A comment written by the current user goes to the delete listener; any
                         // other comment goes to the comment listener. Nothing happens if the
-                        // comment listener is unset.
-                        if (onCityClickListener != null) {
-                            //删除跟回复
-                            if (mView.get(index).getUserId().equals(mUserId)) {
+                        // matching listener is unset.
+                        //删除跟回复
+                        if (mView.get(index).getUserId().equals(mUserId)) {
+                            if (onDeleteClickListener != null) {
                                 onDeleteClickListener.onDeleteClick(position, index, getItem(position));
-                            } else {
-                                onCityClickListener.onCityClick(position, index, getItem(position));
                             }
+                        } else if (onCityClickListener != null) {
+                            onCityClickListener.onCityClick(position, index, getItem(position));
                         }
                     });
                     layout.addView(view);
@@ -379,7 +380,7 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
             //type 2-回复评论，其他为普通评论
             if (bean.getComList().get(n).getType() == 2) {
                 //回复评论
-                mTextView.setText(Html.fromHtml("<font color=#002C58>" + bean.getComList().get(n).getComuname() + "</font> " + "<<font color=#000000>回复</font><font color=#002C58>" + bean.getComList().get(n).getReuname() + "</font> <font color=#333333>" + bean.getComList().get(n).getContent() + "</font>"));
+                mTextView.setText(Html.fromHtml("<font color=#002C58>" + bean.getComList().get(n).getComuname() + "</font> " + "<font color=#000000>回复</font><font color=#002C58>" + bean.getComList().get(n).getReuname() + "</font> <font color=#333333>" + bean.getComList().get(n).getContent() + "</font>"));
             } else {
                 //普通评论
                 mTextView.setText(Html.fromHtml("<font color=#002C58>" + bean.getComList().get(n).getComuname() + ":" + "</font>" + " <font color=#333333>" + bean.getComList().get(n).getContent() + "</font>"));
@@ -387,13 +388,13 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
             int position = holder.getBindingAdapterPosition();
             int index = n;
             view.setOnClickListener(v -> {
-                if (onCityClickListener != null) {
-                    //删除跟回复
-                    if (bean.getComList().get(index).getUserId().equals(mUserId)) {
+                //删除跟回复
+                if (bean.getComList().get(index).getUserId().equals(mUserId)) {
+                    if (onDeleteClickListener != null) {
                         onDeleteClickListener.onDeleteClick(position, index, getItem(position));
-                    } else {
-                        onCityClickListener.onCityClick(position, index, getItem(position));
                     }
+                } else if (onCityClickListener != null) {
+                    onCityClickListener.onCityClick(position, index, getItem(position));
                 }
             });
             layout.addView(view);
@@ -434,6 +435,7 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
      */
     public void requestAdvert(String id, String type, int position) {
         //上报浏览次数
+        final CommunityBean.ResultBean reported = position >= 0 && position < getData().size() ? getData().get(position) : null;
         OkHttpUtils.post().url(type).addParams("id", id).build().execute(new StringCallback() {
             // Failures are ignored, so the shown browse count stays unchanged.
             @Override
@@ -444,10 +446,11 @@ public class NewCommunityListAdapter extends BaseMultiItemQuickAdapter<Community
             @Override
             public void onResponse(String response, int id) {
                 //请求状态完成
-                CommunityBean.ResultBean resultBean = getItem(position);
-                if (resultBean != null) {
+                int current = reported == null ? -1 : getData().indexOf(reported);
+                if (current >= 0) {
+                    CommunityBean.ResultBean resultBean = getData().get(current);
                     resultBean.setBrowseNum(resultBean.getBrowseNum() + 1);
-                    updateDataWithId(position, resultBean, R.id.showBrowseNumber);
+                    updateDataWithId(current, resultBean, R.id.showBrowseNumber);
                 }
             }
         });
