@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pellato.mc.myapplication.R;
@@ -36,9 +37,13 @@ public class NewExchangeAdapter extends BaseQuickAdapter<NewExchangeBean.ResultB
     @Override
     protected void convert(BaseViewHolder holder, NewExchangeBean.ResultBean bean) {
         ImageView useEquipmentImage = holder.getView(R.id.new_exchange_item_image);
-        // Only the first image is shown. With a null or empty list, no load is started.
+        // Only the first image is shown. With a null or empty list, no load is started, a load
+        // still running for the view is cancelled and the view is cleared.
         if (bean.getImageList() != null && bean.getImageList().size() > 0) {
             ImageLoaderUtils.displayRoundedCornersTransform(useEquipmentImage.getContext(), useEquipmentImage, bean.getImageList().get(0).getFilePath());
+        } else {
+            Glide.with(useEquipmentImage).clear(useEquipmentImage);
+            useEquipmentImage.setImageDrawable(null);
         }
 
         ImageView shoppingNameType = holder.getView(R.id.shopping_name_type);
@@ -80,7 +85,7 @@ public class NewExchangeAdapter extends BaseQuickAdapter<NewExchangeBean.ResultB
             tvTitleAngle.setVisibility(View.GONE);
         }
         // Shop type 6 shows ic_rmb_xiao with the balance unit, and type 5 shows the e-value icon
-        // and unit. Other types leave the icon and unit unchanged.
+        // and unit. Other types clear the icon and unit.
         if (bean.getShopType() == 6) {
             shoppingNameType.setImageResource(R.drawable.ic_rmb_xiao);
             holder.setText(R.id.new_exchange_item_prize, bean.getIntegral());
@@ -89,6 +94,9 @@ public class NewExchangeAdapter extends BaseQuickAdapter<NewExchangeBean.ResultB
             shoppingNameType.setImageResource(R.drawable.ic_shouye_huanbao);
             holder.setText(R.id.new_exchange_item_prize, bean.getIntegral());
             holder.setText(R.id.new_exchange_item_Company, R.string.e_value_title);
+        } else {
+            shoppingNameType.setImageDrawable(null);
+            holder.setText(R.id.new_exchange_item_Company, "");
         }
         // Distance is shown as received with "Km" appended; there is no rounding.
         holder.setText(R.id.new_exchange_item_distance, bean.getDistance() + "Km");
