@@ -48,6 +48,7 @@ public class NewExchangeRecordAdapter extends BaseMultiItemQuickAdapter<NewExcha
                 holder.setText(R.id.goodsState, R.string.tv_exchange_pay_failed_2);
                 holder.setTextColor(R.id.goodsState, mContext.getResources().getColor(R.color.fail_FF8063));
                 isShowCourierNumber.setVisibility(View.GONE);
+                rlExpressInfo.setVisibility(View.GONE);
             } else {
                 holder.setText(R.id.goodsState, R.string.exchange_used_title1);
                 rlExpressInfo.setVisibility(View.VISIBLE);
