@@ -67,14 +67,16 @@ public class ShowDiveAdapter extends BaseAdapter {
         }
 
         viewHolder.ShowDiveName.setText(list.get(position).getName());
-        // Distance text is set only when both la and lo are non-empty. Otherwise the view keeps
-        // whatever text it held. Non-numeric values throw NumberFormatException.
+        // Distance text is set only when both la and lo are non-empty. Otherwise the distance
+        // text is cleared. Non-numeric values throw NumberFormatException.
         if(!TextUtils.isEmpty(list.get(position).getLa())&&!TextUtils.isEmpty(list.get(position).getLo())){
             // metres rounded to tens, shown as kilometres with two decimals
             double distance=Math.round((int)AMapUtils.calculateLineDistance(new LatLng(mLocation.getLatitude(),mLocation.getLongitude()),new LatLng(Double.parseDouble(list.get(position).getLa().trim()),Double.parseDouble(list.get(position).getLo())))/10.0) /100.0;
             // Example: 12345.6 m truncates to 12345, divided by 10.0 gives 1234.5, rounds to 1235,
             // and divided by 100.0 gives 12.35, shown as "12.35KM".
             viewHolder.Distance.setText(MessageFormat.format("{0}KM", distance));
+        } else {
+            viewHolder.Distance.setText("");
         }
         return convertView;
     }
