@@ -3,6 +3,7 @@ package com.pellato.mc.myapplication.ui.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pellato.mc.myapplication.R;
@@ -42,10 +43,13 @@ public class SpatGarbageBagsAdapter extends BaseMultiItemQuickAdapter<ExchangeGa
             case 1:
                 viewById = helper.getView(R.id.new_exchange_item_image);
                 viewById2 = (ImageView) helper.getView(R.id.isShowQuan);
-                // Only the first entry of the image list is loaded. With no images, nothing is
-                // loaded into this view.
+                // Only the first entry of the image list is loaded. With no images, a load still
+                // running for the view is cancelled and the view is cleared.
                 if (null != item.getImageList() && item.getImageList().size() > 0) {
                     ImageLoaderUtils.display(viewById.getContext(), viewById, item.getImageList().get(0).getFilePath());
+                } else {
+                    Glide.with(viewById).clear(viewById);
+                    viewById.setImageDrawable(null);
                 }
                 helper.setText(R.id.new_exchange_item_title, item.getGiftname());
                 // Distance is shown exactly as returned, with "Km" appended and no rounding.
