@@ -28,6 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
@@ -154,8 +155,8 @@ public class DeliveryRecordFragment extends BaseFragment implements OnRefreshLoa
                         DeliveryRecordBean bean = HttpUtil.convert(response, DeliveryRecordBean.class);
                         if (bean != null && "0".equals(bean.getCode())) {
                             List<DeliveryRecordBean.ResultBean> list = bean.getResult();
-                            // A null or empty page changes nothing. On refresh the rows already
-                            // shown stay, and on load-more nothing is appended.
+                            // A null or empty page clears the list on refresh, and on load-more
+                            // nothing is appended.
                             if (list != null && list.size() != 0) {
                                 if (isLoadMore) {
                                     mAdapter.addData(list);
@@ -163,6 +164,8 @@ public class DeliveryRecordFragment extends BaseFragment implements OnRefreshLoa
                                 } else {
                                     mAdapter.setNewData(list);
                                 }
+                            } else if (!isLoadMore) {
+                                mAdapter.setNewData(new ArrayList<>());
                             }
                         }
                     }
