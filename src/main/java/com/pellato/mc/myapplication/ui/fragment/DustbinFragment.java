@@ -174,6 +174,7 @@ public class DustbinFragment extends BaseFragment implements OnRefreshLoadMoreLi
      */
     private void loadFailed(boolean isLoadMore) {
         if(isLoadMore) {
+            mPageNum--;
             mRefreshLayout.finishLoadMore(false);
         }
         else {
