@@ -83,8 +83,8 @@ public class ExchangeFragment extends BaseFragment implements OnRefreshListener{
         // Load-more fires when 10 items remain below the visible area.
         mAdapter.getLoadMoreModule().setPreLoadNumber(10);
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
-        // pageNumber is pre-incremented, so the first load-more requests page 2, and each trigger
-        // advances it even if the previous page failed.
+        // pageNumber is pre-incremented, so the first load-more requests page 2. A failed page
+        // steps it back so a retry requests that page again.
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> getParticipatingCommunity(++pageNumber,Constant.getCityName(), true));
 
     }
@@ -138,6 +138,9 @@ public class ExchangeFragment extends BaseFragment implements OnRefreshListener{
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         if (isLoadMore) {
+                            if (pageNumber == start) {
+                                pageNumber--;
+                            }
                             mAdapter.getLoadMoreModule().loadMoreFail();
                         } else {
                             mRefreshLayout.finishRefresh();
@@ -166,6 +169,9 @@ public class ExchangeFragment extends BaseFragment implements OnRefreshListener{
                                 }
                             } else {
                                 if (isLoadMore) {
+                                    if (pageNumber == start) {
+                                        pageNumber--;
+                                    }
                                     mAdapter.getLoadMoreModule().loadMoreFail();
                                 } else {
                                     mRefreshLayout.finishRefresh();
