@@ -174,6 +174,7 @@ public class GarbageRoomFragment extends BaseFragment implements OnRefreshLoadMo
      */
     private void loadFailed(boolean isLoadMore) {
         if (isLoadMore) {
+            mPageNum--;
             mRefreshLayout.finishLoadMore(false);
         } else {
             mRefreshLayout.finishRefresh(false);
