@@ -191,6 +191,7 @@ public class LocalCommunityFragment extends BaseFragment {
                         if (NetWorkUtil.isNetworkConnected(getActivity())) {
                             pageNum = 1;
                             list.clear();
+                            communityListAdapter.notifyDataSetChanged();
                             RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
                         } else {
                             ToastUtils.show("请检查网络");
@@ -441,6 +442,10 @@ public class LocalCommunityFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (pageNum > 1 && String.valueOf(pageNum).equals(params.get("pageNum"))) {
+                            pageNum--;
+                        }
+                        ToastUtils.show("请检查网络");
                     }
 
                     @Override
@@ -485,6 +490,7 @@ public class LocalCommunityFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        revertLike(type, index);
                     }
 
                     @Override
@@ -496,18 +502,26 @@ public class LocalCommunityFragment extends BaseFragment {
                                 if (type.equals("1")) {
                                     list.get(index).setLikeCount(list.get(index).getLikeCount() + 1);
                                 } else if (type.equals("0")) {
-                                    if (list.get(index).getLikeCount() >= 0) {
+                                    if (list.get(index).getLikeCount() > 0) {
                                         list.get(index).setLikeCount(list.get(index).getLikeCount() - 1);
                                     }
                                 }
                                 communityListAdapter.notifyItemChanged(index);
                                 communityListAdapter.notifyDataSetChanged();
-                            } else if (addNumberBean.getCode().equals("1001")) {
+                            } else {
+                                revertLike(type, index);
                             }
                         }
                     }
                 });
 
+    }
+
+    private void revertLike(String type, int index) {
+        if (index < list.size()) {
+            list.get(index).setLike(!type.equals("1"));
+            communityListAdapter.notifyItemChanged(index);
+        }
     }
 
     /**
@@ -657,18 +671,18 @@ public class LocalCommunityFragment extends BaseFragment {
             pageNum = 1;
             list.clear();
             communityListAdapter.setList(list);
-            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", "1");
+            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
         } else if (eventMessage.getCode() == 9) {
             pageNum = 1;
             list.clear();
             communityListAdapter.setList(list);
-            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", "1");
+            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
         }
         else if (eventMessage.getCode() == 1) {
             pageNum = 1;
             list.clear();
             communityListAdapter.setList(list);
-            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", "1");
+            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
         }else if (eventMessage.getCode() == 1111) {
             // The matching post is removed, but the list is cleared right after anyway, so the
             // page-1 reload decides what is shown.
@@ -680,13 +694,13 @@ public class LocalCommunityFragment extends BaseFragment {
             pageNum = 1;
             list.clear();
             communityListAdapter.setList(list);
-            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", "1");
+            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
         } else if (eventMessage.getCode() == 7) {
             pageNum = 1;
             list.clear();
             communityListAdapter.setList(list);
             LogUtil.e("-------------------8888--------------------");
-            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", "1");
+            RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
         }
     }
 
