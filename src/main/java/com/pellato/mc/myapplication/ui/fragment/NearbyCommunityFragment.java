@@ -408,7 +408,9 @@ public class NearbyCommunityFragment extends BaseFragment {
         OkHttpUtils.get().url(url).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (pageNumber > 1 && String.valueOf(pageNumber).equals(map.get("pageNum"))) {
+                    pageNumber--;
+                }
             }
 
             @Override
@@ -445,14 +447,16 @@ public class NearbyCommunityFragment extends BaseFragment {
         OkHttpUtils.get().url(url).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                revertLike(type, position);
             }
 
             @Override
             public void onResponse(String response, int id) {
                 Gson gson = new Gson();
                 AddNumberBean fromJson = gson.fromJson(response, AddNumberBean.class);
-                if (fromJson.getCode().equals("0")) {
+                if (fromJson == null || !"0".equals(fromJson.getCode())) {
+                    revertLike(type, position);
+                } else {
                     // "1" means like and "0" means unlike, matching the values sent from the click
                     // handler.
                     if (type.equals("1")) {
@@ -468,6 +472,11 @@ public class NearbyCommunityFragment extends BaseFragment {
             }
 
         });
+    }
+
+    private void revertLike(String type, int position) {
+        list.get(position).setLike("0".equals(type));
+        communityListAdapter.notifyItemChanged(position);
     }
 
     private void showCommentDialog(final int position) {
@@ -524,7 +533,7 @@ public class NearbyCommunityFragment extends BaseFragment {
         OkHttpUtils.get().url(url).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                showToast(R.string.network_error);
             }
 
             @Override
@@ -597,12 +606,13 @@ public class NearbyCommunityFragment extends BaseFragment {
         // 更新userLoginBean
         else if (event.getCode() == 1) {
             userLoginBean = UserStateManager.getLoginUser();
+            pageNumber = 1;
             list.clear();
             communityListAdapter.replaceData(list);
             communityListAdapter.setNewData(list);
             communityListAdapter.notifyDataSetChanged();
             // Code 1 always asks for type "0", page "1", while dynamicType still follows the
-            // current type field and pageNumber keeps its old value.
+            // current type field and pageNumber is reset to 1.
             RequestAdvertList("0", "1", "", type == 4 ? "2" : "1");
         } else if (event.getCode() == 3) {
             // msg must be an integer string, otherwise parseInt throws. The new type also drives
@@ -658,9 +668,9 @@ public class NearbyCommunityFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (hidden) {//隐藏
-            setUserVisibleHint(true);
-        } else {    //显示
             setUserVisibleHint(false);
+        } else {    //显示
+            setUserVisibleHint(true);
         }
     }
 
