@@ -401,7 +401,8 @@ public class NewCommunityFragment extends BaseFragment implements OnRefreshLoadM
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        item.setLike(!"1".equals(type));
+                        showToast(R.string.post_request_failed_1);
                     }
 
                     @Override
