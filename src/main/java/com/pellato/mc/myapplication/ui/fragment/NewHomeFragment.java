@@ -302,6 +302,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     // and district.
                     EventBusUtil.sendStickyEvent(new EventMessage(70557, location.getCity(), location.getDistrict()));
                 }
+                mMapLocation = location;
                 // 根据用户是否登录，添加用户小区点击量
                 UserStateManager.checkToken(new UserStateManager.CheckTokenCallback() {
                     @Override
@@ -334,8 +335,10 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
 
             @Override
             public void onFiled() {
-                // Unlike the other text updates, this one does not check mTvLocationName for null.
-                mTvLocationName.setText(R.string.open_gps_warn);
+                if (mTvLocationName != null) {
+                    mTvLocationName.setText(R.string.open_gps_warn);
+                }
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -434,24 +437,22 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     if (mLoginUser != null && UserStateManager.isLogin) {
                         Bundle bundle = new Bundle();
                         try {
-                            // parseInt throws on a null or non-numeric balance. The catch then
-                            // skips BALANCE as well, because it is set after the parse, but the
-                            // activity still starts with whatever the bundle holds.
-                            bundle.putInt("BalanceEnviron", Integer.parseInt(mLoginUser.getBalanceEnviron()));
                             BigDecimal integral = mLoginUser.getCatCoin();
                             if (integral != null) {
                                 // Rounds half-up to two places for display, e.g. 12.345 becomes
                                 // "12.35" and 3 becomes "3.00".
                                 bundle.putString("BALANCE", integral.setScale(2, BigDecimal.ROUND_HALF_UP).toString());
                             }
+                            // The parse throws on a null or non-numeric balance. BALANCE is set
+                            // before it, so it is kept, and the activity still starts.
+                            bundle.putInt("BalanceEnviron", new BigDecimal(mLoginUser.getBalanceEnviron()).intValue());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         ArmsUtils.startActivity(mActivity, MineEnvironmentalValueActivity.class, bundle);
                     } else {
-                        // A user who is not logged in is sent to the ranking page here, not to the
-                        // login page as elsewhere.
-                        startActivity(new Intent(mActivity, EnvironmentalRankingActivity.class));
+                        // A user who is not logged in is sent to the login page, as elsewhere.
+                        startActivity(new Intent(mActivity, LoginAppActivity.class));
                     }
                     break;
                 case R.id.ll_nearby_device:
@@ -1164,7 +1165,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                             if ("0".equals(data.getCode())) {
                                 // Writes the shared Constant.CRUST_PHONE, so every screen reading
                                 // it sees the value for the last located area.
-                                Constant.CRUST_PHONE = TextUtils.isEmpty(String.valueOf(data.getResult())) ? "4000000000" : String.valueOf(data.getResult());
+                                Constant.CRUST_PHONE = data.getResult() == null || TextUtils.isEmpty(String.valueOf(data.getResult())) ? "4000000000" : String.valueOf(data.getResult());
                             }
                         }
                     }
