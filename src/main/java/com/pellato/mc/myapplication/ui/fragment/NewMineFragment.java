@@ -447,7 +447,7 @@ public class NewMineFragment extends BaseFragment implements BaseAdapter.OnRecyc
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        showToast(R.string.get_pay_qr_code_failed);
                     }
 
                     @Override
@@ -475,6 +475,8 @@ public class NewMineFragment extends BaseFragment implements BaseAdapter.OnRecyc
         if (null == mPopWindow) {
             // 创建窗口
             mPopWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        } else {
+            mPopWindow.setContentView(popView);
         }
         // 允许窗口超出屏幕范围
         mPopWindow.setClippingEnabled(false);
@@ -545,11 +547,13 @@ public class NewMineFragment extends BaseFragment implements BaseAdapter.OnRecyc
                             // Set user info
                             UserState.setLoginUser(mLoginUser);
 
+                            if (mUnbinder != null) {
                             mTvUserName.setText(mLoginUser.getUserName());
                             mTvUserAddress.setText(MessageFormat.format(AppUtils.getString(R.string.bind_format), mLoginUser.getEstateName()));
                             Glide.with(mUserImage.getContext())
                                     .load(mLoginUser.getPath())
                                     .into(mUserImage);
+                            }
                             PreferenceUtil.setPrefString(mContext, "UserImage", mLoginUser.getPath());
                             PreferenceUtil.setPrefString(mContext, "UserName", mLoginUser.getUserName());
                         } else {
