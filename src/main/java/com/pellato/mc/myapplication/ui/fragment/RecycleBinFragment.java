@@ -103,8 +103,8 @@ public class RecycleBinFragment extends BaseFragment implements OnRefreshLoadMor
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request is sent, and it stays advanced whether the
-        // request succeeds or fails.
+        // The page is advanced before the request is sent, and loadFailed steps it back if the
+        // request fails.
         mPageNum++;
         getRecordList(UserStateManager.getToken(), mPageNum, true);
         // Same 60 s fallback as in onRefresh. A response normally closes the footer sooner.
@@ -143,7 +143,9 @@ public class RecycleBinFragment extends BaseFragment implements OnRefreshLoadMor
                             case "0":
                                 if (isLoadMore) {
                                     list.clear();
-                                    list.addAll(bean.getResult());
+                                    if (bean.getResult() != null) {
+                                        list.addAll(bean.getResult());
+                                    }
                                     mAdapter.addData(list);
                                     mRefreshLayout.finishLoadMore();
                                 } else {
@@ -153,7 +155,9 @@ public class RecycleBinFragment extends BaseFragment implements OnRefreshLoadMor
                                     if (bean.getResult() != null && bean.getResult().size() > 0) {
                                         list.clear();
                                     }
-                                    list.addAll(bean.getResult());
+                                    if (bean.getResult() != null) {
+                                        list.addAll(bean.getResult());
+                                    }
                                     mAdapter.setList(list);
                                     mRefreshLayout.finishRefresh();
                                 }
@@ -182,6 +186,7 @@ public class RecycleBinFragment extends BaseFragment implements OnRefreshLoadMor
      */
     private void loadFailed(boolean loadMore) {
         if (loadMore) {
+            mPageNum--;
             mRefreshLayout.finishLoadMore(false);
         } else {
             mRefreshLayout.finishRefresh(false);
