@@ -209,4 +209,12 @@ public class LoginWithForgetPwInputCodeFragment extends BaseFragment {
     public void doBusiness(Context mContext) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
 }
