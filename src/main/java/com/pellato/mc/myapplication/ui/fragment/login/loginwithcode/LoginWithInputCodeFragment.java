@@ -181,6 +181,14 @@ public class LoginWithInputCodeFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * A new code is requested only after the block puzzle passes. Its result is sent with the
      * phone number as a JSON body.
