@@ -154,8 +154,8 @@ public class RegisteredFragment extends BaseFragment {
                 break;
             case R.id.tv_get_code:
                 // Only the length is checked here. The button is disabled before the timer and
-                // request start, so a second tap cannot start another pair. The failure paths in
-                // requestGetCode re-enable it.
+                // request start, so a second tap cannot start another pair. The timer's finish and
+                // the failure paths in requestGetCode re-enable it.
                 if (etInputNumber.getText().toString().length() == 11) { //输入是否正确
                     tvGetCode.setEnabled(false);
                     onclickGetCode();
@@ -361,9 +361,9 @@ public class RegisteredFragment extends BaseFragment {
                                 Gson gson = new Gson();
                                 if (IsObjectBeanNull.isNullResponse(gson, response)) {
                                     sendCodeBean = gson.fromJson(response, SendCodeBean.class);
-                                    // A response with code "0" leaves the button disabled. Only a
-                                    // non-"0" code or a network error restores its state, colour
-                                    // and text.
+                                    // A response with code "0" leaves the button disabled until the
+                                    // timer finishes. A non-"0" code or a network error restores its
+                                    // state, colour and text at once.
                                     if (!sendCodeBean.getCode().equals("0")) {
                                         showToast(sendCodeBean.getMsg());
                                         if (countDownTimer != null) {
@@ -420,8 +420,8 @@ public class RegisteredFragment extends BaseFragment {
     }
 
     private void onclickGetCode() {
-        // The timer counts 60 000 ms in 1 000 ms steps, which is 60 ticks. Both callbacks are
-        // empty, so it only matters as the object the request failure paths cancel.
+        // The timer counts 60 000 ms in 1 000 ms steps, which is 60 ticks. When it finishes it
+        // restores the get-code button; the request failure paths cancel it and restore it early.
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -429,7 +429,11 @@ public class RegisteredFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
-
+                if (isAdded() && tvGetCode != null) {
+                    tvGetCode.setEnabled(true);
+                    tvGetCode.setTextColor(Color.parseColor("#66BF82"));
+                    tvGetCode.setText(R.string.login_get_code);
+                }
             }
         }.start();
         requestGetCode(etInputNumber.getText().toString());
