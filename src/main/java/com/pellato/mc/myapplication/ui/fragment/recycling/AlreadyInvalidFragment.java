@@ -167,6 +167,7 @@ public class AlreadyInvalidFragment extends BaseFragment {
                             // replaces the old rows instead of being appended after them.
                             pageNumber = 1;
                             allList.clear();
+                            mAdapter.notifyDataSetChanged();
                             getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
                             // The request is asynchronous, so the header closes right after it is
                             // sent, not when the data arrives.
@@ -220,7 +221,12 @@ public class AlreadyInvalidFragment extends BaseFragment {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
-
+                    if (pageNumber > 1 && pageNum.equals(String.valueOf(pageNumber))) {
+                        pageNumber--;
+                    }
+                    if (e.getMessage() != null) {
+                        showToast(e.getMessage());
+                    }
                 }
 
                 @Override
@@ -229,7 +235,12 @@ public class AlreadyInvalidFragment extends BaseFragment {
                     if (IsObjectBeanNull.isNullResponse(gson, response)) {
                         AllRecyclingBean allRecyclingBean = gson.fromJson(response, AllRecyclingBean.class);
                         if (allRecyclingBean.getCode() == 0) {
-                            // An empty page leaves the list and adapter untouched, so load-more
+                            // Page 1 replaces whatever rows are shown.
+                            if ("1".equals(pageNum)) {
+                                allList.clear();
+                                mAdapter.notifyDataSetChanged();
+                            }
+                            // An empty later page leaves the list and adapter untouched, so load-more
                             // past the last page adds nothing.
                             if (allRecyclingBean.getResult().size() > 0) {
                                 for (int i = 0; i < allRecyclingBean.getResult().size(); i++) {
@@ -319,8 +330,8 @@ public class AlreadyInvalidFragment extends BaseFragment {
         @Override
         public void receiveStickyEvent(EventMessage message) {
             if ((70564 == message.getCode())) {
-                // This reloads the current page and appends it to the list without clearing it
-                // first.
+                // This reloads the list from page 1, replacing the rows already shown.
+                pageNumber = 1;
                 getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
             }
         }
