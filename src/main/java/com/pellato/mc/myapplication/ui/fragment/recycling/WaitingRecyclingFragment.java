@@ -153,6 +153,7 @@ public class WaitingRecyclingFragment extends BaseFragment {
                             // replaces the old rows instead of being appended after them.
                             pageNumber = 1;
                             allList.clear();
+                            mAdapter.notifyDataSetChanged();
                             getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
                             // The request is asynchronous, so the header closes right after it is
                             // sent, not when the data arrives.
@@ -205,7 +206,10 @@ public class WaitingRecyclingFragment extends BaseFragment {
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
-
+                    // A failed load-more steps the page back so the next load-more asks for it again.
+                    if (pageNumber > 1 && String.valueOf(pageNumber).equals(pageNum)) {
+                        pageNumber--;
+                    }
                 }
 
                 @Override
@@ -304,9 +308,11 @@ public class WaitingRecyclingFragment extends BaseFragment {
         @Override
         public void receiveStickyEvent(EventMessage message) {
             if ((70564 == message.getCode())) {
-                // This reloads the current page and appends it to the list without clearing it
-                // first.
-                getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
+                // This reloads the list from page 1 through the refresh listener, which clears it
+                // first. A fragment without its view skips this; a new view loads page 1 itself.
+                if (mRefreshLayout != null) {
+                    mRefreshLayout.autoRefresh();
+                }
             }
         }
 
