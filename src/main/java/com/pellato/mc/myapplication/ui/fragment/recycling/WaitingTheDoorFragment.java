@@ -175,6 +175,7 @@ public class WaitingTheDoorFragment extends BaseFragment {
                         pageNumber = 1;
 
                         allList.clear();
+                        mAdapter.notifyDataSetChanged();
                         getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
                         //结束刷新
                         refreshLayout.finishRefresh();
@@ -261,7 +262,10 @@ public class WaitingTheDoorFragment extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
-
+                        if (pageNumber > 1 && String.valueOf(pageNumber).equals(pageNum)) {
+                            pageNumber--;
+                        }
+                        showToast(e.getMessage());
                     }
                 });
 
@@ -344,8 +348,11 @@ public class WaitingTheDoorFragment extends BaseFragment {
     public void receiveStickyEvent(EventMessage message) {
         //取消预约成功
         if (70564 == message.getCode()) {
-            // Requests the current pageNumber again. allList is not cleared here, so the response
-            // is appended to the rows already shown.
+            // Reloads from page 1. allList is cleared first, so the response replaces the rows
+            // already shown.
+            pageNumber = 1;
+            allList.clear();
+            mAdapter.notifyDataSetChanged();
             getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
         }
     }
