@@ -162,6 +162,7 @@ public class AuditingWithdrawalRecordsFragment extends BaseFragment implements O
                                 //TOKEN过期,跳转登录页面
                                 showToast(R.string.login_token_express);
                                 ARouter.getInstance().build("/app/LoginActivity").navigation();
+                                loadFailed(isLoadMore);
                                 break;
 
 
@@ -180,6 +181,7 @@ public class AuditingWithdrawalRecordsFragment extends BaseFragment implements O
      */
     private void loadFailed(boolean isLoadMore){
         if (isLoadMore) {
+            pageNumber--;
             mRefreshLayout.finishLoadMore(false);
         } else {
             mRefreshLayout.finishRefresh(false);
