@@ -99,10 +99,9 @@ public class WithdrawalRecordsCompletedFragment extends BaseFragment implements 
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // The page counter moves forward before the request is sent, so each pull-up asks for the
-        // page after the last one requested.
-        pageNumber++;
-        getRecordList(UserStateManager.getToken(), 2, pageNumber, pageSize, true);
+        // Each pull-up asks for the page after the last one loaded; the counter moves forward
+        // only when that page arrives.
+        getRecordList(UserStateManager.getToken(), 2, pageNumber + 1, pageSize, true);
     }
 
     /**
@@ -142,6 +141,7 @@ public class WithdrawalRecordsCompletedFragment extends BaseFragment implements 
                                 // changes.
                                 finish(isLoadMore, true);
                                 List<WithdrawalsRecordBean.ResultBean.ListBean> list = withdrawalsRecordBean.getResult().getList();
+                                pageNumber = page;
                                 // Load-more appends the page to the existing rows, while a refresh
                                 // replaces every row with page 1.
                                 if (isLoadMore) {
@@ -153,6 +153,7 @@ public class WithdrawalRecordsCompletedFragment extends BaseFragment implements 
                             // Code 1001 shows the token-expired message and routes to the login
                             // screen.
                             case 1001:
+                                finish(isLoadMore, false);
                                 showToast(R.string.login_token_express);
                                 ARouter.getInstance().build("/app/LoginActivity").navigation();
                                 break;
