@@ -124,6 +124,9 @@ public class WithdrawalRecordsFailedFragment extends BaseFragment implements OnR
                         // A network error closes the active indicator as failed and keeps the
                         // current rows.
                         RefreshUtil.finish(mRefreshLayout, isLoadMore, false);
+                        if (isLoadMore) {
+                            pageNumber--;
+                        }
                     }
 
                     @Override
@@ -142,6 +145,8 @@ public class WithdrawalRecordsFailedFragment extends BaseFragment implements OnR
                                 mAdapter.setList(recordBean.getResult().getList());
                                 mRefreshLayout.finishRefresh();
                             }
+                        } else if (isLoadMore) {
+                            pageNumber--;
                         }
                     }
                 });
