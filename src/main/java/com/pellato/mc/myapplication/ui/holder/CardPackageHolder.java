@@ -100,15 +100,19 @@ public class CardPackageHolder extends BaseHolder<TicketCardBean.ResultBean> {
                 });
 
                 break;
-            // Statuses 2 and 3 do not remove listeners that an earlier status-1 bind set on this
+            // Statuses 2 and 3 remove listeners that an earlier status-1 bind set on this
             // row.
             case 2:
                 mItemLayout.setEnable(false);
                 mIvCardStatus.setImageResource(R.drawable.pic_yidaying);
+                mIvCardStatus.setOnClickListener(null);
+                mTvUserCard.setOnClickListener(null);
                 break;
             case 3:
                 mItemLayout.setEnable(false);
                 mIvCardStatus.setImageResource(R.drawable.ic_card_expred);
+                mIvCardStatus.setOnClickListener(null);
+                mTvUserCard.setOnClickListener(null);
                 break;
             // Any other status changes nothing, so swipe state and icon stay as the last bind left
             // them.
