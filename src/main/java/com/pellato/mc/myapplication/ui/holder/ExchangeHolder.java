@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
+
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseHolder;
 import com.pellato.mc.myapplication.bean.NewExchangeBean;
@@ -47,10 +49,13 @@ public class ExchangeHolder extends BaseHolder<NewExchangeBean.ResultBean> {
 
     @Override
     public void setData(NewExchangeBean.ResultBean resultBean, int position) {
-        // Only the first image is shown. With no images, the view keeps whatever the previous bind
-        // loaded.
+        // Only the first image is shown. With no images, a load still running for the view is
+        // cancelled and the placeholder is shown.
         if (resultBean.getImageList() != null && resultBean.getImageList().size() > 0) {
             GlideUtils.loadRoundedCorners(mNewExchangeItemImage, 5, resultBean.getImageList().get(0).getFilePath(), R.drawable.ic_empty_picture);
+        } else {
+            Glide.with(mNewExchangeItemImage).clear(mNewExchangeItemImage);
+            mNewExchangeItemImage.setImageResource(R.drawable.ic_empty_picture);
         }
         if (!TextUtils.isEmpty(resultBean.getMainAngle())) {
             mIvMainAngle.setVisibility(View.VISIBLE);
