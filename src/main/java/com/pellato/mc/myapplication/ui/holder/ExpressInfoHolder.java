@@ -48,10 +48,10 @@ public class ExpressInfoHolder extends BaseHolder<NewExchangeRecordBean.ResultBe
 
     @Override
     public void setData(NewExchangeRecordBean.ResultBean.ExpressBean expressBean, int position) {
-        // Expects a fixed-layout time string of at least 11 characters. Indices 6 to 9 go to the
-        // month view and index 11 onward to the hours view; for a 19-character string that is 4
+        // Expects a fixed-layout time string of at least 11 characters. Indices 5 to 9 go to the
+        // month view and index 11 onward to the hours view; for a 19-character string that is 5
         // and 8 characters. A shorter string throws StringIndexOutOfBoundsException.
-        mTvMonth.setText(expressBean.getTime().substring(6, 10));
+        mTvMonth.setText(expressBean.getTime().substring(5, 10));
         mTvHours.setText(expressBean.getTime().substring(11, expressBean.getTime().length()));
         mTvExpressDetails.setText(expressBean.getContext());
 
@@ -67,8 +67,8 @@ public class ExpressInfoHolder extends BaseHolder<NewExchangeRecordBean.ResultBe
             mIvNew.setVisibility(View.GONE);
             mTvExpressDetails.setTextColor(mContext.getResources().getColor(R.color.gray_808080));
         }
-        // With two or fewer entries, the long line keeps whatever visibility the view already has.
-        if (list.size() > 2) {
+        // The long line is hidden below the last entry and shown below every other entry.
+        if (list.size() > 0) {
             if (position == (list.size() - 1)) {
                 mVLongLine.setVisibility(View.INVISIBLE);
             } else {
