@@ -52,12 +52,13 @@ public class NearbyEquipmentHolder extends BaseHolder<NearbyRecycleBinBean.Resul
             mTvLocationName.setText(name);
         }
         String range = data.getRange();
-        // Only the title is hidden. The value view keeps its visibility and any text from a
-        // previous bind.
+        // Both the title and the value view are hidden, so no text from a previous bind shows.
         if (TextUtils.isEmpty(range)) {
             mTvDistanceTitle.setVisibility(View.INVISIBLE);
+            mTvDistanceValue.setVisibility(View.INVISIBLE);
         } else {
             mTvDistanceTitle.setVisibility(View.VISIBLE);
+            mTvDistanceValue.setVisibility(View.VISIBLE);
             mTvDistanceValue.setText(range);
         }
 
