@@ -36,7 +36,7 @@ public class NearbyEquipmentStatusHolder extends BaseHolder<NearbyRecycleBinBean
         mTvAlarmState.setVisibility(data.getAlarmState() == 2? View.VISIBLE :View.INVISIBLE);
 
         // Matching is on exact string ids, and a null id throws NullPointerException here. Ids not
-        // listed set nothing, so the views keep what the previous bind left in them.
+        // listed clear the icon and name.
         switch (data.getDictId()) {
             case "1":
                 mIvIcon.setImageResource(R.drawable.ic_type_1);
@@ -156,6 +156,8 @@ public class NearbyEquipmentStatusHolder extends BaseHolder<NearbyRecycleBinBean
                 break;
 
             default:
+                mIvIcon.setImageDrawable(null);
+                mTvName.setText(null);
                 break;
 
 
