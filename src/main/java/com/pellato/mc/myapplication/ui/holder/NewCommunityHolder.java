@@ -246,6 +246,7 @@ public class NewCommunityHolder extends BaseHolder<CommunityBean.ResultBean> {
             setText(R.id.showCreateTime, DateUtil.getTimeFormatText(DateUtil.ConverToDate(data.getCreateDate())));
         } catch (Exception e) {
             e.printStackTrace();
+            setText(R.id.showCreateTime, "");
         }
 
         setText(R.id.showBrowseNumber, "" + data.getBrowseNum());
@@ -261,6 +262,7 @@ public class NewCommunityHolder extends BaseHolder<CommunityBean.ResultBean> {
         if (TextUtils.isEmpty(data.getContent())) {
             text.setVisibility(View.GONE);
         } else {
+            text.setVisibility(View.VISIBLE);
             text.setText(data.getContent());
         }
         View view = getView(R.id.view2);
@@ -276,7 +278,7 @@ public class NewCommunityHolder extends BaseHolder<CommunityBean.ResultBean> {
         if (data.getImgList() != null && data.getImgList().size() != 0) {
             // Both sizes are parsed as whole numbers here, unlike the three-image layout, which
             // parses doubles. A value such as "1.5" throws NumberFormatException.
-            if (!TextUtils.isEmpty(data.getImgList().get(0).getWide()) || !TextUtils.isEmpty(data.getImgList().get(0).getHigh())) {
+            if (!TextUtils.isEmpty(data.getImgList().get(0).getWide()) && !TextUtils.isEmpty(data.getImgList().get(0).getHigh())) {
                 ImageLoaderUtils.oneImgForCommunity(showRound.getContext(), showRound, data.getImgList().get(0).getUrl(),
                         Integer.parseInt(data.getImgList().get(0).getWide()),
                         Integer.parseInt(data.getImgList().get(0).getHigh()),
@@ -375,6 +377,7 @@ public class NewCommunityHolder extends BaseHolder<CommunityBean.ResultBean> {
         if (TextUtils.isEmpty(data.getContent())) {
             text.setVisibility(View.GONE);
         } else {
+            text.setVisibility(View.VISIBLE);
             text.setText(data.getContent());
         }
 
@@ -419,8 +422,8 @@ public class NewCommunityHolder extends BaseHolder<CommunityBean.ResultBean> {
             isShowGiftGiving.setVisibility(View.GONE);
             listShowPrize.setVisibility(View.GONE);
         } else {
-            isShowGiftGiving.setVisibility(View.GONE);
-            listShowPrize.setVisibility(View.GONE);
+            isShowGiftGiving.setVisibility(View.VISIBLE);
+            listShowPrize.setVisibility(View.VISIBLE);
             listShowPrize.setText(MessageFormat.format(AppUtils.getString(R.string.single_balance_value_format), data.getPrice()));
         }
     }
