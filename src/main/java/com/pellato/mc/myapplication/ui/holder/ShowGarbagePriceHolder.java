@@ -107,6 +107,9 @@ public class ShowGarbagePriceHolder extends BaseHolder<PriceCategoryBean.ResultB
         // The arrow comes from the isGone flag stored on the bean, so a recycled row shows this
         // item's saved state, not the previous item's.
         mImgIsGone.setImageResource(data.isGone() ? R.drawable.pic_sanjiao_lower : R.drawable.pic_sanjiao_upper);
+        boolean collapsed = data.getIsLadder() == 0 || data.isGone();
+        mViewIsGone.setVisibility(collapsed ? View.VISIBLE : View.GONE);
+        mLvIsGone.setVisibility(collapsed ? View.GONE : View.VISIBLE);
 
         ImageLoaderUtils.display(mImgCategory.getContext(), mImgCategory, data.getIcon());
         mTvUnitPrice.setText(data.getUnitPrice());
@@ -153,7 +156,7 @@ public class ShowGarbagePriceHolder extends BaseHolder<PriceCategoryBean.ResultB
         });
 
 
-        // A null tier list skips all of the tier handling below.
+        // A null tier list hides all three tier rows.
         if (data.getPriceCategoryDetailList() != null) {
             // One tier: only row 1 is shown, with its min value and no max.
             if (data.getPriceCategoryDetailList().size() == 1) {
@@ -285,6 +288,10 @@ public class ShowGarbagePriceHolder extends BaseHolder<PriceCategoryBean.ResultB
                 mLvRecoveredItem2.setVisibility(View.GONE);
                 mLvRecoveredItem3.setVisibility(View.GONE);
             }
+        } else {
+            mLvRecoveredItem1.setVisibility(View.GONE);
+            mLvRecoveredItem2.setVisibility(View.GONE);
+            mLvRecoveredItem3.setVisibility(View.GONE);
         }
     }
 }
