@@ -134,7 +134,7 @@ public class ApkDownLoadTask extends AsyncTask<URL, Long, Integer> {
                 break;
             case DOWN_LOAD_SUCCESS:
                 mProgressDialog.hideDialog();
-                ToastUtils.show(R.string.version_download_fail);
+                ToastUtils.show(R.string.version_download_success);
                 final File file = new File(filePath, fileName);
                 //设置当前第一次进入状态为false
                 MMKVUtil.getInstance().put("ISFirst", false);
