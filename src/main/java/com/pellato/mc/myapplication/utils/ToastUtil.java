@@ -29,13 +29,18 @@ public class ToastUtil {
      */
     @SuppressLint("ShowToast")
     private synchronized static void handlerShow(String msg) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            // 非主线程: create and update the toast on the main thread
+            handler.post(() -> handlerShow(msg));
+            return;
+        }
         if (toast == null) {
             toast = Toast.makeText(AppUtils.getContext(), msg, Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
         } else {
             toast.setText(msg);
         }
-        // The text is set on the calling thread; only show() is posted to the main thread.
+        // Calls from other threads are posted to the main thread above, so the text is set there.
         if (Looper.getMainLooper() == Looper.myLooper()) {
             // 主线程
             toast.show();
