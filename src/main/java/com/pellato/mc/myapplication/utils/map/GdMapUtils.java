@@ -57,8 +57,8 @@ public class GdMapUtils {
         for (Marker marker : markers) {
             builder.include(marker.getPosition());
         }
-        int padding = Math.max(Math.max(paddingLeft, paddingRight), Math.max(paddingTop, paddingBottom));
-        CameraUpdate update = CameraUpdateFactory.newLatLngBounds(builder.build(), padding);
+        CameraUpdate update = CameraUpdateFactory.newLatLngBoundsRect(builder.build(), paddingLeft, paddingRight,
+                paddingTop, paddingBottom);
         map.animateCamera(update);
         return update;
     }
