@@ -35,6 +35,7 @@ public class FlowLineView extends View {
     private float offsetLinePoint = 0f;
     private int mWidth;
     private int mHeight;
+    private ValueAnimator mValueAnimator;
 
     public FlowLineView(Context context) {
         super(context);
@@ -103,7 +104,10 @@ public class FlowLineView extends View {
      * deg: 0-360 | 一圈的度数
      */
     public void start() {
-        ValueAnimator mValueAnimator = ValueAnimator.ofInt(0, 360);
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+        }
+        mValueAnimator = ValueAnimator.ofInt(0, 360);
         mValueAnimator.setDuration(3600);
         mValueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mValueAnimator.setInterpolator(new TimeInterpolator() {
@@ -130,7 +134,7 @@ public class FlowLineView extends View {
                     colorArray = new int[]{0, 0, -1, -1,0, 0};
                     pathArray = new float[]{0f, startLinePoint, startLinePoint,endLinePoint,endLinePoint,1f};
                 }
-                SweepGradient sg = new SweepGradient(250, 250, colorArray, pathArray);
+                SweepGradient sg = new SweepGradient(mWidth / 2f, mHeight / 2f, colorArray, pathArray);
                 mBitmapPaint.setShader(sg);
                 mBitmapCanvas.drawColor(Color.WHITE,PorterDuff.Mode.CLEAR);
                 mBitmapCanvas.drawPath(mPath,mBitmapPaint);
@@ -138,6 +142,22 @@ public class FlowLineView extends View {
             }
         });
         mValueAnimator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mBitmapCanvas != null && mValueAnimator != null) {
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     //======================================== measure ========================================
@@ -153,11 +173,16 @@ public class FlowLineView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        mPath.reset();
+        mInnerPath.reset();
         //外多边形
         makePolygon(new RectF(0f,0f,mWidth,mHeight),mPath,6);
         //内多边形
         makePolygon(new RectF(25f,25f,mWidth-25,mHeight-25),mInnerPath,6);
 
+        if (mWidth <= 0 || mHeight <= 0) {
+            return;
+        }
         mBitmap = Bitmap.createBitmap(mWidth, mHeight,Bitmap.Config.ARGB_8888);
         mBitmapCanvas = new Canvas(mBitmap);
 
@@ -177,7 +202,7 @@ public class FlowLineView extends View {
         switch (specMode) {
             case MeasureSpec.UNSPECIFIED:
             case MeasureSpec.AT_MOST: {
-                mWidth = Math.min(specSize, getPaddingLeft() + getPaddingRight());
+                mWidth = Math.max(specSize, getPaddingLeft() + getPaddingRight());
                 break;
             }
             case MeasureSpec.EXACTLY: {
@@ -202,7 +227,7 @@ public class FlowLineView extends View {
         switch (specMode) {
             case MeasureSpec.UNSPECIFIED:
             case MeasureSpec.AT_MOST: {
-                mHeight = Math.min(specSize, getPaddingTop() + getPaddingBottom());
+                mHeight = Math.max(specSize, getPaddingTop() + getPaddingBottom());
                 break;
             }
             case MeasureSpec.EXACTLY: {
