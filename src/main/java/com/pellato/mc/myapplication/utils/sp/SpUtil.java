@@ -70,8 +70,8 @@ public class SpUtil {
 
     public void put(String key ,Object value,int time){
         if (mEditor!=null){
-            // The value must be Serializable too; otherwise serialize catches the exception and
-            // returns null.
+            // The value must be Serializable too; otherwise serialize throws an
+            // IllegalArgumentException and nothing is stored.
             SpSaveModel<Object> spSaveModel=new SpSaveModel<>(time,System.currentTimeMillis(),value);
             mEditor.putString(key,serialize(spSaveModel));
             mEditor.apply();
@@ -120,6 +120,7 @@ public class SpUtil {
             byteArrayOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("value could not be serialized", e);
         }
         return serStr;
     }
