@@ -34,7 +34,7 @@ public class CustomJPTabBar extends JPTabBar {
         // A touch on the selected tab never reaches super, so the base bar does not select it
         // again. A tab selected other than by touch reports onTabSelect on its first touch.
         if(tabItem.isSelect()){
-            if(mTabSelectListener!=null){
+            if(mTabSelectListener!=null && event.getActionMasked()==MotionEvent.ACTION_DOWN){
                 if(mLastSelectItem==tabItem) {
                     mTabSelectListener.onTabReSelect(temp);
                 }else{
@@ -44,7 +44,7 @@ public class CustomJPTabBar extends JPTabBar {
         }else{
             // Record the touched tab before super selects it, so the next touch on it counts as a
             // reselect.
-            if(mTabSelectListener!=null)
+            if(mTabSelectListener!=null && event.getActionMasked()==MotionEvent.ACTION_DOWN)
                 mTabSelectListener.onTabSelect(temp);
             mLastSelectItem=tabItem;
             return super.onTouch(v,event);
