@@ -24,6 +24,14 @@ public class ReboundScrollView extends ScrollView {
     }
 
     @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mLastY = ev.getY();
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
         View content = getChildCount() > 0 ? getChildAt(0) : null;
         if (content == null) {
