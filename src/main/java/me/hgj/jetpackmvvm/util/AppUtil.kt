@@ -179,8 +179,8 @@ class AppUtil private constructor() {
 
         fun px2dp(context:Context,pxValue:Int):Float{
         val res=context.resources
-        // This treats pxValue as dp and returns pixels: 10 at density 3 gives 30f.
-        val value= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,pxValue.toFloat(),res.displayMetrics)
+        // This divides pxValue by the density: 30 at density 3 gives 10f.
+        val value= pxValue / res.displayMetrics.density
            return value
         }
         /**
@@ -195,8 +195,8 @@ class AppUtil private constructor() {
 
         fun px2sp(context: Context, pxValue: Int): Float {
             val res=context.resources
-            // This treats pxValue as sp and returns pixels scaled by the font scale.
-            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,pxValue.toFloat(),res.displayMetrics)
+            // This divides pxValue by the scaled density, which includes the font scale.
+            return pxValue / res.displayMetrics.scaledDensity
         }
 
         /**
@@ -309,12 +309,13 @@ class AppUtil private constructor() {
             try {
                 val assets = context!!.assets
                 val stream: InputStream? = fileName?.let { assets.open(it) }
-                val br = BufferedReader(InputStreamReader(stream))
-                var line: String?
-                while (br.readLine().also { line = it } != null) {
-                    // readLine strips line terminators, so lines are joined with no separator:
-                    // "a\nb" reads as "ab".
-                    sb.append(line)
+                BufferedReader(InputStreamReader(stream)).use { br ->
+                    var line: String?
+                    while (br.readLine().also { line = it } != null) {
+                        // readLine strips line terminators, so lines are joined with no separator:
+                        // "a\nb" reads as "ab".
+                        sb.append(line)
+                    }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -481,8 +482,9 @@ class AppUtil private constructor() {
         fun checkWiFiConnectSuccess(): Boolean {
             var isMetered = false
             try {
-                val wifiInfo = WifiInfo::class.java.newInstance()
-                isMetered = wifiInfo.javaClass.getMethod("getMeteredHint").invoke(wifiInfo) as Boolean
+                val wm = context!!.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+                val wifiInfo: WifiInfo? = wm.connectionInfo
+                isMetered = wifiInfo != null && wifiInfo.networkId != -1
             } catch (e: InstantiationException) {
                 e.printStackTrace()
             } catch (e: IllegalAccessException) {
@@ -566,7 +568,7 @@ class AppUtil private constructor() {
          */
         fun vibrator() {
             val vibrator = context!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-            if (vibrator.hasVibrator()) vibrator.vibrate(LongArray(100), 0)
+            if (vibrator.hasVibrator()) vibrator.vibrate(100)
         }
 
 
