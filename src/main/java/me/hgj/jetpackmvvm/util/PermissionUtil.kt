@@ -30,11 +30,13 @@ class PermissionUtil {
             listener: IPermissionListener,
             vararg permissions: String
         ) {
+            val requested = permissions.toList()
             XXPermissions.with(context)
                 .permission(*permissions)
                 .request(object : OnPermissionCallback {
-                    // "all" is ignored. The listener result depends only on re-checking the
-                    // permissions passed to this callback.
+                    // A partial grant (e.g. approximate location without the precise one) is
+                    // reported here alone, as granted. The listener result depends only on
+                    // re-checking the permissions passed to this callback.
                     override fun onGranted(permissions: List<String>, all: Boolean) {
                         if (checkPermissionGranted(context, permissions)) {
                             listener.permissionGranted()
@@ -44,10 +46,13 @@ class PermissionUtil {
                         }
                     }
 
-                    // The listener hears about the denial before the permission settings page
-                    // opens for permissions denied permanently.
+                    // The listener hears about the denial, when none of the permissions was
+                    // granted, before the permission settings page opens for permissions denied
+                    // permanently.
                     override fun onDenied(permissions: List<String>, never: Boolean) {
-                        listener.permissionDenied()
+                        if (requested.none { XXPermissions.isGranted(context, it) }) {
+                            listener.permissionDenied()
+                        }
                         if (never) {
                             XXPermissions.startPermissionActivity(context, permissions)
                         }
