@@ -95,6 +95,9 @@ public class ExchangeAdapter extends BaseQuickAdapter<NewExchangeBean.ResultBean
                 imageListBean.setImgWidth(itemWidth);
                 imageListBean.setImgHeight(ivImage.getImageHeight());
             }
+        } else {
+            // No picture: the placeholder replaces whatever an earlier bind loaded into the view.
+            GlideUtil.loadImage(ivImage, null, R.drawable.picture_image_placeholder);
         }
 
         helper.setText(R.id.tv_name, item.getGiftname());
