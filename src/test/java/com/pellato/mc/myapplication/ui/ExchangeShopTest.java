@@ -6,8 +6,10 @@ import static com.lorberel.catplus.AppFlow.next;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.shows;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,5 +89,24 @@ public class ExchangeShopTest {
         assertEquals(to.get("cellphone").getAsString(), text(express, R.id.tv_user_phone_number));
         assertEquals(to.get("provinceName").getAsString() + to.get("cityName").getAsString() + to.get("areaName").getAsString()
                 + to.get("address").getAsString(), text(express, R.id.tv_user_address));
+    }
+
+    /** An exchange whose order failed is listed without a logistics block. */
+    @Test
+    public void failedExchangeIsListedWithoutLogistics() throws Exception {
+        String token = AppFlow.seedUser("13800000001").getToken();
+        JsonObject exchange = AppFlow.call("/api/exchangeinfo/exchange", "token", token, "gid", "x3", "num", "1", "payType", "2")
+                .getAsJsonObject("result");
+        AppFlow.call("/admin/state", "table", "exchanges", "id", exchange.get("id").getAsString(), "state", "3"); // failed
+        MainActivity main = AppFlow.main();
+        click(LegacyScreens.bound(LegacyScreens.mine(main), 15));
+        NewExchangeRecordsActivity records = next(NewExchangeRecordsActivity.class);
+        RecyclerView list = records.findViewById(R.id.rv_card_list);
+        await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
+        AppFlow.layOut(list);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (AppFlow.texts(list.getChildAt(i)).contains(exchange.get("indentNum").getAsString())) row = list.getChildAt(i);
+        assertNotEquals(View.VISIBLE, row.findViewById(R.id.rl_express_info).getVisibility());
     }
 }
