@@ -9,7 +9,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,7 @@ import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.home.menu.integralExchange.IntegralExchangeFragment;
 import com.pellato.mc.myapplication.R;
+import com.pellato.mc.myapplication.bean.NewExchangeRecordBean;
 import com.pellato.mc.myapplication.ui.activity.CommodityResultsActivity;
 import com.pellato.mc.myapplication.ui.activity.ExpressInformationActivity;
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
@@ -31,7 +34,10 @@ import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.NewExchangeReco
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +114,26 @@ public class ExchangeShopTest {
         for (int i = 0; i < list.getChildCount(); i++)
             if (AppFlow.texts(list.getChildAt(i)).contains(exchange.get("indentNum").getAsString())) row = list.getChildAt(i);
         assertNotEquals(View.VISIBLE, row.findViewById(R.id.rl_express_info).getVisibility());
+    }
+
+    /** Each entry of a shipment's logistics shows its month and day. */
+    @Test
+    public void logisticsShowEachEntrysMonthAndDay() throws Exception {
+        AppFlow.seedUser("13800000001");
+        NewExchangeRecordBean.ResultBean shipped = new NewExchangeRecordBean.ResultBean();
+        shipped.setExpress(Arrays.asList(express("2023-10-05 12:30:00", "已签收"), express("2023-09-30 08:00:00", "已发货")));
+        Intent intent = new Intent().putExtra("EXPRESSINFO", shipped);
+        ExpressInformationActivity express = Robolectric.buildActivity(ExpressInformationActivity.class, intent).setup().get();
+        RecyclerView list = express.findViewById(R.id.mRecyclerView);
+        AppFlow.layOut(list);
+        assertEquals("10-05", ((TextView) list.getChildAt(0).findViewById(R.id.tv_month)).getText().toString());
+        assertEquals("09-30", ((TextView) list.getChildAt(1).findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    private static NewExchangeRecordBean.ResultBean.ExpressBean express(String time, String context) {
+        NewExchangeRecordBean.ResultBean.ExpressBean entry = new NewExchangeRecordBean.ResultBean.ExpressBean();
+        entry.setTime(time);
+        entry.setContext(context);
+        return entry;
     }
 }
