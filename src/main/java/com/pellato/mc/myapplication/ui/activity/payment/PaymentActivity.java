@@ -203,7 +203,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     /**
      * On code 0 this shows the Base64 image, restarts the 60 s expiry timer and replaces any
      * running poll with one for the new code's M_Item1. A null bean, a non-zero code or a network
-     * error leaves the current image and timers as they are.
+     * error leaves the current image and timers as they are; a network error says so.
      */
     public void requestPaymentCode() {
         OkHttpUtils.post()
@@ -215,6 +215,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                         if (mObjectAnimator != null) {//停止刷新动画,失效层保留以便再次刷新
                             runOnUiThread(() -> stopAnimation());
                         }
+                        showToast(R.string.get_pay_qr_code_failed);
                     }
                     @Override
                     public void onResponse(String response, int id) {
