@@ -2,8 +2,12 @@ package com.lorberel.catplus.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -11,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.amap.api.location.AMapLocation;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.MainActivity;
@@ -18,6 +23,7 @@ import com.lorberel.catplus.ui.main.home.menu.promotion.PromotionDetailsActivity
 import com.lorberel.catplus.ui.main.home.page.HomePlusPageFragment;
 import com.lorberel.catplus.ui.main.home.v2.HomePlusV2Fragment;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
+import com.pellato.mc.myapplication.common.Constant;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -25,7 +31,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +108,41 @@ public class HomeTabTest {
         View scroll = Home.find(home, "猜你喜欢");
         while (scroll != null && !(scroll instanceof NestedScrollView)) scroll = scroll.getParent() instanceof View ? (View) scroll.getParent() : null;
         assertTrue("猜你喜欢 lies in no scroll", scroll != null && scroll.canScrollVertically(1));
+    }
+
+    /**
+     * A user who keeps only the approximate location (the precise one refused) pulls the home to
+     * refresh after a restart: the home shows the city of the new fix, and no location failure.
+     */
+    @Test
+    public void approximateLocationAloneLocatesTheHome() throws Exception {
+        AppFlow.newUser();
+        MainActivity main = AppFlow.main();
+        HomePlusV2Fragment home = (HomePlusV2Fragment) home(main);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Field fix = Constant.class.getDeclaredField("sLocation");
+        fix.setAccessible(true);
+        AMapLocation before = Constant.getLocation();
+        String beforeProperty = System.getProperty("amap.location");
+        fix.set(null, null); // a restart forgets the last fix
+        System.setProperty("amap.location", "31.2304|121.4737|上海市|上海市|黄浦区|人民大道200号");
+        try {
+            home.getMDataBinding().refreshLayout.autoRefresh();
+            AppFlow.await(() -> shadowOf(main).getLastRequestedPermission() != null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+            int[] answers = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < answers.length; i++) {
+                answers[i] = Manifest.permission.ACCESS_FINE_LOCATION.equals(asked.requestedPermissions[i])
+                        ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+            }
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+            Home.await(home.requireView(), "上海市");
+            AppFlow.idle();
+            assertNotEquals("定位失败，请开启定位权限", AppFlow.latestToast());
+        } finally {
+            System.setProperty("amap.location", beforeProperty);
+            if (before != null) Constant.setLocation(before); else fix.set(null, null);
+        }
     }
 
     /** How many shown views under root carry the id. */
