@@ -846,7 +846,6 @@ public class ActivityMineSecondHandBoughtDetailsBindingImpl extends ActivityMine
         int safeUnboxViewModelShowPostHouseMapGet = 0;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelOrderTradeUserPhone = null;
         java.lang.String viewModelOrderTradeUserPhoneGet = null;
-        me.hgj.jetpack.mvvm.placeholder.Unused unusedPlaceholder = null;
         me.hgj.jetpackmvvm.callback.command.BindingCommand<java.lang.Void> viewModelOrderCallGetOrderCall = null;
         me.hgj.jetpackmvvm.callback.command.BindingCommand<java.lang.Void> viewModelOrderRefundGetOrderRefund = null;
         me.hgj.jetpackmvvm.callback.command.BindingCommand<java.lang.Void> viewModelOrderCancelGetOrderCancel = null;
