@@ -38,6 +38,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.RecycleCompleteBean;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.sdk.push.PushUtil;
 import com.pellato.mc.myapplication.ui.activity.equipment.OpenGarbageRoomActivity;
@@ -351,7 +352,7 @@ public abstract class BaseActivity extends SwipeBackActivity implements View.OnC
 
                 OK_Well.setClickable(true);
                 mPopupWindow.dismiss();
-                EventBusUtil.sendStickyEvent(new EventMessage(1065664, "", ""));
+                EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Message.REMOVE_MESSAGE_UPDATE, "", ""));
             }
         });
 
@@ -395,7 +396,7 @@ public abstract class BaseActivity extends SwipeBackActivity implements View.OnC
      */
     protected void receiveEvent(EventMessage eventMessage) {
         switch (eventMessage.getCode()) {
-            case 1065663://被顶号下线
+            case EventCode.Message.REMOVE_MESSAGE://被顶号下线
                 String msg = eventMessage.getMsg();
                 PushUtil.unRegisterPush();
                 Activity currentActivity = AppManager.getAppManager().currentActivity();
@@ -405,16 +406,16 @@ public abstract class BaseActivity extends SwipeBackActivity implements View.OnC
                         user.setId("maoxiansheng");
                         UserStateManager.setLoginUser(user);
                     }
-                    EventBusUtil.sendStickyEvent(new EventMessage(1065664, "", ""));
+                    EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Message.REMOVE_MESSAGE_UPDATE, "", ""));
                     ((BaseActivity) currentActivity).showOfflineNotification(currentActivity, msg);
                 }
                 break;
 
-            case 1065669://L240设备提示
+            case EventCode.Message.SCAN_DELIVERY://L240设备提示
                 createL240();
                 break;
 
-            case 70569://投递成功
+            case EventCode.GarbageRoom.GARBAGE_ROOM_1://投递成功
                 if (!ArmsUtils.isForeground(this, OpenGarbageRoomActivity.class.getName())) {
                     String msgH210 = eventMessage.getMsg();
                     H210PushBean messageBean = HttpUtil.getGson().fromJson(msgH210, H210PushBean.class);
@@ -422,7 +423,7 @@ public abstract class BaseActivity extends SwipeBackActivity implements View.OnC
                 }
                 break;
 
-            case 70565://回收完成
+            case EventCode.Order.SUCCESSFUL_RECOVERY://回收完成
                 String msgCompleteRecyle = eventMessage.getMsg();
                 RecycleCompleteBean recyleBean = HttpUtil.getGson().fromJson(msgCompleteRecyle, RecycleCompleteBean.class);
                 createWindowsDialog(recyleBean);

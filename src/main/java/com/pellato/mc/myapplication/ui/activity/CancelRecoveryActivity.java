@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -218,7 +219,7 @@ public class CancelRecoveryActivity extends BaseActivity {
                                                 if (TextUtils.equals("0",objectBean.getCode())){
                                                                 showToast(objectBean.getMsg());
                                                                 EventBusUtil.sendEvent(new EventMessage
-                                                                        (70564,"",""));
+                                                                        (EventCode.Order.ORDER_CANCEL_REFRESH,"",""));
                                                                 finish();
                                                         }else{
                                                                 showToast(objectBean.getMsg());

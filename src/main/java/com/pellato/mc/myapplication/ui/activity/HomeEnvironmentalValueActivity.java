@@ -26,6 +26,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.UserInfoEditActivity;
 import com.pellato.mc.myapplication.ui.activity.equipment.delivery.DeliveryProcessActivity;
 import com.pellato.mc.myapplication.ui.activity.equipment.disposablebag.SpatGarbageBagsActivity;
@@ -192,7 +193,7 @@ public class HomeEnvironmentalValueActivity extends BaseActivity implements View
         // Codes 70555 and 1 reload the user details. 1065662 carries a MessageBean as JSON for the
         // delivery popup. 7 closes the screen.
         switch (event.getCode()) {
-            case 70555:
+            case EventCode.Task.TASK_UPDATE:
                 UserLoginBean.ResultBean loginUser = UserStateManager.getLoginUser();
                 if (loginUser == null) return;
                 getUserDetails(ApiService.GET_USER_DETAILS + loginUser.getToken());
@@ -202,7 +203,7 @@ public class HomeEnvironmentalValueActivity extends BaseActivity implements View
                 if (loginUser2 == null) return;
                 getUserDetails(ApiService.GET_USER_DETAILS + loginUser2.getToken());
                 break;
-            case 1065662:
+            case EventCode.Message.RECEIVE_MESSAGE:
                 String message = event.getMsg();
                 MessageBean messageBean = (new Gson()).fromJson(
                         message, MessageBean.class);

@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.sdk.tinker.util.Utils;
 import com.pellato.mc.myapplication.ui.activity.acount.LoginAppActivity;
@@ -138,16 +139,16 @@ public class MainActivity extends BaseActivity implements CustomJPTabBar.OnJPTab
     public void onTabReSelect(int index) {
         switch (index) {
             case 0:
-                EventBusUtil.sendStickyEvent(new EventMessage(70560, ""));
+                EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Refresh.REFRESH_HOME, ""));
                 break;
             case 1:
-                EventBusUtil.sendStickyEvent(new EventMessage(70562, ""));
+                EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Refresh.REFRESH_COMMUNITY, ""));
                 break;
             case 2:
-                EventBusUtil.sendStickyEvent(new EventMessage(70561, ""));
+                EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Refresh.REFRESH_MAO_TAO_TAO, ""));
                 break;
             case 3:
-                EventBusUtil.sendStickyEvent(new EventMessage(70563, ""));
+                EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Refresh.REFRESH_MINE, ""));
                 break;
             default:
                 break;
@@ -200,7 +201,7 @@ public class MainActivity extends BaseActivity implements CustomJPTabBar.OnJPTab
         PermissionUtil.requestPermission(this, new PermissionUtil.IPermissionListener() {
             @Override
             public void permissionGranted() {
-                EventBusUtil.sendEvent(new EventMessage(70556, "定位权限", ""));
+                EventBusUtil.sendEvent(new EventMessage(EventCode.Task.GET_PERMISSION, "定位权限", ""));
             }
 
             @Override
@@ -254,7 +255,7 @@ public class MainActivity extends BaseActivity implements CustomJPTabBar.OnJPTab
         super.receiveStickyEvent(event);
         switch (event.getCode()) {
             case 5001:
-            case 65661:
+            case EventCode.Mine.SWITCH_TICKET_EXCHANGE:
                 mTabBar.setSelectTab(2);
                 mViewPager.setCurrentItem(2, false);
                 break;
@@ -301,14 +302,14 @@ public class MainActivity extends BaseActivity implements CustomJPTabBar.OnJPTab
                 showToast("更新失败");
                 break;
             case 1:
-            case 1065665://侵权消息
+            case EventCode.Message.VIOLATIONS_MESSAGE://侵权消息
                 if (mLoginUser != null) {
                     getViolationUnread(ApiService.GET_VIOLATION_UN_READ, UserStateManager.getToken());
                 } else {
                     mTabBar.hideBadge(3);
                 }
                 break;
-            case 1065666: //侵权消息回执
+            case EventCode.Message.UPDATE_MESSAGE_READ: //侵权消息回执
                 if (mLoginUser != null) {
                     getReadViolation(ApiService.GET_VIOLATION_READ, UserStateManager.getToken());
                 } else {

@@ -19,6 +19,7 @@ import com.pellato.mc.myapplication.bean.ObjectBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.adapter.MessageListAdapter;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -202,7 +203,7 @@ public class MessageListActivity extends BaseActivity {
                     if (bean.getCode().equals("0")) {
                         // An event with id 1065667 is posted on every response with code "0",
                         // before the list itself is parsed.
-                        EventBusUtil.sendEvent(new EventMessage(1065667, "", ""));
+                        EventBusUtil.sendEvent(new EventMessage(EventCode.Message.MESSAGE_BOX_READ, "", ""));
                         MessageListBean messageListBean = gson.fromJson(response, MessageListBean.class);
                         if (messageListBean.getCode() == 0) {
                             // New rows are appended, so pages accumulate in order until a refresh

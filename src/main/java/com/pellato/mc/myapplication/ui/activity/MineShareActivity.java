@@ -26,6 +26,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.BrowseTheHeadActivity;
 import com.pellato.mc.myapplication.ui.adapter.DetailsListAdapter;
@@ -453,7 +454,7 @@ public class MineShareActivity extends BaseActivity {
                             // Event 1111 with "500" carries the deleted post id. The like and
                             // comment-delete paths send the same code with an empty id, so
                             // receivers must tell them apart by the third argument.
-                            EventBusUtil.sendEvent(new EventMessage(1111, "500", dynamicId));
+                            EventBusUtil.sendEvent(new EventMessage(EventCode.Dynamic.DYNAMIC_DO_LIKE, "500", dynamicId));
                             finish();
                         } else {
                             showToast("删除失败");
@@ -485,7 +486,7 @@ public class MineShareActivity extends BaseActivity {
                                 resultBean.setLikeCount(Math.max(resultBean.getLikeCount() - 1, 0));
                             }
                             mAdapter.updateDataWithId(itemPosition, resultBean, R.id.showLikeNumber);
-                            EventBusUtil.sendEvent(new EventMessage(1111, "500", ""));
+                            EventBusUtil.sendEvent(new EventMessage(EventCode.Dynamic.DYNAMIC_DO_LIKE, "500", ""));
                         } else {
                             resultBean.setLike(!"1".equals(type));
                             showToast(R.string.post_request_failed_1);
@@ -540,7 +541,7 @@ public class MineShareActivity extends BaseActivity {
                             if (resultBean.getCommentCount() > 0)
                                 resultBean.setCommentCount(resultBean.getCommentCount() - 1);
                             mAdapter.updateDataWithId(itemPosition, resultBean, R.id.showCommentNumber);
-                            EventBusUtil.sendEvent(new EventMessage(1111, "500", ""));
+                            EventBusUtil.sendEvent(new EventMessage(EventCode.Dynamic.DYNAMIC_DO_LIKE, "500", ""));
                         } else {
                             showToast(R.string.post_request_failed_1);
                         }

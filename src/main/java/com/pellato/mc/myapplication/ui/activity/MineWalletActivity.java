@@ -19,6 +19,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.API;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserState;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.adapter.MyPagerAdapter;
 import com.pellato.mc.myapplication.ui.fragment.CatCoinFragment;
 import com.pellato.mc.myapplication.ui.fragment.EvalueFragment;
@@ -128,7 +129,7 @@ public class MineWalletActivity extends BaseActivity{
 
             case R.id.tv_exchange_btn:
                 //跳转到兑换页面
-                EventBusUtil.sendEvent(new EventMessage(65661));
+                EventBusUtil.sendEvent(new EventMessage(EventCode.Mine.SWITCH_TICKET_EXCHANGE));
                 finish();
                 break;
 

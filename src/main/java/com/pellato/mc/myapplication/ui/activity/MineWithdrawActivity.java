@@ -19,6 +19,7 @@ import com.pellato.mc.myapplication.bean.UserWithdrawBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.AESUtil;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -213,12 +214,12 @@ public class MineWithdrawActivity extends BaseActivity{
                         if (releaseBean.getCode().equals("0")) {
                             showToast(R.string.withdrawal_success);
                             getUserWithdrawValue(mToken);
-                            EventBus.getDefault().post(new EventMessage(65662));
+                            EventBus.getDefault().post(new EventMessage(EventCode.Mine.UPDATE_CAT_COIN));
                             EventBus.getDefault().postSticky(new MessageEvent("120001", amount, ""));
                             finish();
                         } else {
                             showToast(R.string.withdrawal_failed);
-                            EventBus.getDefault().post(new EventMessage(65662));
+                            EventBus.getDefault().post(new EventMessage(EventCode.Mine.UPDATE_CAT_COIN));
                             EventBus.getDefault().postSticky(new MessageEvent("120001", amount, ""));
                             finish();
                         }

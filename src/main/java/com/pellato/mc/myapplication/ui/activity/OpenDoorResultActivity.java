@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 
 /**
  * Shows the outcome of a door-open request, chosen by the int extra "ResultCode".
@@ -93,7 +94,7 @@ public class OpenDoorResultActivity extends BaseActivity {
      */
     @Override
     public void receiveStickyEvent(EventMessage event) {
-        if (event.getCode() == 1065668) {
+        if (event.getCode() == EventCode.Message.MESSAGE_CLOSE) {
             startActivity(WaitForResultsActivity.class);
             finish();
         }

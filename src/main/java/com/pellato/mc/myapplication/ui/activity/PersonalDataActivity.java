@@ -27,6 +27,7 @@ import com.pellato.mc.myapplication.bean.ReleaseBean;
 import com.pellato.mc.myapplication.common.API;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserState;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.Bimp;
@@ -492,7 +493,7 @@ public class PersonalDataActivity extends BaseActivity {
                                //断开融云连接
                                RongIM.getInstance().logout();
                                API.IS_LOGIN = false;
-                               EventBusUtil.sendEvent(new EventMessage(1111, "500", ""));
+                               EventBusUtil.sendEvent(new EventMessage(EventCode.Dynamic.DYNAMIC_DO_LIKE, "500", ""));
                            }
                        }
                    });

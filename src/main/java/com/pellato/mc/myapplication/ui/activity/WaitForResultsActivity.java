@@ -11,6 +11,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -57,7 +58,7 @@ public class WaitForResultsActivity extends BaseActivity {
     @Override
     public void receiveStickyEvent(EventMessage event) {
         // shopping result notice
-        if(event.getCode()== 70566){
+        if(event.getCode()== EventCode.SpitGoods.SPIT_GOODS_NOTICE){
 
             // The user refresh runs in the background and this screen finishes right after, so the
             // result screen can appear before the new user details are stored.

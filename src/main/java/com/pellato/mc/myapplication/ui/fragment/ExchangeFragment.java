@@ -15,6 +15,7 @@ import com.pellato.mc.myapplication.bean.NewExchangeBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 import com.pellato.mc.myapplication.ui.adapter.ExchangeAdapter;
@@ -185,7 +186,7 @@ public class ExchangeFragment extends BaseFragment implements OnRefreshListener{
     @Override
     public void receiveStickyEvent(EventMessage eventMessage) {
         // Only sticky event code 70561 triggers a refresh; other codes are ignored.
-        if (eventMessage.getCode() == 70561) {
+        if (eventMessage.getCode() == EventCode.Refresh.REFRESH_MAO_TAO_TAO) {
               mRefreshLayout.autoRefresh();
         }
     }

@@ -50,6 +50,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.sdk.im.RongImUtil;
 import com.pellato.mc.myapplication.ui.BrowseTheHeadActivity;
 import com.pellato.mc.myapplication.ui.activity.MineShareActivity;
@@ -604,7 +605,7 @@ public class LocalCommunityFragment extends BaseFragment {
 
                                 // Event 70555 is posted on every successful comment or reply,
                                 // before the local list is updated.
-                                EventBusUtil.sendEvent(new EventMessage(70555, "200", ""));
+                                EventBusUtil.sendEvent(new EventMessage(EventCode.Task.TASK_UPDATE, "200", ""));
 
                                 // The author data for the new comment is read at response time,
                                 // not when the comment was written.
@@ -647,12 +648,12 @@ public class LocalCommunityFragment extends BaseFragment {
     public void receiveStickyEvent(EventMessage eventMessage) {
         // Event 70557 carries the district in result and the city in msg. They are only stored
         // here and are used by the next RequestAdvertList call.
-        if (eventMessage.getCode() == 70557) {
+        if (eventMessage.getCode() == EventCode.GDLocation.GD_LOCATION_MESSAGE) {
             locationDistrict = eventMessage.getResult();
             locationCity = eventMessage.getMsg();
         }
 
-        if (eventMessage.getCode() == 70562) {
+        if (eventMessage.getCode() == EventCode.Refresh.REFRESH_COMMUNITY) {
             refreshLayout.autoRefresh();
         }
         // Codes 0 and 70562 reuse the refresh listener, including its 1000 ms delay. The other
@@ -683,7 +684,7 @@ public class LocalCommunityFragment extends BaseFragment {
             list.clear();
             communityListAdapter.setList(list);
             RequestAdvertList(String.valueOf(type), String.valueOf(pageNum), "", type == 4 ? "2" : "1");
-        }else if (eventMessage.getCode() == 1111) {
+        }else if (eventMessage.getCode() == EventCode.Dynamic.DYNAMIC_DO_LIKE) {
             // The matching post is removed, but the list is cleared right after anyway, so the
             // page-1 reload decides what is shown.
             for (int x = 0; x < list.size(); x++) {

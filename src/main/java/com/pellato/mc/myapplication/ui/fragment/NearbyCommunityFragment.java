@@ -47,6 +47,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.sdk.im.RongImUtil;
 import com.pellato.mc.myapplication.ui.activity.MineShareActivity;
 import com.pellato.mc.myapplication.ui.activity.NoNetworkActivity;
@@ -551,7 +552,7 @@ public class NearbyCommunityFragment extends BaseFragment {
                         }
                         // Event 70555 is posted on every successful comment or reply, before the
                         // local list is updated.
-                        EventBusUtil.sendEvent(new EventMessage(70555, "200", ""));
+                        EventBusUtil.sendEvent(new EventMessage(EventCode.Task.TASK_UPDATE, "200", ""));
                         userLoginBean = UserStateManager.getLoginUser();
                         UserLoginBean.ResultBean userBean = UserStateManager.getLoginUser();
                         String path = userBean.getPath();
@@ -589,12 +590,12 @@ public class NearbyCommunityFragment extends BaseFragment {
     @Override
     public void receiveStickyEvent(EventMessage event) {
         //定位信息
-        if (event.getCode() == 70557) {
+        if (event.getCode() == EventCode.GDLocation.GD_LOCATION_MESSAGE) {
             locationDistrict = event.getResult();
             locationCity = event.getMsg();
         }
         //刷新
-        if (event.getCode() == 70562) {
+        if (event.getCode() == EventCode.Refresh.REFRESH_COMMUNITY) {
             refreshLayout.autoRefresh();
         }
         // Codes 70557 and 70562 are checked independently, while the checks from 0 onward form a
@@ -636,7 +637,7 @@ public class NearbyCommunityFragment extends BaseFragment {
             communityListAdapter.setNewData(list);
             communityListAdapter.notifyDataSetChanged();
             RequestAdvertList(String.valueOf(type), String.valueOf(pageNumber), "", type == 4 ? "2" : "1");
-        } else if (event.getCode() == 1111) {
+        } else if (event.getCode() == EventCode.Dynamic.DYNAMIC_DO_LIKE) {
 
             for (int i = 0; i < list.size(); i++) {
                 if (event.getResult().equals(list.get(i).getId())) {

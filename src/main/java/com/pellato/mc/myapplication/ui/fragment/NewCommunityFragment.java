@@ -26,6 +26,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.BrowseTheHeadActivity;
 import com.pellato.mc.myapplication.ui.activity.MineShareActivity;
@@ -282,11 +283,11 @@ public class NewCommunityFragment extends BaseFragment implements OnRefreshLoadM
                 mType=4;
                 EventBus.getDefault().postSticky(new MessageEvent("3","1001",String.valueOf(mType)));
                 break;
-            case 1111:
+            case EventCode.Dynamic.DYNAMIC_DO_LIKE:
                 mPageNum = 1;
                 getCommunityList("1",1, false);
                 break;
-            case 70562:
+            case EventCode.Refresh.REFRESH_COMMUNITY:
                 // 滚动到顶部并刷新
                 mRecyclerView.scrollToPosition(0);
                 // autoRefresh triggers onRefresh, which resets to page 1 and reloads the list.
@@ -521,7 +522,7 @@ public class NewCommunityFragment extends BaseFragment implements OnRefreshLoadM
 
                         // Code 70555 is broadcast after every successful comment or reply, before
                         // the local list is patched.
-                        EventMessage messageEvent = new EventMessage(70555, "200", "");
+                        EventMessage messageEvent = new EventMessage(EventCode.Task.TASK_UPDATE, "200", "");
                         EventBusUtil.sendEvent(messageEvent);
 
                         // The new entry is built from the logged-in user so the row updates

@@ -47,6 +47,7 @@ import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.QrCode;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.sdk.im.RongIMUtil;
 import com.pellato.mc.myapplication.sdk.push.PushUtil;
@@ -300,7 +301,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     }
                     // Posted sticky so subscribers registered later still receive the latest city
                     // and district.
-                    EventBusUtil.sendStickyEvent(new EventMessage(70557, location.getCity(), location.getDistrict()));
+                    EventBusUtil.sendStickyEvent(new EventMessage(EventCode.GDLocation.GD_LOCATION_MESSAGE, location.getCity(), location.getDistrict()));
                 }
                 mMapLocation = location;
                 // 根据用户是否登录，添加用户小区点击量
@@ -421,7 +422,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     break;
                 case R.id.home_Integral_Mall_LV:
                     //积分商城
-                    EventBusUtil.sendEvent(new EventMessage(65661));
+                    EventBusUtil.sendEvent(new EventMessage(EventCode.Mine.SWITCH_TICKET_EXCHANGE));
                     break;
                 case R.id.public_Ranking_Rl:
                     //社区排名
@@ -894,14 +895,14 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
             case 7:
                 AppUtils.setGone(isGone, false);
                 break;
-            case 70555:
-            case 70566:
+            case EventCode.Task.TASK_UPDATE:
+            case EventCode.SpitGoods.SPIT_GOODS_NOTICE:
             case 120001:
-            case 1065664:
+            case EventCode.Message.REMOVE_MESSAGE_UPDATE:
                 //加载用户数据
                 getUserDetails(UserStateManager.getToken());
                 break;
-            case 70556:
+            case EventCode.Task.GET_PERMISSION:
                 // Unlike onRefresh, this always re-posts the sticky 70557 event, even when city
                 // and district did not change.
                 GDLocationUtil.getMyCurrentLocation(mContext, new GDLocationUtil.IMyLocationListener() {
@@ -911,7 +912,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                         if (mTvLocationName != null) {
                             mTvLocationName.setText(MessageFormat.format("{0}·{1}", location.getCity(), location.getDistrict()));
                         }
-                        EventBusUtil.sendStickyEvent(new EventMessage(70557, mMapLocation.getCity(), mMapLocation.getDistrict()));
+                        EventBusUtil.sendStickyEvent(new EventMessage(EventCode.GDLocation.GD_LOCATION_MESSAGE, mMapLocation.getCity(), mMapLocation.getDistrict()));
                     }
 
                     @Override
@@ -922,14 +923,14 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
                     }
                 });
                 break;
-            case 70559:
-            case 1065667:
+            case EventCode.RongYun.UPDATE:
+            case EventCode.Message.MESSAGE_BOX_READ:
                 getMessageTips(0);
                 break;
-            case 70560:
+            case EventCode.Refresh.REFRESH_HOME:
                 mHomeRefreshLayout.autoRefresh();
                 break;
-            case 1065662:
+            case EventCode.Message.RECEIVE_MESSAGE:
                 // The token check runs only with a network present, but the delivery dialog below
                 // is shown either way.
                 if (isNetWork.getAPNType(mContext) != -1) {

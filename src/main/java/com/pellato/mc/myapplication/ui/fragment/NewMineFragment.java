@@ -43,6 +43,7 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.common.API;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserState;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.activity.AboutUsActivity;
 import com.pellato.mc.myapplication.ui.activity.BindingICActivity;
@@ -407,7 +408,7 @@ public class NewMineFragment extends BaseFragment implements BaseAdapter.OnRecyc
         if (mLoginUser == null || TextUtils.isEmpty(mLoginUser.getToken())) {
             initData(0);
         } else {
-            if (event.getCode() == 70566) {
+            if (event.getCode() == EventCode.SpitGoods.SPIT_GOODS_NOTICE) {
                 getUserDetails(API.USERDETAILS + mLoginUser.getToken());
             }
             // 70566 is tested outside the else-if chain below. Code 1 reloads both the details and
@@ -417,17 +418,17 @@ public class NewMineFragment extends BaseFragment implements BaseAdapter.OnRecyc
                 getUserDetails(API.USERDETAILS + mLoginUser.getToken());
                 getViolationUnread(API.VIOLATIONUNREAD, mLoginUser.getToken());
 
-            } else if (event.getCode() == 1065662) {
+            } else if (event.getCode() == EventCode.Message.RECEIVE_MESSAGE) {
                 getUserDetails(API.USERDETAILS + mLoginUser.getToken());
 
-            } else if (event.getCode() == 70555) {
+            } else if (event.getCode() == EventCode.Task.TASK_UPDATE) {
                 getUserDetails(API.USERDETAILS + mLoginUser.getToken());
 
-            } else if (event.getCode() == 1065665) {
+            } else if (event.getCode() == EventCode.Message.VIOLATIONS_MESSAGE) {
                 // 刷新违规记录角标
                 getViolationUnread(API.VIOLATIONUNREAD, mLoginUser.getToken());
 
-            } else if (event.getCode() == 1065666) {
+            } else if (event.getCode() == EventCode.Message.UPDATE_MESSAGE_READ) {
                 if (mLoginUser != null) {
                     getReadViolation(API.READVIOLATIONS, mLoginUser.getToken());
                 } else {

@@ -20,6 +20,7 @@ import com.pellato.mc.myapplication.bean.ObjectBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -351,7 +352,7 @@ public class AddressAddActivity extends BaseActivity
                     // Code "0" means saved: send event 65663, show a toast and close. Any other
                     // code shows the server's msg.
                     if (TextUtils.equals("0", updateBean.getCode())) {
-                        EventBusUtil.sendEvent(new EventMessage(65663));
+                        EventBusUtil.sendEvent(new EventMessage(EventCode.Mine.UPDATE_ADDRESS_LIST));
                         showToast(R.string.save_success);
                         finish();
                     } else {

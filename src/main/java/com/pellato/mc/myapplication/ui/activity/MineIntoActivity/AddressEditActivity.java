@@ -22,6 +22,7 @@ import com.pellato.mc.myapplication.bean.ObjectBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -363,7 +364,7 @@ public class AddressEditActivity extends BaseActivity {
                     // the server's msg.
                     if (TextUtils.equals("0", beans.getCode())) {
                         ///通知地址已编辑或删除
-                        EventBusUtil.sendEvent(new EventMessage(65663));
+                        EventBusUtil.sendEvent(new EventMessage(EventCode.Mine.UPDATE_ADDRESS_LIST));
                         showToast(R.string.edit_success);
                         finish();
                     } else {
@@ -409,7 +410,7 @@ public class AddressEditActivity extends BaseActivity {
                             ObjectBean beans = gson.fromJson(response, ObjectBean.class);
                             if (TextUtils.equals("0", beans.getCode())) {
                                 ///通知地址已编辑或删除
-                                EventBusUtil.sendEvent(new EventMessage(65663));
+                                EventBusUtil.sendEvent(new EventMessage(EventCode.Mine.UPDATE_ADDRESS_LIST));
                                 showToast(R.string.delete_success);
                                 finish();
                             } else {

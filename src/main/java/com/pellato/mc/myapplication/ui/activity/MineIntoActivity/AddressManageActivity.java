@@ -23,6 +23,7 @@ import com.pellato.mc.myapplication.bean.AddressManageBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.adapter.AddressManageAdapter;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
@@ -154,15 +155,15 @@ public class AddressManageActivity extends BaseActivity implements OnRefreshList
         super.receiveEvent(event);
         // Both codes wipe the adapter and the list and reload; the second also forwards event
         // 65665 once the reload has started.
-        if (65663 == event.getCode()) {
+        if (EventCode.Mine.UPDATE_ADDRESS_LIST == event.getCode()) {
             mAdapter.removeAll();
             mList.clear();
             mRefreshLayout.autoRefresh();
-        } else if (65664 == event.getCode()) {
+        } else if (EventCode.Mine.UPDATE_ADDRESS_DEV == event.getCode()) {
             mAdapter.removeAll();
             mList.clear();
             mRefreshLayout.autoRefresh();
-            EventBusUtil.sendEvent(new EventMessage(65665));
+            EventBusUtil.sendEvent(new EventMessage(EventCode.Mine.UPDATE_ADDRESS_CONFIG));
         }
     }
 

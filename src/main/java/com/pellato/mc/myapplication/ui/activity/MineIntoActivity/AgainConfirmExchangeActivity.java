@@ -31,6 +31,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.CommodityResultsActivity;
 import com.pellato.mc.myapplication.utils.AppManager;
 import com.pellato.mc.myapplication.utils.AppUtils;
@@ -380,7 +381,7 @@ public class AgainConfirmExchangeActivity extends BaseActivity implements View.O
             return;
         }
         // Event 70567 is posted only once an order result exists, before the pay request starts.
-        EventBusUtil.sendEvent(new EventMessage(70567, "", ""));
+        EventBusUtil.sendEvent(new EventMessage(EventCode.WxPay.PAY, "", ""));
         // 调起微信支付
         WXPayUtils.WXPayBuilder builder = new WXPayUtils.WXPayBuilder();
         builder.setApi(WxUtil.getWxApi(this, wxResult.getAppid())).setAppId(wxResult.getAppid()).setPartnerId(wxResult.getPartnerid()).

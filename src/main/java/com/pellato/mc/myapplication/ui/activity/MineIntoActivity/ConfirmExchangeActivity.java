@@ -34,6 +34,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.HomeEnvironmentalValueActivity;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
@@ -298,7 +299,7 @@ public class ConfirmExchangeActivity extends BaseActivity implements View.OnClic
         super.receiveStickyEvent(event);
         // Event 65663 refetches the default address after address changes elsewhere. The result
         // overwrites the displayed consignee fields.
-        if (65663 == event.getCode()) { //收货地址 操作 刷新当前默认地址
+        if (EventCode.Mine.UPDATE_ADDRESS_LIST == event.getCode()) { //收货地址 操作 刷新当前默认地址
             getDefaultAddress(ApiService.GET_DEFAULT_ADDRESS + UserStateManager.getToken());
         }
     }

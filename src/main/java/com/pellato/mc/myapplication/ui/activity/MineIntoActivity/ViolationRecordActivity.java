@@ -15,6 +15,7 @@ import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.bean.ViolationRecordItemBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.adapter.ViolationRecordAdapter;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
@@ -58,7 +59,7 @@ public class ViolationRecordActivity extends BaseActivity implements OnRefreshLo
     protected void initBundleParams(Bundle bundle) {
         super.initBundleParams(bundle);
         // Same sticky event that is posted again after each successful refresh.
-        EventBusUtil.sendStickyEvent(new EventMessage(1065666, "", ""));
+        EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Message.UPDATE_MESSAGE_READ, "", ""));
     }
 
     @Override
@@ -150,7 +151,7 @@ public class ViolationRecordActivity extends BaseActivity implements OnRefreshLo
                             mAdapter.setList(bean.result);
                             mRefreshLayout.finishRefresh();
                             // Posted only after a successful refresh, never after load-more.
-                            EventBusUtil.sendStickyEvent(new EventMessage(1065666, "", ""));
+                            EventBusUtil.sendStickyEvent(new EventMessage(EventCode.Message.UPDATE_MESSAGE_READ, "", ""));
                         }
                     }
                 });

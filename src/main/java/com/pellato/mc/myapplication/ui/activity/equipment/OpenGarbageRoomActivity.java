@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
 
@@ -64,7 +65,7 @@ public class OpenGarbageRoomActivity extends BaseActivity {
         super.receiveStickyEvent(event);
         // Only code 70569 is handled. Its message body goes unchanged into "GARBAGE_ROOM", which
         // the result screen parses as JSON.
-        if (event.getCode() == 70569) {
+        if (event.getCode() == EventCode.GarbageRoom.GARBAGE_ROOM_1) {
             boolean foreground = ArmsUtils.isForeground(this);
             // Navigation happens only while this screen is in the foreground; otherwise this call
             // does nothing.

@@ -19,6 +19,7 @@ import com.pellato.mc.myapplication.bean.ObjectBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.MineShareActivity;
 import com.pellato.mc.myapplication.ui.adapter.DoLikeOrCommentAdapter;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
@@ -242,7 +243,7 @@ public class DoLikeOrCommentActivity extends BaseActivity {
                             mResultBeanList.addAll(mDoLikeOrCommentBean.getResult());
                             mAdapter.setList(mResultBeanList);
                             // Sent after every page answered with code 0, even an empty one.
-                            EventBusUtil.sendEvent(new EventMessage(1065667, "", ""));
+                            EventBusUtil.sendEvent(new EventMessage(EventCode.Message.MESSAGE_BOX_READ, "", ""));
                         }
                     }
                 });

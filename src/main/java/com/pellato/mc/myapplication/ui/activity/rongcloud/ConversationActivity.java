@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
 
 import io.rong.imkit.conversation.ConversationFragment;
@@ -72,7 +73,7 @@ public class ConversationActivity extends BaseActivity {
                                     .appendQueryParameter("targetId", targetId)
                                     .build();
 
-        EventBusUtil.sendEvent(new EventMessage(70559, "", ""));
+        EventBusUtil.sendEvent(new EventMessage(EventCode.RongYun.UPDATE, "", ""));
     }
 
     @Override

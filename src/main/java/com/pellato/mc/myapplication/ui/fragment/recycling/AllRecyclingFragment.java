@@ -21,6 +21,7 @@ import com.pellato.mc.myapplication.bean.AllRecyclingBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.activity.CancelRecoveryActivity;
 import com.pellato.mc.myapplication.ui.activity.recovery.RecyclingDetailsActivity;
@@ -186,7 +187,7 @@ public class AllRecyclingFragment extends BaseFragment implements OnRefreshLoadM
 
     @Override
     public void receiveStickyEvent(EventMessage stickyEvent) {
-        if (70564 == stickyEvent.getCode()) {
+        if (EventCode.Order.ORDER_CANCEL_REFRESH == stickyEvent.getCode()) {
             // The page is reset as well, so a later load-more continues from page 2.
             mPageNumber = 1;
             getRecycleList(mRecycleState, 1, false);

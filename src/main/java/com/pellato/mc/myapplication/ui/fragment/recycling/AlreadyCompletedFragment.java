@@ -34,6 +34,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.CancelRecoveryActivity;
 import com.pellato.mc.myapplication.ui.activity.NoNetworkActivity;
 import com.pellato.mc.myapplication.ui.activity.recovery.RecyclingDetailsActivity;
@@ -292,7 +293,7 @@ public class AlreadyCompletedFragment extends BaseFragment {
     public void receiveStickyEvent(EventMessage stickyEvent) {
         // This request uses state "" and the current page and does not clear allList, so its
         // results are appended after the rows already shown.
-        if (70564 == stickyEvent.getCode()) {
+        if (EventCode.Order.ORDER_CANCEL_REFRESH == stickyEvent.getCode()) {
             //刷新页面
             getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
         }

@@ -31,6 +31,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.CancelRecoveryActivity;
 import com.pellato.mc.myapplication.ui.activity.NoNetworkActivity;
 import com.pellato.mc.myapplication.ui.activity.recovery.RecyclingDetailsActivity;
@@ -329,7 +330,7 @@ public class AlreadyInvalidFragment extends BaseFragment {
 
         @Override
         public void receiveStickyEvent(EventMessage message) {
-            if ((70564 == message.getCode())) {
+            if ((EventCode.Order.ORDER_CANCEL_REFRESH == message.getCode())) {
                 // This reloads the list from page 1, replacing the rows already shown.
                 pageNumber = 1;
                 getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));

@@ -31,6 +31,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.CancelRecoveryActivity;
 import com.pellato.mc.myapplication.ui.activity.NoNetworkActivity;
 import com.pellato.mc.myapplication.ui.activity.recovery.RecyclingDetailsActivity;
@@ -307,7 +308,7 @@ public class WaitingRecyclingFragment extends BaseFragment {
 
         @Override
         public void receiveStickyEvent(EventMessage message) {
-            if ((70564 == message.getCode())) {
+            if ((EventCode.Order.ORDER_CANCEL_REFRESH == message.getCode())) {
                 // This reloads the list from page 1 through the refresh listener, which clears it
                 // first. A fragment without its view skips this; a new view loads page 1 itself.
                 if (mRefreshLayout != null) {

@@ -31,6 +31,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.ui.activity.CancelRecoveryActivity;
 import com.pellato.mc.myapplication.ui.activity.NoNetworkActivity;
 import com.pellato.mc.myapplication.ui.activity.recovery.RecyclingDetailsActivity;
@@ -347,7 +348,7 @@ public class WaitingTheDoorFragment extends BaseFragment {
     @Override
     public void receiveStickyEvent(EventMessage message) {
         //取消预约成功
-        if (70564 == message.getCode()) {
+        if (EventCode.Order.ORDER_CANCEL_REFRESH == message.getCode()) {
             // Reloads from page 1. allList is cleared first, so the response replaces the rows
             // already shown.
             pageNumber = 1;

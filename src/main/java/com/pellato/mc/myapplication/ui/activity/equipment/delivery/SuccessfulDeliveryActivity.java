@@ -24,6 +24,7 @@ import com.pellato.mc.myapplication.bean.H210ScannerQRBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
@@ -193,7 +194,7 @@ public class SuccessfulDeliveryActivity extends BaseActivity implements View.OnC
     protected void receiveStickyEvent(EventMessage msgEvent) {
         super.receiveStickyEvent(msgEvent);
         // Delivery result pushed for this device
-        if (msgEvent.getCode() == 70558) {
+        if (msgEvent.getCode() == EventCode.H210MESSAGE.H210_PUSH) {
             // Copies the pushed fields into a ResultBean so a push and a polled result share the
             // display path in showDeliverySuccess, which also stops polling.
             EndH210DiveryBean.ResultBean resultBean = new EndH210DiveryBean.ResultBean();
