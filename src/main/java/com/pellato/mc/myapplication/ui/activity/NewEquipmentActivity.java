@@ -183,7 +183,7 @@ public class NewEquipmentActivity extends BaseActivity implements View.OnClickLi
                     finish();
                 } else {
                     //跳转到扫码界面
-                    startActivityForResult(new Intent(this, MIneCaptureActivity.class), 8090);
+                    startActivityForResult(new Intent(this, MIneCaptureActivity.class), QrCode.SCAN_QR_CODE);
                 }
                 break;
         }

@@ -510,7 +510,7 @@ public class NewHomeFragment extends BaseFragment implements OnRefreshListener {
         Intent intent = new Intent(mActivity, MIneCaptureActivity.class);
         // The scan result comes back through onActivityResult, where QrCode.parseResult handles
         // it.
-        startActivityForResult(intent, 8090);
+        startActivityForResult(intent, QrCode.SCAN_QR_CODE);
     }
 
     /**

@@ -418,7 +418,7 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
             val intent = Intent(mActivity, MIneCaptureActivity::class.java)
             // Request code 8090 is the result that QrCode.parseResult reads back in
             // onActivityResult.
-            startActivityForResult(intent, 8090)
+            startActivityForResult(intent, QrCode.SCAN_QR_CODE)
         })
         mViewModel.bindIcCardEvent.observe(this, Observer {
             ActivityUtil.startActivity(mActivity, BindingICActivity::class.java)
