@@ -131,7 +131,7 @@ public class UserState {
                             boolean flag = IsObjectBeanNull.isNUll(gson, response);
                             if(flag){
                                 ObjectBean dataBean = gson.fromJson(response, ObjectBean.class);
-                                if("1001".equals(dataBean.getCode())){
+                                if(Constant.TOKEN_EXPIRED.equals(dataBean.getCode())){
                                     API.IS_LOGIN = false;
                                 }else{
                                     API.IS_LOGIN = true;

@@ -219,7 +219,7 @@ public class UserStateManager {
                         if (TextUtils.equals("0", code)) {
                             isLogin = true;
                             if (cb != null) cb.onResult(true);
-                        } else if (TextUtils.equals("1001", code)) {
+                        } else if (TextUtils.equals(Constant.TOKEN_EXPIRED, code)) {
                             isLogin = false;
                             // The login page opens only for a live activity with result true, and
                             // cb is then not called. The overloads without an activity therefore

@@ -3,6 +3,7 @@ package com.pellato.mc.myapplication.utils;
 import com.google.gson.Gson;
 import com.pellato.mc.myapplication.bean.ObjectBean;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 
 public class IsObjectBeanNull {
 
@@ -20,7 +21,7 @@ public class IsObjectBeanNull {
         }
         try {
             ObjectBean objectBean = mGson.fromJson(response, ObjectBean.class);
-            if (objectBean != null && "1001".equals(objectBean.getCode())) {
+            if (objectBean != null && Constant.TOKEN_EXPIRED.equals(objectBean.getCode())) {
                 UserStateManager.handleTokenExpired();
                 return false;
             }

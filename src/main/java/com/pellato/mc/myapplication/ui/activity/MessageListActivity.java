@@ -20,6 +20,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
 import com.pellato.mc.myapplication.common.EventCode;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.MessageListAdapter;
 import com.pellato.mc.myapplication.utils.EventBusUtil;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -214,7 +215,7 @@ public class MessageListActivity extends BaseActivity {
                         }
                     } else {
                         // 1001: 登录失效，跳转登录页
-                        if (bean.getCode().equals("1001")) {
+                        if (bean.getCode().equals(Constant.TOKEN_EXPIRED)) {
                             ARouter.getInstance().build("/app/LoginActivity").navigation();
                         }
                     }

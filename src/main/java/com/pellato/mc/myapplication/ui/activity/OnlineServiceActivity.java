@@ -251,7 +251,7 @@ public class OnlineServiceActivity extends BaseActivity {
                                 if (ryBean.getResult().getCode() == 200) {
                                     RongImUtil.connect(ryBean.getResult().getToken());
                                 }
-                            } else if (objectBean.getCode().equals("1001")) {
+                            } else if (objectBean.getCode().equals(Constant.TOKEN_EXPIRED)) {
                                 ARouter.getInstance().build("/app/LoginActivity").navigation();
                             }
                         }

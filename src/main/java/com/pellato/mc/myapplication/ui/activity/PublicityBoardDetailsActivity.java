@@ -16,6 +16,7 @@ import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.bean.BoardBean;
 import com.pellato.mc.myapplication.common.ApiService;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.BoardAdapter;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.pellato.mc.myapplication.view.view.refreshlayout.SmartRefreshLayoutClassicsHeader;
@@ -169,7 +170,7 @@ public class PublicityBoardDetailsActivity extends BaseActivity implements OnRef
                         break;
                     // Code "1001" ends the session: the chat connection is logged out and the
                     // login screen is opened. The indicator is left to its 60 s bound.
-                    case "1001":
+                    case Constant.TOKEN_EXPIRED:
                         showToast(R.string.login_token_express);
                         RongIM.getInstance().logout();
                         ARouter.getInstance().build("/app/LoginActivity").navigation();

@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.base.BaseFragment;
 import com.pellato.mc.myapplication.bean.RankingListBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.RankingListAdapter;
 import com.pellato.mc.myapplication.utils.GDLocationUtil;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -158,7 +159,7 @@ public class CommunityRankingFragment extends BaseFragment implements OnRefreshL
                                         mRefreshLayout.finishRefresh();
                                     }
                                     break;
-                                case "1001":  //非法重新登录
+                                case Constant.TOKEN_EXPIRED:  //非法重新登录
                                     // The refresh is not finished on this path; only the 60 000 ms
                                     // delayed finish closes it.
                                     ARouter.getInstance().build("/app/LoginActivity").navigation();

@@ -16,6 +16,7 @@ import com.pellato.mc.myapplication.base.BaseFragment;
 import com.pellato.mc.myapplication.bean.DustbinBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.DustbinRecordAdapter;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.pellato.mc.myapplication.utils.NoNestedRecyclerView;
@@ -151,7 +152,7 @@ public class DustbinFragment extends BaseFragment implements OnRefreshLoadMoreLi
                                         mRefreshLayout.finishRefresh();
                                     }
                                     break;
-                                case "1001"://非法重新登录
+                                case Constant.TOKEN_EXPIRED://非法重新登录
                                     // On this code the user is logged out of RongIM and sent to
                                     // login. The refresh is not finished here.
                                     showToast(R.string.login_token_express);

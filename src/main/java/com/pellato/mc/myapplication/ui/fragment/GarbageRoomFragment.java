@@ -16,6 +16,7 @@ import com.pellato.mc.myapplication.bean.DeliveryRecordBean;
 import com.pellato.mc.myapplication.bean.DustbinBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.DeliveryRecordAdapter;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.pellato.mc.myapplication.utils.NoNestedRecyclerView;
@@ -155,7 +156,7 @@ public class GarbageRoomFragment extends BaseFragment implements OnRefreshLoadMo
                                 break;
                             // This branch does not finish the header or footer, so they close only
                             // when the 60 s delay runs out.
-                            case "1001":
+                            case Constant.TOKEN_EXPIRED:
                                 // 登录已过期,退出后跳转登录页
                                 showToast(R.string.login_token_express);
                                 RongIM.getInstance().logout();

@@ -51,6 +51,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
 import com.pellato.mc.myapplication.common.EventCode;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.sdk.im.RongImUtil;
 import com.pellato.mc.myapplication.ui.BrowseTheHeadActivity;
 import com.pellato.mc.myapplication.ui.activity.MineShareActivity;
@@ -636,7 +637,7 @@ public class LocalCommunityFragment extends BaseFragment {
                                 communityListAdapter.notifyItemChanged(index);
                                 communityListAdapter.notifyDataSetChanged();
 
-                            } else if (commentsBean.getCode().equals("1001")) {
+                            } else if (commentsBean.getCode().equals(Constant.TOKEN_EXPIRED)) {
                             }
 
                         }

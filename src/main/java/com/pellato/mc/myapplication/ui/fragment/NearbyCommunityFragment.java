@@ -48,6 +48,7 @@ import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
 import com.pellato.mc.myapplication.common.EventCode;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.sdk.im.RongImUtil;
 import com.pellato.mc.myapplication.ui.activity.MineShareActivity;
 import com.pellato.mc.myapplication.ui.activity.NoNetworkActivity;
@@ -578,7 +579,7 @@ public class NearbyCommunityFragment extends BaseFragment {
                         communityListAdapter.notifyItemChanged(position);
                         communityListAdapter.notifyDataSetChanged();
 
-                    } else if (commentsBean.getCode().equals("1001")) {
+                    } else if (commentsBean.getCode().equals(Constant.TOKEN_EXPIRED)) {
                         ARouter.getInstance().build("/app/LoginActivity").navigation();
                     }
                 }

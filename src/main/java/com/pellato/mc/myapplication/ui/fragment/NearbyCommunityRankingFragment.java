@@ -13,6 +13,7 @@ import com.pellato.mc.myapplication.base.BaseFragment;
 import com.pellato.mc.myapplication.bean.RankingListBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.RankingListAdapter;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.pellato.mc.myapplication.utils.NoNestedRecyclerView;
@@ -119,7 +120,7 @@ public class NearbyCommunityRankingFragment extends BaseFragment implements OnRe
                                     mAdapter.setList(datas);
                                     mRefreshLayout.finishRefresh();
                                     break;
-                                case "1001":
+                                case Constant.TOKEN_EXPIRED:
                                     mRefreshLayout.finishRefresh(false);
                                     ARouter.getInstance().build("/app/LoginActivity").navigation();
                                     break;

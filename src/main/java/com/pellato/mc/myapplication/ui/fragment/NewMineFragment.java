@@ -44,6 +44,7 @@ import com.pellato.mc.myapplication.common.API;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserState;
 import com.pellato.mc.myapplication.common.EventCode;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.ui.activity.AboutUsActivity;
 import com.pellato.mc.myapplication.ui.activity.BindingICActivity;
@@ -325,7 +326,7 @@ public class NewMineFragment extends BaseFragment implements BaseAdapter.OnRecyc
                         if (IsObjectBeanNull.isNUll(gson, response)) {
                             ObjectBean bean = gson.fromJson(response, ObjectBean.class);
                             // Any parsed code other than "1001" sets IS_LOGIN to true.
-                            API.IS_LOGIN = !"1001".equals(bean.getCode());
+                            API.IS_LOGIN = !Constant.TOKEN_EXPIRED.equals(bean.getCode());
                         }
                     }
                 });

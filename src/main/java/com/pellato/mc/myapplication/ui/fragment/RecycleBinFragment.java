@@ -13,6 +13,7 @@ import com.pellato.mc.myapplication.base.BaseFragment;
 import com.pellato.mc.myapplication.bean.DeliveryRecordBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.DeliveryRecordAdapter;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
 import com.pellato.mc.myapplication.utils.NoNestedRecyclerView;
@@ -164,7 +165,7 @@ public class RecycleBinFragment extends BaseFragment implements OnRefreshLoadMor
                                 break;
                             // Shows login_token_express, logs out of RongIM and opens the login
                             // route. Neither finish call runs here.
-                            case "1001":
+                            case Constant.TOKEN_EXPIRED:
                                 showToast(R.string.login_token_express);
                                 RongIM.getInstance().logout();
                                 ARouter.getInstance()

@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.bean.MaoBiBean;
 import com.pellato.mc.myapplication.common.API;
 import com.pellato.mc.myapplication.common.UserState;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.activity.acount.LoginAppActivity;
 import com.pellato.mc.myapplication.ui.adapter.MaoBiAdapter;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -239,7 +240,7 @@ public class IntegralRecordActivity extends BaseActivity {
                                 // setNoMoreData(true), so load-more stays enabled.
                                 list.addAll(integralRecordBean.getResult());
                                 integralRecordAdapter.notifyDataSetChanged();
-                            } else if (integralRecordBean.getCode().equals("1001")) {
+                            } else if (integralRecordBean.getCode().equals(Constant.TOKEN_EXPIRED)) {
                                 startActivity(LoginAppActivity.class);
                             }
                         }

@@ -23,6 +23,7 @@ import com.pellato.mc.myapplication.bean.ExchangeGarbageBagsBean;
 import com.pellato.mc.myapplication.common.ApiService;
 import com.pellato.mc.myapplication.common.EventMessage;
 import com.pellato.mc.myapplication.common.UserStateManager;
+import com.pellato.mc.myapplication.common.Constant;
 import com.pellato.mc.myapplication.ui.adapter.SpatGarbageBagsAdapter;
 import com.pellato.mc.myapplication.utils.ArmsUtils;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
@@ -221,7 +222,7 @@ public class SpatGarbageBagsActivity extends BaseActivity implements View.OnClic
                             showToast(mBean.getMsg());
                             loadFailed(isLoadMore);
                             break;
-                        case "1001":
+                        case Constant.TOKEN_EXPIRED:
                             showToast(R.string.login_token_express);
                             RongIM.getInstance().logout();
                             ARouter.getInstance().build("/app/LoginActivity").navigation();
