@@ -72,7 +72,7 @@ class UserPwdLoginViewModel : BaseViewModel() {
         umOauthBean: UMOauthBean,
         mac: String
     ) {
-        val tyPo = when (platform) {
+        val platformId = when (platform) {
             SHARE_MEDIA.QQ -> {
                 "1"
             }
@@ -86,7 +86,7 @@ class UserPwdLoginViewModel : BaseViewModel() {
 
 
         requestNoCheck({
-            oldApiService.thirdPartyLogin(codeKey, tyPo, "Android", mac)
+            oldApiService.thirdPartyLogin(codeKey, platformId, "Android", mac)
         }, {
 
             val code = it.code
