@@ -260,8 +260,8 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
         return R.layout.fragment_registered_account
     }
 
-    private fun setPhoneState(isWarn: Boolean) {
-        if (isWarn) {
+    private fun setPhoneState(isValid: Boolean) {
+        if (isValid) {
             mDataBinding.linePhoneNumberState.setBackgroundColor(Color.parseColor("#FFE6E6E6"))
             mViewModel.phoneTips.set(View.GONE)
         } else {

@@ -168,8 +168,8 @@ class UserPwdLoginFragment : BaseFragment<UserPwdLoginViewModel, FragmentUserPwd
      * true gives the grey line and hides the phone tip. false gives the orange line and shows the
      * tip.
      */
-    private fun setPhoneState(isWarn: Boolean) {
-        if (isWarn) {
+    private fun setPhoneState(isValid: Boolean) {
+        if (isValid) {
             mDataBinding.linePhoneNumberState.setBackgroundColor(Color.parseColor("#FFE6E6E6"))
             mViewModel.phoneTips.set(View.GONE)
         } else {
