@@ -341,9 +341,8 @@ public class UserInfoEditActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so cancelled or failed picks leave the current avatar and
-        // selection untouched.
-        if (resultCode == -1) {
+        // Cancelled or failed picks leave the current avatar and selection untouched.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
                     // The picker result replaces the previous selection; it is passed back as
