@@ -114,10 +114,9 @@ public class MineEnvironmentalValueActivity extends BaseActivity implements View
 
         //tabLayout
         tabLayout.setTabRippleColor(ColorStateList.valueOf(AppUtils.getColor(R.color.color_trans)));
-        // The first child of a TabLayout is its tab strip. setShowDividers(0) is
-        // SHOW_DIVIDER_NONE.
+        // The first child of a TabLayout is its tab strip.
         LinearLayout linearLayout = (LinearLayout) tabLayout.getChildAt(0);
-        linearLayout.setShowDividers(0);
+        linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         String[] tabArray = AppUtils.getStringArray(R.array.mine_wallet_array);
         for (String tab : tabArray) {
             tabLayout.addTab(tabLayout.newTab().setText(tab));

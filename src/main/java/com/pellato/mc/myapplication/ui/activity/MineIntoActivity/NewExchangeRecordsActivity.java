@@ -95,7 +95,7 @@ public class NewExchangeRecordsActivity extends BaseActivity implements TabLayou
         //tabLayout
         tabLayout.setTabRippleColor(ColorStateList.valueOf(AppUtils.getColor(R.color.color_trans)));
         LinearLayout linearLayout = (LinearLayout) tabLayout.getChildAt(0);
-        linearLayout.setShowDividers(0);
+        linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         String[] tabArray = AppUtils.getStringArray(R.array.new_exchange_records_type_array);
 
         // The listener is added before the tabs, so adding the first tab selects it and calls
