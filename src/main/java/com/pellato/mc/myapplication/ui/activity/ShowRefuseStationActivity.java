@@ -410,7 +410,7 @@ public class ShowRefuseStationActivity extends BaseActivity implements LocationS
                                             // distance is in kilometres with two decimals.
                                             // Math.round returns a long, so the division by 100.0
                                             // is needed to keep the decimals.
-                                            myRange = (double) (Math.round(distance1 / 10.0) / 100.0); // 米转换为千米，保留两位小数
+                                            myRange = Math.round(distance1 / 10.0) / 100.0; // 米转换为千米，保留两位小数
                                             if (markerBean != null) {
                                                 showBottomPop(showEquipmentDetails, markerBean, myRange);
                                             }
