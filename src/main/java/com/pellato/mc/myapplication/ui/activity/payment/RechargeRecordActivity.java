@@ -28,7 +28,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import io.rong.imkit.RongIM;
@@ -135,7 +134,7 @@ public class RechargeRecordActivity extends BaseActivity implements OnRefreshLoa
         // Only the "page" field is sent; the user is identified by the token header.
         Map<String, String> params = new HashMap<>(2);
         params.put("page", String.valueOf(pageNumber));
-        ((PostFormBuilder) OkHttpUtils.post().url(ApiService.FIND_USER_PAY_TRADE_LIST).addHeader("token", token))
+        OkHttpUtils.post().url(ApiService.FIND_USER_PAY_TRADE_LIST).addHeader("token", token)
                 .params(params).build().execute(new StringCallback() {
 
             @Override
