@@ -369,8 +369,7 @@ public class PersonalDataActivity extends BaseActivity {
         Map<String, String> map = new HashMap<>(1);
         map.put("userName", userName);
 
-        List<File> files = lists;
-        OkhttpUtil.okHttpUploadListFile(API.USEREDIT+UserState.getToken(), map, files, "file", "file" + "/*", new CallBackUtil.CallBackString() {
+        OkhttpUtil.okHttpUploadListFile(API.USEREDIT+UserState.getToken(), map, lists, "file", "file" + "/*", new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
                 hideLoadingDialog();
