@@ -230,10 +230,10 @@ public class DeliveryProcessActivity extends BaseActivity {
     }
 
     /**
-     * color is a drawable resource id and text a string resource id.
+     * image is a drawable resource id and text a string resource id.
      */
-    private void bindData(int color, int text) {
-        ivStatus.setImageResource(color);
+    private void bindData(int image, int text) {
+        ivStatus.setImageResource(image);
         tvErrorMsg.setText(getString(text));
         bindUserInfo();
     }
