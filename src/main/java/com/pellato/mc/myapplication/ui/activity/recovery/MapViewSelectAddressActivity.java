@@ -343,8 +343,8 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
         if (aMapLocation.getErrorCode() == 0) {
             aMapLocation.getLocationType();
             //可在其中解析amapLocation获取相应内容。
-            double la = aMapLocation.getLongitude();
-            double lo = aMapLocation.getLatitude();
+            double lo = aMapLocation.getLongitude();
+            double la = aMapLocation.getLatitude();
             aMapLocation.getAccuracy();
             aMapLocation.getAdCode();
             aMapLocation.getCityCode();
@@ -362,12 +362,12 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
             mListener.onLocationChanged(aMapLocation);
             //反向地理编码获取周边信息
             try {
-                poiSearch(la, lo, 1000);
+                poiSearch(lo, la, 1000);
             } catch (AMapException e1) {
                 e1.printStackTrace();
             }
             //移动到中心点
-            cameraMove(lo, la);
+            cameraMove(la, lo);
             LogUtil.e("==============" + address + "          " + country);
         } else {
             LogUtil.e("location Error, ErrCode:" + aMapLocation.getErrorCode() + ", errInfo:" + aMapLocation.getErrorInfo());
@@ -408,8 +408,8 @@ public class MapViewSelectAddressActivity extends BaseActivity implements Locati
      * Takes longitude then latitude and passes them to LatLonPoint as (latitude, longitude). i is
      * the radius passed to RegeocodeQuery.
      */
-    private void poiSearch(double la, double lo, int i) throws AMapException {
-        LatLonPoint latLonPoint = new LatLonPoint(lo, la);
+    private void poiSearch(double lo, double la, int i) throws AMapException {
+        LatLonPoint latLonPoint = new LatLonPoint(la, lo);
         GeocodeSearch geocoderSearch = new GeocodeSearch(this);
         RegeocodeQuery query = new RegeocodeQuery(latLonPoint, i, GeocodeSearch.AMAP);
         geocoderSearch.getFromLocationAsyn(query);
