@@ -8,6 +8,7 @@ import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.bean.RechargeRecordBean;
 import com.pellato.mc.myapplication.utils.AppUtils;
 
+import java.math.BigDecimal;
 import java.text.MessageFormat;
 
 public class RechargeRecordAdapter extends BaseMultiItemQuickAdapter<RechargeRecordBean.ResultBean, BaseViewHolder> {
@@ -26,9 +27,9 @@ public class RechargeRecordAdapter extends BaseMultiItemQuickAdapter<RechargeRec
             // order_id_format is a MessageFormat pattern, and the order id fills its placeholder.
             holder.setText(R.id.tv_order_number_item, MessageFormat.format(AppUtils.getString(R.string.order_id_format), bean.getOrderId()));
             holder.setText(R.id.tv_order_create_time_item, bean.getCreateTime());
-            // Rounding mode 4 is half-up to two places: 12.345 shows "+12.35", and 5 shows
+            // Rounded half-up to two places: 12.345 shows "+12.35", and 5 shows
             // "+5.00".
-            holder.setText(R.id.tv_order_value_item, "+" + bean.getAmount().setScale(2, 4));
+            holder.setText(R.id.tv_order_value_item, "+" + bean.getAmount().setScale(2, BigDecimal.ROUND_HALF_UP));
             // Only the exact success text counts as completed; anything else shows failed.
             // payResult must not be null.
             if (bean.getPayResult().equals("成功")) {
