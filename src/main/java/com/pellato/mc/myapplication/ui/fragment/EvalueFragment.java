@@ -105,9 +105,9 @@ public class EvalueFragment extends BaseFragment implements OnRefreshLoadMoreLis
     /**
      * 获取环保记录列表
      */
-    private void getRecordList(String token, int pageSize,boolean isLoadMore) {
+    private void getRecordList(String token, int pageNum,boolean isLoadMore) {
         Map<String, String> map = new HashMap<>(1);
-        map.put("start", String.valueOf(pageSize));
+        map.put("start", String.valueOf(pageNum));
         OkHttpUtils.get()
                 .url(ApiService.GET_ENVIRONMENTAL_RECORD + token)
                 .params(map)
