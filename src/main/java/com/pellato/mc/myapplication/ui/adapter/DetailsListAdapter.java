@@ -343,7 +343,7 @@ public class DetailsListAdapter extends BaseMultiItemQuickAdapter<DetailsBean.Re
          * dyPosition is the row. commentPosition is the index in that row's comment list. The last
          * argument is the row's item.
          */
-        void onCityClick(int dyPosition, int commentPosition, DetailsBean.ResultBean position);
+        void onCityClick(int dyPosition, int commentPosition, DetailsBean.ResultBean item);
     }
 
     //删除点击事件的回调接口
@@ -351,6 +351,6 @@ public class DetailsListAdapter extends BaseMultiItemQuickAdapter<DetailsBean.Re
         /**
          * deleteIdPosition is the index of the viewer's own comment in that row's comment list.
          */
-        void onDeleteClick(int dyPosition, int deleteIdPosition, DetailsBean.ResultBean position);
+        void onDeleteClick(int dyPosition, int deleteIdPosition, DetailsBean.ResultBean item);
     }
 }
