@@ -92,7 +92,7 @@ public class SmartRefreshLayoutClassicsHeader extends LinearLayout implements Re
 
 
         LayoutParams ltp = new LayoutParams(LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ltp.leftMargin = (int) AppUtils.dip2px(10);
+        ltp.leftMargin = AppUtils.dip2px(10);
 
         frameLayout.addView(mTitleText, ltp);
         LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
