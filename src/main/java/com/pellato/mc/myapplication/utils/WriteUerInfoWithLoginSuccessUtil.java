@@ -10,7 +10,6 @@ import com.pellato.mc.myapplication.common.UserStateManager;
 import com.pellato.mc.myapplication.net.util.HttpUtil;
 import com.pellato.mc.myapplication.sdk.push.PushUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.Map;
@@ -46,10 +45,10 @@ public class WriteUerInfoWithLoginSuccessUtil {
      * 上传用户定位信息
      */
     private static void connectionUserInfo(Map<String, String> map, String url) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .url(url)
-                .params(map))
+                .params(map)
                 .build()
                 .execute(new StringCallback() {
                     @Override
