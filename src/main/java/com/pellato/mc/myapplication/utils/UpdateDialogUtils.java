@@ -19,7 +19,7 @@ public class UpdateDialogUtils {
         // listener and only closes the dialog.
         updateDialog
                 .builder()
-                .setType(1)
+                .setType(UpdateDialog.TYPE_PATCH_UPDATE)
                 .setTitle(
                         AppUtils.getString(R.string.app_update_title))
                 .setVersion(
