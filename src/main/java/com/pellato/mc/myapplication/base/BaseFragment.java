@@ -312,16 +312,16 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     /**
      * show loading dialog
      *
-     * @param msgId message shown in the dialog
+     * @param msg message shown in the dialog
      */
-    protected void showLoadingDialog(String msgId) {
+    protected void showLoadingDialog(String msg) {
         if (isDetached()) {
             return;
         }
         // The dialog is built once with the first message. Later messages are ignored until
         // hideLoadingDialog clears it.
         if (mLoadingDialog == null) {
-            mLoadingDialog = WeiboDialogUtils.createLoadingDialog(mActivity, msgId == null ? "处理中..." : msgId);
+            mLoadingDialog = WeiboDialogUtils.createLoadingDialog(mActivity, msg == null ? "处理中..." : msg);
         }
         if (mActivity != null && !mActivity.isFinishing() && !mLoadingDialog.isShowing()) {
             mLoadingDialog.show();
