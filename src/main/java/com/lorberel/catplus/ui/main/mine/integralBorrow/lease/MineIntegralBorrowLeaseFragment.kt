@@ -11,6 +11,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.app.config.LiveDataEvent
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.calendar.TimeSelectView
 import com.lorberel.catplus.databinding.FragmentMineIntegralBorrowLeaseBinding
@@ -119,7 +120,7 @@ class MineIntegralBorrowLeaseFragment : BaseFragment<MineIntegralBorrowLeaseView
 
         // The sticky observers also receive a value posted before they subscribed. Both keys only
         // mark the list for refresh on the next onResume.
-        LiveDataBus.with<Boolean>(100120).observerSticky(this) {
+        LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_LEND_SUCCESS).observerSticky(this) {
             needRefresh = true
         }
 

@@ -8,6 +8,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
+import com.lorberel.catplus.app.config.LiveDataEvent
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.calendar.TimeSelectView
 import com.lorberel.catplus.databinding.FragmentMineIntegralBorrowLendBinding
@@ -136,7 +137,7 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
 
         /**--------------------------------消息接收区域----------------------------------**/
         /**收到消息后标记需要刷新*/
-        LiveDataBus.with<Boolean>(100120).observerSticky(this) { needRefresh = true }
+        LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_LEND_SUCCESS).observerSticky(this) { needRefresh = true }
         // Both bus codes are observed sticky, so an event posted before this fragment subscribed
         // still marks it; the reload waits for onResume.
         LiveDataBus.with<Boolean>(100121).observerSticky(this) { needRefresh = true }

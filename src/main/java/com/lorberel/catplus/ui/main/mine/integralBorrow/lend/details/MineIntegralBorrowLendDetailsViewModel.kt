@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.integralBorrow.lend.details
 
 import android.view.View
 import com.lorberel.catplus.R
+import com.lorberel.catplus.app.config.LiveDataEvent
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import me.hgj.jetpackmvvm.callback.command.BindingAction
@@ -216,7 +217,7 @@ class MineIntegralBorrowLendDetailsViewModel :  ToolbarViewModel(){
                     showToast("借出成功")
                     // The sticky post reaches observers that subscribe after this screen has
                     // finished. Returns use their own key, 100121.
-                    LiveDataBus.with<Boolean>(100120).postStickyData(true)
+                    LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_LEND_SUCCESS).postStickyData(true)
                     finish()
                 },
                 {
