@@ -124,7 +124,7 @@ class MineIntegralBorrowLeaseFragment : BaseFragment<MineIntegralBorrowLeaseView
             needRefresh = true
         }
 
-        LiveDataBus.with<Boolean>(100121).observerSticky(this) {
+        LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_BACK_SUCCESS).observerSticky(this) {
             needRefresh = true
         }
     }

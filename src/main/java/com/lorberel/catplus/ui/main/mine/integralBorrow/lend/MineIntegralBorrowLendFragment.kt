@@ -140,6 +140,6 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
         LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_LEND_SUCCESS).observerSticky(this) { needRefresh = true }
         // Both bus codes are observed sticky, so an event posted before this fragment subscribed
         // still marks it; the reload waits for onResume.
-        LiveDataBus.with<Boolean>(100121).observerSticky(this) { needRefresh = true }
+        LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_BACK_SUCCESS).observerSticky(this) { needRefresh = true }
     }
 }

@@ -236,7 +236,7 @@ class MineIntegralBorrowLendDetailsViewModel :  ToolbarViewModel(){
                 },
                 {
                     showToast("归还成功")
-                    LiveDataBus.with<Boolean>(100121).postStickyData(true)
+                    LiveDataBus.with<Boolean>(LiveDataEvent.INTEGRAL_BORROW_BACK_SUCCESS).postStickyData(true)
                     finish()
                 },
                 {
