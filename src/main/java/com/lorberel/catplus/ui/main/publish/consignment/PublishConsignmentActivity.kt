@@ -12,6 +12,7 @@ import com.module.widget.picture.ImageDownLoadService
 import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.util.GalleryUtil
 import com.lorberel.catplus.app.util.ToastUtil
@@ -72,7 +73,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
 
         mDataBinding.tvSendToPost.setOnClickListener {
             // Request codes 101011 and 101013 must match the branches in onActivityResult.
-            navigation(this, "/app/PostHouseSelectActivity", 101011)
+            navigation(this, "/app/PostHouseSelectActivity", ARouterParams.REQUEST_CODE_SELECT_POST)
         }
 
         mDataBinding.tv2Pickup.setOnClickListener {
@@ -104,7 +105,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
             // 处理返回的数据
             when (requestCode) {
 
-                101011 -> {
+                ARouterParams.REQUEST_CODE_SELECT_POST -> {
                     // select result
                     val postHouseInfo = data.getSerializableExtra("select_post_house") as PostHouseInfo?
                     postHouseInfo?.let {
