@@ -21,6 +21,7 @@ import com.module.widget.textview.JustBoldTextView
 import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.util.GalleryUtil
 import com.lorberel.catplus.app.util.ToastUtil
@@ -178,7 +179,7 @@ class PublishIdleTwoHandActivity : BaseActivity<PublishIdleTwoHandViewModel, Act
         mViewModel.selectPostHouseStoreEvent.observe(this, Observer{
             arouter(this, "/app/PostHouseSelectActivity")
                 .withInt("select_post_house_store_mode", 1)
-                .navigation(this, 101012)
+                .navigation(this, ARouterParams.REQUEST_CODE_SELECT_POST_STORE)
         })
 
         mViewModel.showPublishPhoneEvent.observe(this, Observer{
@@ -220,7 +221,7 @@ class PublishIdleTwoHandActivity : BaseActivity<PublishIdleTwoHandViewModel, Act
                     }
                 }
 
-                101012 -> {
+                ARouterParams.REQUEST_CODE_SELECT_POST_STORE -> {
                     val select = data.getSerializableExtra("select_post_house_store") as PostHouseStoreInfo?
                     if (select != null) {
                         mViewModel.selectPostHouseStoreId.set(select.id)
