@@ -77,7 +77,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
         }
 
         mDataBinding.tv2Pickup.setOnClickListener {
-            navigation(this, "/app/AddressManageActivity", 101013)
+            navigation(this, "/app/AddressManageActivity", ARouterParams.REQUEST_CODE_SELECT_ADDRESS)
         }
     }
 
@@ -115,7 +115,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
                     }
                 }
 
-                101013 -> {
+                ARouterParams.REQUEST_CODE_SELECT_ADDRESS -> {
                     val address = data.getSerializableExtra("select_address") as UserAddressInfo?
                     address?.let {
                         // The parts are joined without separators.

@@ -173,7 +173,7 @@ class PublishIdleTwoHandActivity : BaseActivity<PublishIdleTwoHandViewModel, Act
         mViewModel.selectPickupAddressEvent.observe(this, Observer{
             arouter(this, "/app/AddressManageActivity")
                 .withBoolean("recovery_address_info", true)
-                .navigation(this, 101013)
+                .navigation(this, ARouterParams.REQUEST_CODE_SELECT_ADDRESS)
         })
 
         mViewModel.selectPostHouseStoreEvent.observe(this, Observer{
@@ -211,7 +211,7 @@ class PublishIdleTwoHandActivity : BaseActivity<PublishIdleTwoHandViewModel, Act
         // current selection unchanged.
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode) {
-                101013 -> {
+                ARouterParams.REQUEST_CODE_SELECT_ADDRESS -> {
                     val select = data.getSerializableExtra("select_address") as UserAddressInfo?
                     if (select != null) {
                         mViewModel.pickupAddressId.set(select.id)

@@ -12,6 +12,7 @@ import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.pellato.mc.myapplication.common.EventMessage
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.dialog.PrivacyAgreementDialog
@@ -64,7 +65,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderViewModel, ActivityConfirm
         mDataBinding.viewExpress.setOnClickListener {
             // This request code must match the one checked in onActivityResult, or the picked
             // address is ignored.
-            navigation(this, "/app/AddressManageActivity", 101013)
+            navigation(this, "/app/AddressManageActivity", ARouterParams.REQUEST_CODE_SELECT_ADDRESS)
         }
     }
 
@@ -111,7 +112,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderViewModel, ActivityConfirm
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled results, other request codes and a missing address all leave the current
         // address unchanged.
-        if (resultCode == Activity.RESULT_OK && 101013 == requestCode) {
+        if (resultCode == Activity.RESULT_OK && ARouterParams.REQUEST_CODE_SELECT_ADDRESS == requestCode) {
             if (data != null) {
                 val address = data.getSerializableExtra("select_address") as UserAddressInfo?
                 if (address != null) {
