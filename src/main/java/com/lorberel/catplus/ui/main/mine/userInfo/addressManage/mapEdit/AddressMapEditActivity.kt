@@ -9,6 +9,7 @@ import com.amap.api.services.core.PoiItem
 import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.databinding.ActivityAddressMapEditBinding
 
@@ -63,7 +64,7 @@ class AddressMapEditActivity : BaseActivity<AddressMapEditViewModel, ActivityAdd
         mDataBinding.viewUserAddress.setOnClickListener {
             // Request code 101014 must match the branch in onActivityResult that reads
             // "select_address_map".
-            arouter(this, "/app/AddressMapSearchActivity").navigation(this, 101014)
+            arouter(this, "/app/AddressMapSearchActivity").navigation(this, ARouterParams.REQUEST_CODE_SELECT_ADDRESS_MAP)
         }
 
     }
@@ -83,7 +84,7 @@ class AddressMapEditActivity : BaseActivity<AddressMapEditViewModel, ActivityAdd
                     mDataBinding.etUserPhone.handleActivityResult(data)
                     mViewModel.userPhoneCode.set(mDataBinding.etUserPhone.selectedCountryDialCode)
                 }
-                101014 -> {
+                ARouterParams.REQUEST_CODE_SELECT_ADDRESS_MAP -> {
                     // If no place comes back, the current selection and display text stay as they
                     // were.
                     val mapInfo = data.getParcelableExtra<PoiItem?>("select_address_map") ?: return
