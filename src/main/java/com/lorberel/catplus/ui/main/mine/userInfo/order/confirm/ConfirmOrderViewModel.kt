@@ -66,13 +66,12 @@ class ConfirmOrderViewModel : ToolbarViewModel() {
     val priceValue = StringObservableField()
     val balanceValue = StringObservableField()
     /**
-     * 8 is View.GONE, so all four price rows stay hidden until updateDetails picks which ones to
-     * show.
+     * All four price rows stay hidden until updateDetails picks which ones to show.
      */
-    val showPriceValue = IntObservableField(8)
-    val showWechatValue = IntObservableField(8)
-    val showBalanceValue = IntObservableField(8)
-    val showEvalueValue = IntObservableField(8)
+    val showPriceValue = IntObservableField(View.GONE)
+    val showWechatValue = IntObservableField(View.GONE)
+    val showBalanceValue = IntObservableField(View.GONE)
+    val showEvalueValue = IntObservableField(View.GONE)
 
     //唤起微信
     var postOrderWxPayEvent = SingleLiveEvent<PayResultData>()
