@@ -75,8 +75,7 @@ class SharedRentPageAdapter : BaseQuickAdapter<ShopGoods.ShopGoodsRecord, BaseVi
     }
 
     override fun convert(holder: BaseViewHolder, item: ShopGoods.ShopGoodsRecord) {
-        // itemType 1 has the same value as ITEM_BANNER.
-        if (item.itemType == 1)
+        if (item.itemType == ITEM_BANNER)
             convertItemBanner(holder)
         else
             convertItemPage(holder, item)

@@ -38,7 +38,7 @@ class SharedRentPageViewModel : BaseViewModel() {
                 if (!it.records.isNullOrEmpty()) {
                     // 在列表第二个位置插入一个类型为 1 的条目
                     val record = ShopGoods.ShopGoodsRecord()
-                    record.itemType = 1
+                    record.itemType = SharedRentPageAdapter.ITEM_BANNER
                     // With exactly one record, index 1 is the end of the list, so the type-1 entry
                     // goes last. A list of 1 becomes 2.
                     it.records.add(1, record)
