@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.module.widget.viewpager.ViewPager2Adapter
 import com.lorberel.catplus.R
@@ -59,8 +60,8 @@ class IntegralBorrowActivity :
 
         mDataBinding.viewpager.apply {
             adapter = viewPagerAdapter
-            // -1 is ViewPager2's default limit. It is raised once the categories arrive.
-            offscreenPageLimit = -1
+            // ViewPager2's default limit. It is raised once the categories arrive.
+            offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         }
 
         // Links the indicator and the pager so that swiping also moves the selected tab.
