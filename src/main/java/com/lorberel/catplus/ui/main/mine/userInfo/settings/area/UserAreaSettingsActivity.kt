@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.module.widget.recycleview.RecycleViewHelper
 import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapLinearLayoutManager
@@ -25,7 +26,7 @@ class UserAreaSettingsActivity : BaseActivity<UserAreaSettingsViewModel, Activit
     override fun initView(savedInstanceState: Bundle?) {
         RecycleViewHelper.configRecyclerView(
             mDataBinding.recyclerView,
-            WrapLinearLayoutManager(this, 1, false),
+            WrapLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
             SpaceItemDecoration(0, 0, 0, AppUtil.dip2px(8f))
         )
 
