@@ -170,8 +170,8 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
         recyclerView.adapter = adapter
 
         adapter.setOnItemClickListener(OnItemClickListener { _, _, commentIndex ->
-            val ownerUserId = (adapter.getItem(commentIndex) as CommunityBean.ResultBean.ComListBean).userId
-            val commUser = (adapter.getItem(commentIndex) as CommunityBean.ResultBean.ComListBean).comuname
+            val ownerUserId = adapter.getItem(commentIndex).userId
+            val commUser = adapter.getItem(commentIndex).comuname
             // A comment written by the logged-in user gets the delete dialog. Any other
             // comment gets a reply dialog addressed to its commenter.
             if (ownerUserId != null && ownerUserId == loginUser?.id) {
