@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.pellato.mc.myapplication.sdk.im.RongImUtil
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -147,7 +148,7 @@ class PlusConversationActivity : BaseActivity<PlusConversationViewModel, Activit
         })
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId() =  R.layout.activity_plus_rong_conversation
 

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.account.login
 import android.content.Intent
 import android.os.Bundle
 import com.umeng.socialize.UMShareAPI
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.event.EventCode
@@ -26,7 +27,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_login
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     /**
      * The code-login fragment is shown first, which matches the initial right text set in

@@ -19,6 +19,7 @@ import com.pellato.mc.myapplication.common.UserStateManager
 import com.pellato.mc.myapplication.utils.AppUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -215,7 +216,7 @@ class CommunityPlusFragment : BaseFragment<CommunityPlusViewModel, FragmentCommu
 
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -12,6 +12,7 @@ import com.pellato.mc.myapplication.common.Constant
 import com.pellato.mc.myapplication.common.UserStateManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.util.ViewPagerHelperExt
@@ -153,7 +154,7 @@ class HomePlusFragment : BaseFragment<HomePlusViewModel, FragmentHomePlusBinding
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

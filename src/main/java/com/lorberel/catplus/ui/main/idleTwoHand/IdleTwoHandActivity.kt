@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.idleTwoHand
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityIdleTwoHandBinding
@@ -32,8 +33,7 @@ class IdleTwoHandActivity :
     }
 
     override fun initVariableId(): Int {
-        // Returns the same binding variable id as IdleTwoHandFragment.
-        return 9
+        return BR.viewModel
     }
 
     override fun initData() {

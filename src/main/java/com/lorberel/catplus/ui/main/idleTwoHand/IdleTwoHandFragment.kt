@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.gyf.immersionbar.ImmersionBar
 import com.module.widget.viewpager.ViewPager2Adapter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.ext.arouter
@@ -32,7 +33,7 @@ class IdleTwoHandFragment : BaseFragment<IdleTwoHandViewModel, FragmentIdleTwoHa
         return R.layout.fragment_idle_two_hand
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun onResume() {
         super.onResume()

@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.message
 
 import android.os.Bundle
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentMessagePlusBinding
@@ -13,7 +14,7 @@ class MessagePlusFragment : BaseFragment<MessagePlusViewModel, FragmentMessagePl
 
     override fun layoutId(): Int = R.layout.fragment_message_plus
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         if (childFragmentManager.findFragmentById(R.id.fl_conversation_list) == null) {

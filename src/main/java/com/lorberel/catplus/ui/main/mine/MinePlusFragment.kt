@@ -18,6 +18,7 @@ import com.pellato.mc.myapplication.ui.activity.payment.PaymentActivity
 import com.pellato.mc.myapplication.ui.activity.payment.RechargeActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -31,7 +32,7 @@ class MinePlusFragment :
 
     override fun layoutId() = R.layout.fragment_mine_plus
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     /**
      * Runs on every return to this fragment, including back from the activities started below, so

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.sharedRent
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivitySharedRentBinding
@@ -29,7 +30,7 @@ class SharedRentActivity : BaseActivity<BaseViewModel, ActivitySharedRentBinding
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
 }

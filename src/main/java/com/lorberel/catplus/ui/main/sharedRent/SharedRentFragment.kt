@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.gyf.immersionbar.ImmersionBar
 import com.module.widget.viewpager.ViewPager2Adapter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.ext.arouter
@@ -27,7 +28,7 @@ class SharedRentFragment : BaseFragment<SharedRentViewModel,FragmentSharedRentBi
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initStatusBar() {

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.splash.guide
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityAppGuideBinding
@@ -12,7 +13,7 @@ import com.lorberel.catplus.databinding.ActivityAppGuideBinding
 class AppGuideActivity : BaseActivity<AppGuideViewModel, ActivityAppGuideBinding>() {
     override fun layoutId(): Int = R.layout.activity_app_guide
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initParams() {
         super.initParams()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityBrowseAgreementBinding
@@ -11,7 +12,7 @@ import com.lorberel.catplus.ui.account.login.model.BrowseAgreementModel
 
 class BrowseAgreementActivity : BaseActivity<BrowseAgreementModel, ActivityBrowseAgreementBinding>() {
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

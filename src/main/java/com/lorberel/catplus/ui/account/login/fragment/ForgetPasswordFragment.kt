@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.pellato.mc.myapplication.verifycode.BlockPuzzleDialog
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentForgetPasswordBinding
@@ -47,7 +48,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel, FragmentFor
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

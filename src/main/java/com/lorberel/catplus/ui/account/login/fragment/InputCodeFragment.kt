@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.jkb.vcedittext.VerificationAction
 import com.lxj.xpopup.util.KeyboardUtils
 import com.pellato.mc.myapplication.utils.AppUtils
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -62,7 +63,7 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

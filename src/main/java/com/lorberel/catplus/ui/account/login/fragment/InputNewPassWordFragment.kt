@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.Observer
 
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentInputNewPasswordBinding
@@ -26,7 +27,7 @@ class InputNewPassWordFragment : BaseFragment<InputNewPassWordViewModel, Fragmen
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -14,6 +14,7 @@ import com.pellato.mc.myapplication.verifycode.BlockPuzzleDialog
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.util.CommonUtils
@@ -253,7 +254,7 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
 import com.pellato.mc.myapplication.verifycode.BlockPuzzleDialog
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentThirdPartyBindingBinding
@@ -100,7 +101,7 @@ class ThirdPartyBindingFragment : BaseFragment<ThirdPartyBindingViewModel, Fragm
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

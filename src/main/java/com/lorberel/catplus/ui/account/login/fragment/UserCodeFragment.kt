@@ -12,6 +12,7 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import com.umeng.socialize.bean.SHARE_MEDIA
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentUserCodeLoginBinding
@@ -106,7 +107,7 @@ class UserCodeFragment : BaseFragment<UserCodeViewModel, FragmentUserCodeLoginBi
     }
 
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     /**
      * onStart shows the loading view, and each of complete, error and cancel dismisses it.

@@ -15,6 +15,7 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import com.umeng.socialize.bean.SHARE_MEDIA
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.util.CommonUtils
@@ -179,7 +180,7 @@ class UserPwdLoginFragment : BaseFragment<UserPwdLoginViewModel, FragmentUserPwd
     }
 
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     /**
      * onStart shows loading, and every ending callback dismisses it before anything else.

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.community.details
 import android.os.Bundle
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityCommunityShopDetailsBinding
@@ -43,6 +44,6 @@ class CommunityShopDetailsActivity :
     /**
      * 绑定 ViewModel 的变量 id
      */
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.module.widget.viewpager.ViewPager2Adapter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.data.model.entity.PostHouseGoodsTypeItem
@@ -27,7 +28,7 @@ class ShopCategoryActivity : BaseActivity<ShopCategoryViewModel, ActivityShopCat
 
     override fun layoutId(): Int = R.layout.activity_shop_category
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         viewPagerAdapter = ViewPager2Adapter(this)

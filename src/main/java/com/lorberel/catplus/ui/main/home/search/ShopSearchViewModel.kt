@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.home.search
 
 import androidx.databinding.ObservableArrayList
 
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -31,9 +32,8 @@ class ShopSearchViewModel : ToolbarViewModel() {
     var historyObservableList =
         ObservableArrayList<ShopSearchItemViewModel.HistoryItemViewModel>()
 
-    // 5: 条目 ViewModel 的数据绑定变量 id (BR)
     var historyItemBinding: ItemBinding<ShopSearchItemViewModel.HistoryItemViewModel> =
-        ItemBinding.of(5, R.layout.item_shop_search_history)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_shop_search_history)
 
     /**
      * 是否展示热门搜索词
@@ -43,11 +43,11 @@ class ShopSearchViewModel : ToolbarViewModel() {
     var hotObservableList =
         ObservableArrayList<ShopSearchItemViewModel.HotItemViewModel>()
     /**
-     * This reuses binding variable id 5 with the hot-item layout. Both item layouts must declare
+     * This reuses binding variable BR.itemViewModel with the hot-item layout. Both item layouts must declare
      * their row variable under that same id, or rows bind nothing.
      */
     var hotItemBinding: ItemBinding<ShopSearchItemViewModel.HotItemViewModel> =
-        ItemBinding.of(5, R.layout.item_shop_search_hot)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_shop_search_hot)
 
     override fun onCreate() {
         super.onCreate()

@@ -47,6 +47,7 @@ import com.pellato.mc.myapplication.view.dialog.PayConfirmDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.youth.banner.indicator.RectangleIndicator
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.adapter.BannerImageAdapter
@@ -650,7 +651,7 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.idleTwoHand.details
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -70,6 +71,6 @@ class IdleTwoHandDetailsActivity : BaseActivity<IdleTwoHandDetailsViewModel, Act
 
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 }

@@ -10,6 +10,7 @@ import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.common.Constant
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -64,7 +65,7 @@ class IdleTwoHandPageFragment : BaseFragment<IdleTwoHandPageViewModel, FragmentI
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.core.BasePopupView
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -45,7 +46,7 @@ class IntegralBorrowDetailsActivity :
 
     override fun layoutId(): Int = R.layout.activity_integral_borrow_details
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing or empty id leaves nothing to load, so the screen closes before any fetch

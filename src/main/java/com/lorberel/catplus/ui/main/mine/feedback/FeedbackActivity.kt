@@ -9,6 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.module.widget.edittext.EmojiExcludeFilter
 import com.module.widget.picture.PictureSelectView
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.map.AMapLocationUtil
@@ -77,7 +78,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

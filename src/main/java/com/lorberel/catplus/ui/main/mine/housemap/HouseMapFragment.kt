@@ -8,6 +8,7 @@ import com.amap.api.maps.CameraUpdate
 import com.amap.api.maps.model.LatLng
 import com.pellato.mc.myapplication.utils.map.GdMapUtils
 import com.pellato.mc.myapplication.utils.map.GdMarkerUtil
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentHouseMapBinding
@@ -61,7 +62,7 @@ class HouseMapFragment : BaseFragment<HouseMapViewModel, FragmentHouseMapBinding
         postHouseId = extras?.getString(POST_HOUSE_ID).toString()
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_house_map
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineIntegralBorrowBinding
@@ -29,7 +30,7 @@ class MineIntegralBorrowActivity :
         ARouter.getInstance().inject(this)
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.activity_mine_integral_borrow
 

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.mine.integralCode
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.MineEnvironmentalValueActivity
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.QRCodeUtil
@@ -31,7 +32,7 @@ class IntegralCodeActivity : BaseActivity<IntegralCodeViewModel, ActivityIntegra
      * BR
      */
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

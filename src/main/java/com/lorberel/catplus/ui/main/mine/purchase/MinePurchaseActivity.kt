@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMinePurchaseBinding
@@ -38,7 +39,7 @@ class MinePurchaseActivity : BaseActivity<MinePurchaseViewModel, ActivityMinePur
      * BR
      */
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -10,6 +10,7 @@ import com.module.widget.recycleview.RecycleViewHelper
 import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.config.ShopHelper
@@ -130,7 +131,7 @@ class ShopRecommendFragment :
         })
     }
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun layoutId() = R.layout.fragment_shop_recommend
 }

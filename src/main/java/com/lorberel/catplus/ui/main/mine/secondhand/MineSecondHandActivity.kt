@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineSecondHandBinding
@@ -39,7 +40,7 @@ class MineSecondHandActivity : BaseActivity<MineSecondHandModel, ActivityMineSec
 
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineValuationRecoveryBinding
@@ -120,5 +121,5 @@ class MineValuationRecoveryActivity :
     override fun layoutId(): Int = R.layout.activity_mine_valuation_recovery
 
     // Data-binding variable id of the view model
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 }

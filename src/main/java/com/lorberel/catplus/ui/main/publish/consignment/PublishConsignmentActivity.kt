@@ -10,6 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.module.widget.picture.ImageDownLoadService
 import com.pellato.mc.myapplication.bean.UserAddressInfo
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.config.ARouterParams
@@ -28,7 +29,7 @@ import com.lorberel.catplus.databinding.ActivityPublishConsignmentBinding
 class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, ActivityPublishConsignmentBinding>() {
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -12,6 +12,7 @@ import com.module.widget.picture.LocalMediaUtil
 import com.module.widget.picture.PictureSelectView
 import com.pellato.mc.myapplication.bean.CommunityBean
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.map.AMapLocationUtil
@@ -34,7 +35,7 @@ class PublishDynamicActivity : BaseActivity<PublishDynamicViewModel, ActivityPub
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -14,6 +14,7 @@ import com.module.widget.edittext.EmojiExcludeFilter
 import com.module.widget.picture.PictureSelectView
 import com.pellato.mc.myapplication.bean.CommunityBean
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.map.AMapLocationUtil
@@ -27,7 +28,7 @@ class PublishDynamicIdleActivity : BaseActivity<PublishDynamicIdleViewModel, Act
     /**
      * 数据绑定变量id
      */
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     @JvmField
     var details: CommunityBean.ResultBean? = null

@@ -19,6 +19,7 @@ import com.module.widget.picture.ImageDownLoadService
 import com.module.widget.picture.PictureSelectView
 import com.module.widget.textview.JustBoldTextView
 import com.pellato.mc.myapplication.bean.UserAddressInfo
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.config.ARouterParams
@@ -237,7 +238,7 @@ class PublishIdleTwoHandActivity : BaseActivity<PublishIdleTwoHandViewModel, Act
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.module.widget.picture.ImageDownLoadService
 import com.module.widget.picture.PictureSelectView
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.GalleryUtil
@@ -80,7 +81,7 @@ class PublishIntegralBorrowActivity : BaseActivity<PublishIntegralBorrowViewMode
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

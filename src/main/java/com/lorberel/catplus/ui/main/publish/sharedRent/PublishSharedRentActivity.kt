@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.module.widget.picture.ImageDownLoadService
 import com.module.widget.picture.PictureSelectView
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.GalleryUtil
@@ -39,7 +40,7 @@ class PublishSharedRentActivity : BaseActivity<PublishSharedRentViewModel, Activ
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

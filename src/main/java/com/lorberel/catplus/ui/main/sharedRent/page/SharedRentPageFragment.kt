@@ -13,6 +13,7 @@ import com.pellato.mc.myapplication.common.Constant
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.youth.banner.listener.OnBannerListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -123,7 +124,7 @@ class SharedRentPageFragment : BaseFragment<SharedRentPageViewModel, FragmentSha
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home.category.page
 
 import android.os.Bundle
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentShopCategoryPageBinding
@@ -14,7 +15,7 @@ class ShopCategoryPageFragment : BaseFragment<ShopCategoryPageViewModel, Fragmen
 
     override fun layoutId(): Int = R.layout.fragment_shop_category_page
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initExtras(extras: Bundle?) {
         super.initExtras(extras)

@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home.category.page
 
 import androidx.databinding.ObservableArrayList
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.getApiService
@@ -14,7 +15,7 @@ class ShopCategoryPageViewModel : BaseViewModel() {
      */
     var observableList = ObservableArrayList<ShopCategoryPageItemViewModel>()
     var itemBinding: ItemBinding<ShopCategoryPageItemViewModel> =
-        ItemBinding.of(5, R.layout.item_shop_category_page)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_shop_category_page)
 
     fun fetchData(categoryId: String) {
         // On success the rows are cleared, then one row is added per returned entry, using its

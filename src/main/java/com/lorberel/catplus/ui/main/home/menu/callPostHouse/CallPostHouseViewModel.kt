@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.callPostHouse
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -20,7 +21,7 @@ class CallPostHouseViewModel : ToolbarViewModel() {
 
 
     var itemBinding = ItemBinding.of<CallPostHouseItemViewModel>(
-        5,
+        BR.itemViewModel,
         R.layout.item_callpost_house
     )
 

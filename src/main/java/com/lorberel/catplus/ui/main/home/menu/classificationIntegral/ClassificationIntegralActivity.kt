@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.core.BasePopupView
 import com.module.widget.picture.PictureSelectView
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.navigation
@@ -71,7 +72,7 @@ class ClassificationIntegralActivity  : BaseActivity<ClassificationIntegralViewM
         return R.layout.activity_classification_integral
     }
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.digitalRecycle
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.youth.banner.indicator.RectangleIndicator
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityDigitalRecycleBinding
@@ -25,7 +26,7 @@ class DigitalRecycleActivity : BaseActivity<DigitalRecycleViewModel, ActivityDig
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pellato.mc.myapplication.common.ApiService
 import com.pellato.mc.myapplication.common.Constant
 import com.pellato.mc.myapplication.ui.activity.home.DoorRecyclingActivity
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.map.AMapLocationUtil
@@ -18,7 +19,7 @@ class HomeRecycleActivity : BaseActivity<HomeRecycleViewModel, ActivityHomeRecyc
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initParams() {

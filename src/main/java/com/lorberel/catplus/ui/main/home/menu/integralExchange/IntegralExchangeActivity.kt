@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.home.menu.integralExchange
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.arouter
@@ -21,7 +22,7 @@ class IntegralExchangeActivity : BaseActivity<IntegralExchangeViewModel, Activit
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**

@@ -14,6 +14,7 @@ import com.pellato.mc.myapplication.common.Constant
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -31,7 +32,7 @@ class IntegralExchangeFragment : BaseFragment<IntegralExchangeViewModel, Fragmen
     private var pageNumber: Int = 1
     override fun layoutId(): Int = R.layout.fragment_integral_exchange
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initExtras(extras: Bundle?) {
         super.initExtras(extras)

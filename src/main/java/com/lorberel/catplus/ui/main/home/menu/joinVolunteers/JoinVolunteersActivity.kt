@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.navigation
@@ -62,5 +63,5 @@ class JoinVolunteersActivity : BaseActivity<JoinVolunteersViewModel, ActivityJoi
         }
     }
 
-    override fun initVariableId(): Int  = 9
+    override fun initVariableId(): Int  = BR.viewModel
 }

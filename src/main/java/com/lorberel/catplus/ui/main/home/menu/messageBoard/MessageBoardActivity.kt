@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home.menu.messageBoard
 
 import android.os.Bundle
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMessageBoardBinding
@@ -12,7 +13,7 @@ class MessageBoardActivity : BaseActivity<MessageBoardViewModel, ActivityMessage
 
     override fun layoutId(): Int = R.layout.activity_message_board
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
     }

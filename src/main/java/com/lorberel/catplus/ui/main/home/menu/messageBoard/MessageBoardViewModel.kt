@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home.menu.messageBoard
 
 import androidx.databinding.ObservableArrayList
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -11,7 +12,7 @@ import me.hgj.jetpackmvvm.ext.request
 class MessageBoardViewModel : ToolbarViewModel() {
 
     var observableList = ObservableArrayList<MessageBoardItemViewModel>()
-    var itemBinding: ItemBinding<MessageBoardItemViewModel> = ItemBinding.of(5, R.layout.item_message_board)
+    var itemBinding: ItemBinding<MessageBoardItemViewModel> = ItemBinding.of(BR.itemViewModel, R.layout.item_message_board)
 
     override fun onCreate() {
         super.onCreate()

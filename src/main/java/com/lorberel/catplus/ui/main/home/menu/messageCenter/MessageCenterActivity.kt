@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.home.menu.messageCenter
 
 import android.os.Bundle
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMessageCenterBinding
@@ -15,7 +16,7 @@ class MessageCenterActivity : BaseActivity<BaseViewModel, ActivityMessageCenterB
 
     override fun layoutId(): Int = R.layout.activity_message_center
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.postHouse
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.ext.arouter
@@ -44,12 +45,11 @@ class PostHouseViewModel : ToolbarViewModel() {
     var recentPostHousePhone = StringObservableField()
     var recentPostHouseTime = StringObservableField("营业时间")
 
-    // 5: data binding variable id of the item view model
     var rentGoodsObservableList: ObservableArrayList<PostHouseItemViewModel.RentGoods> = ObservableArrayList()
-    var rentGoodsItemBinding: ItemBinding<PostHouseItemViewModel.RentGoods> = ItemBinding.of(5, R.layout.item_post_house_rent_goods)
+    var rentGoodsItemBinding: ItemBinding<PostHouseItemViewModel.RentGoods> = ItemBinding.of(BR.itemViewModel, R.layout.item_post_house_rent_goods)
 
     var postHouseObservableList: ObservableArrayList<PostHouseItemViewModel.PostHouse> = ObservableArrayList()
-    var postHouseItemBinding: ItemBinding<PostHouseItemViewModel.PostHouse> = ItemBinding.of(5, R.layout.item_post_house)
+    var postHouseItemBinding: ItemBinding<PostHouseItemViewModel.PostHouse> = ItemBinding.of(BR.itemViewModel, R.layout.item_post_house)
 
     var callPostHouseEvent: SingleLiveEvent<String> = SingleLiveEvent()
 

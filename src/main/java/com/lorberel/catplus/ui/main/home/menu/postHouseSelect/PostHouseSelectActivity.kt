@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityPostHouseSelectBinding
@@ -90,6 +91,6 @@ class PostHouseSelectActivity : BaseActivity<PostHouseSelectViewModel, ActivityP
     override fun layoutId(): Int = R.layout.activity_post_house_select
 
     // data binding variable id of the view model
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
 }

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.promotion
 import android.os.Bundle
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityPromotionDetailsBinding
@@ -35,6 +36,6 @@ class PromotionDetailsActivity : BaseActivity<PromotionDetailsViewModel, Activit
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 }

@@ -11,6 +11,7 @@ import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapLinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.config.UserStateManagerHelper
@@ -136,7 +137,7 @@ class RecentRecoveryPointActivity : BaseActivity<RecentRecoveryPointViewModel, A
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

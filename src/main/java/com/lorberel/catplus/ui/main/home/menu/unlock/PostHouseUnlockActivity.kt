@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.home.menu.unlock
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityPostHouseUnlockBinding
@@ -35,7 +36,7 @@ class PostHouseUnlockActivity : BaseActivity<PostHouseUnlockViewModel, ActivityP
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initData() {

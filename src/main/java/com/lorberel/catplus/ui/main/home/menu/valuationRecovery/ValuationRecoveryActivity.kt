@@ -13,6 +13,7 @@ import com.module.widget.edittext.DecimalInputTextWatcher
 import com.module.widget.edittext.EmojiExcludeFilter
 import com.module.widget.edittext.LinesEditView
 import com.module.widget.edittext.NumLimitTextWatcher
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.arouter
@@ -46,7 +47,7 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
      */
     private val tabItemWith = ((AppUtil.getScreenWidth() - AppUtil.dip2px(47f)) * 0.5).toInt()
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun layoutId() = R.layout.activity_valuation_recovery
 

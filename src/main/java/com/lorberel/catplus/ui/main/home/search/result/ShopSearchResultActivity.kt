@@ -8,6 +8,7 @@ import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.common.Constant
 import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.config.ShopHelper
@@ -53,7 +54,7 @@ class ShopSearchResultActivity : BaseActivity<ShopSearchResultViewModel, Activit
 
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
 

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.mine.integralBorrow.lease
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.ext.arouter
@@ -19,7 +20,7 @@ class MineIntegralBorrowLeaseViewModel : BaseViewModel() {
     private var query = ShopGoodsQuery()
     var observableList: ObservableArrayList<MineIntegralBorrowLeaseItemViewModel> = ObservableArrayList()
     var itemBinding = ItemBinding.of<MineIntegralBorrowLeaseItemViewModel>(
-        5,
+        BR.itemViewModel,
         R.layout.item_mine_integral_borrow_lease
     )
     var itemDeleteEvent = SingleLiveEvent<String>()

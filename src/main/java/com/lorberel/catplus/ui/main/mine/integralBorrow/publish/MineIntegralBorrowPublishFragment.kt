@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -51,7 +52,7 @@ class MineIntegralBorrowPublishFragment : BaseFragment<MineIntegralBorrowPublish
 
     override fun layoutId() = R.layout.fragment_mine_integral_borrow_publish
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun lazyLoadData() {
         super.lazyLoadData()

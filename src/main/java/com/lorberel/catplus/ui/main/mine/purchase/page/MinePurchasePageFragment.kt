@@ -1,6 +1,7 @@
 package com.lorberel.catplus.ui.main.mine.purchase.page
 
 import android.os.Bundle
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentMinePurchasePageBinding
@@ -15,7 +16,7 @@ class MinePurchasePageFragment : BaseFragment<MinePurchasePageViewModel, Fragmen
      * BR
      */
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     /**

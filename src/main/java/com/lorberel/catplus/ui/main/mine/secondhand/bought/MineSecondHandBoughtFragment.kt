@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -130,7 +131,7 @@ class MineSecondHandBoughtFragment :
 
     override fun layoutId() = R.layout.fragment_mine_secondhand_bought
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     companion object {
         private const val SECOND_TYPE: String = "second_type"

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.ext.arouter
@@ -23,7 +24,7 @@ class MineSecondHandBoughtViewModel : BaseViewModel() {
     var cancelOrderItem: MineSecondHandBoughtItemViewModel? = null
     var observableList: ObservableArrayList<MineSecondHandBoughtItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<MineSecondHandBoughtItemViewModel> =
-        ItemBinding.of(5, R.layout.item_mine_secondhand_bought)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_mine_secondhand_bought)
     var deleteOrderEvent = SingleLiveEvent<String>()
     var cancelOrderEvent = SingleLiveEvent<String>()
 

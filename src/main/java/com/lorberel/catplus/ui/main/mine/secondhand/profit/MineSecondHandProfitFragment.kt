@@ -6,6 +6,7 @@ import androidx.databinding.Observable
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentMineSecondhandProfitBinding
@@ -92,7 +93,7 @@ class MineSecondHandProfitFragment :
         super.onDestroyView()
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.fragment_mine_secondhand_profit
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -38,7 +39,7 @@ class MineSecondHandPublishFragment :
 
     override fun layoutId(): Int = R.layout.fragment_mine_secondhand_publish
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)

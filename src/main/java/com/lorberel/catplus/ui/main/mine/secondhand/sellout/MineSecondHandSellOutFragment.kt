@@ -7,6 +7,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -124,7 +125,7 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
         }
     }
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun layoutId() = R.layout.fragment_mine_secondhand_sellout
     override fun onRefresh(refreshLayout: RefreshLayout) {

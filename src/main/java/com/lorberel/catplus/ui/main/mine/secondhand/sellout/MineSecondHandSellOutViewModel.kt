@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.secondhand.sellout
 
 import androidx.databinding.ObservableArrayList
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
@@ -21,8 +22,7 @@ class MineSecondHandSellOutViewModel : BaseViewModel() {
 
     var observableList = ObservableArrayList<MineSecondHandSellOutItemViewModel>()
 
-    // 5 is the BR id of the item view model variable
-    var itemBinding = ItemBinding.of<MineSecondHandSellOutItemViewModel>(5, R.layout.item_mine_secondhand_sellout)
+    var itemBinding = ItemBinding.of<MineSecondHandSellOutItemViewModel>(BR.itemViewModel, R.layout.item_mine_secondhand_sellout)
 
     var deleteOrderEvent = SingleLiveEvent<String>()
     var cancelOrderEvent = SingleLiveEvent<String>()

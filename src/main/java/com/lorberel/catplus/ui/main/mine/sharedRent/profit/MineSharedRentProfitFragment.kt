@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.Observable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentMineSharedRentProfitBinding
@@ -64,8 +65,7 @@ class MineSharedRentProfitFragment: BaseFragment<MineSharedRentProfitViewModel, 
     }
 
     override fun initVariableId(): Int {
-        // generated BR id of the layout's view model variable
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

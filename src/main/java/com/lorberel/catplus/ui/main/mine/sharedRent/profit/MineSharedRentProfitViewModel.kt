@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.sharedRent.profit
 
 import androidx.databinding.ObservableArrayList
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
@@ -14,8 +15,7 @@ class MineSharedRentProfitViewModel: BaseViewModel() {
     private var pageNumber = 1
 
     var observableList = ObservableArrayList<MineSharedRentProfitItemViewModel>()
-    // 5 is the generated BR id of the item layout's view model variable
-    var itemBinding = ItemBinding.of<MineSharedRentProfitItemViewModel>(5, R.layout.item_mine_shared_rent_profit)
+    var itemBinding = ItemBinding.of<MineSharedRentProfitItemViewModel>(BR.itemViewModel, R.layout.item_mine_shared_rent_profit)
 
     fun doSearch(search: String) {
         // An unchanged key skips the request, so repeated calls from onResume cost nothing.

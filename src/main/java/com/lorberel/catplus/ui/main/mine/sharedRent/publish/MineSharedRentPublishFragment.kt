@@ -5,6 +5,7 @@ import androidx.databinding.Observable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -22,7 +23,7 @@ class MineSharedRentPublishFragment : BaseFragment<MineSharedRentPublishViewMode
 
     override fun layoutId(): Int = R.layout.fragment_mine_shared_rent_publish
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.sharedRent.publish
 
 import androidx.databinding.ObservableArrayList
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.ext.navigation
@@ -19,8 +20,7 @@ class MineSharedRentPublishViewModel : ToolbarViewModel() {
 
     var observableList = ObservableArrayList<MineSharedRentPublishItemViewModel>()
 
-    // 5 is the generated BR id of the item layout's view model variable
-    var itemBinding = ItemBinding.of<MineSharedRentPublishItemViewModel>(5, R.layout.item_mine_shared_rent_publish)
+    var itemBinding = ItemBinding.of<MineSharedRentPublishItemViewModel>(BR.itemViewModel, R.layout.item_mine_shared_rent_publish)
 
     var itemDeleteEvent = SingleLiveEvent<String>()
 

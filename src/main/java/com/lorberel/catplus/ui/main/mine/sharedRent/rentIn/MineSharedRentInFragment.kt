@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -152,6 +153,6 @@ class MineSharedRentInFragment() :
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 }

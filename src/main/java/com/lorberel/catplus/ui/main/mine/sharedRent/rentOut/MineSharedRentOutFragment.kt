@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -23,7 +24,7 @@ class MineSharedRentOutFragment(
     private var searchKeySource: Observable? = null
     private var searchKeyCallback: Observable.OnPropertyChangedCallback? = null
     override fun layoutId() = R.layout.fragment_mine_shared_rent_out
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)

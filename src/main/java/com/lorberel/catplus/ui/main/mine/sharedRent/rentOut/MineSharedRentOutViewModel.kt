@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.mine.sharedRent.rentOut
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -18,8 +19,7 @@ class MineSharedRentOutViewModel : ToolbarViewModel() {
 
     private var query: ShopGoodsQuery = ShopGoodsQuery()
     var observableList: ObservableArrayList<MineSharedRentOutItemViewModel> = ObservableArrayList()
-    // 5 is the binding variable id of the item layout
-    var itemBinding: ItemBinding<MineSharedRentOutItemViewModel> = ItemBinding.of(5, R.layout.item_mine_shared_rent_out)
+    var itemBinding: ItemBinding<MineSharedRentOutItemViewModel> = ItemBinding.of(BR.itemViewModel, R.layout.item_mine_shared_rent_out)
 
     override fun onCreate() {
         super.onCreate()

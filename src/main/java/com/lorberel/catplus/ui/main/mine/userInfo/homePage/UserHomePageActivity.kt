@@ -11,6 +11,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.module.widget.viewpager.ViewPagerAdapter
 import com.pellato.mc.myapplication.utils.AppUtils
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -152,7 +153,7 @@ class UserHomePageActivity : BaseActivity<UserHomePageViewModel, ActivityUserHom
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.module.widget.picture.GlideUtil
 import com.module.widget.picture.ImageDownLoadService
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.GalleryUtil
@@ -40,7 +41,7 @@ class MessageHelperActivity : BaseActivity<MessageHelperViewModel, ActivityMessa
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.core.BasePopupView
 import com.luck.picture.lib.entity.LocalMedia
 import com.module.widget.picture.PictureSelectorUtils
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -34,7 +35,7 @@ class UserSettingsActivity : BaseActivity<UserSettingsViewModel, ActivityUserSet
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun createObserver() {

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -34,7 +35,7 @@ class MineValuationRecoveryDetailsActivity :
 
     override fun layoutId(): Int = R.layout.activity_mine_valuation_recovery_details
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing or empty id shows the expiry toast and closes the screen, so fetchData is only

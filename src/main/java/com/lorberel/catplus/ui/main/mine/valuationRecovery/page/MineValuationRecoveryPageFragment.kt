@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -132,7 +133,7 @@ class MineValuationRecoveryPageFragment :
         super.onDestroy()
     }
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun layoutId() = R.layout.fragment_mine_valuation_recovery_page
 

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.valuationRecovery.page
 
 import androidx.databinding.ObservableArrayList
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.adapter.ItemBinding
@@ -19,7 +20,7 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
     var observableList = ObservableArrayList<MineValuationRecoveryPageItemViewModel>()
     var itemBinding: ItemBinding<MineValuationRecoveryPageItemViewModel> =
         ItemBinding.of(
-            5, // generated binding variable id of the item view model
+            BR.itemViewModel,
             R.layout.item_mine_valuation_recovery_page
         )
 

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.mine.valuationRecovery.profit
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
@@ -19,7 +20,7 @@ class MineValuationRecoveryProfitViewModel : BaseViewModel() {
 
     var observableList = ObservableArrayList<MineValuationRecoveryProfitItemViewModel>()
     //给RecyclerView添加ObservableList
-    var itemBinding = ItemBinding.of<MineValuationRecoveryProfitItemViewModel>(5, R.layout.item_mine_valuation_recovery_profit)
+    var itemBinding = ItemBinding.of<MineValuationRecoveryProfitItemViewModel>(BR.itemViewModel, R.layout.item_mine_valuation_recovery_profit)
 
     // 订单
     var orderNumber = StringObservableField("0")

@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.bean.CommunityBean
 import com.pellato.mc.myapplication.bean.UserLoginBean
 import com.pellato.mc.myapplication.common.UserStateManager
 import com.pellato.mc.myapplication.utils.AppUtils
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -292,7 +293,7 @@ class DynamicDetailsActivity : BaseActivity<DynamicDetailsViewModel, ActivityDyn
         })
     }
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun layoutId() = R.layout.activity_dynamic_details
 

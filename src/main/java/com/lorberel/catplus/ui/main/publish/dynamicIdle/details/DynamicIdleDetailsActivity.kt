@@ -16,6 +16,7 @@ import com.pellato.mc.myapplication.bean.CommunityBean
 import com.pellato.mc.myapplication.bean.UserLoginBean
 import com.pellato.mc.myapplication.common.UserStateManager
 import com.pellato.mc.myapplication.utils.AppUtils
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -54,7 +55,7 @@ class DynamicIdleDetailsActivity : BaseActivity<DynamicIdleDetailsViewModel, Act
     var offSale = false
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int = R.layout.activity_dynamic_idle_details

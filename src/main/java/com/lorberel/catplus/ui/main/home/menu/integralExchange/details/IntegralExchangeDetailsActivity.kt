@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.core.BasePopupView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseActivity
@@ -35,7 +36,7 @@ class IntegralExchangeDetailsActivity : BaseActivity<IntegralExchangeDetailsView
     }
 
     override fun layoutId(): Int = R.layout.activity_integral_exchange_details
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshListener(this)

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.home.menu.messageCenter.action
 
 import androidx.databinding.ObservableArrayList
 
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -9,7 +10,7 @@ import com.lorberel.catplus.app.model.ToolbarViewModel
 class ActionMessageViewModel:ToolbarViewModel() {
     private var pageNumber=1
     var observableList = ObservableArrayList<ActionMessageItemViewModel>()
-    var itemBinding: ItemBinding<ActionMessageItemViewModel> = ItemBinding.of(5, R.layout.item_action_message)
+    var itemBinding: ItemBinding<ActionMessageItemViewModel> = ItemBinding.of(BR.itemViewModel, R.layout.item_action_message)
 
     override fun onCreate() {
         super.onCreate()

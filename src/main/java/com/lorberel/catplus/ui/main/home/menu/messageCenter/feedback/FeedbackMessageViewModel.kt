@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.messageCenter.feedback
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -17,7 +18,7 @@ class FeedbackMessageViewModel : ToolbarViewModel() {
 
     var observableList = ObservableArrayList<FeedbackMessageItemViewModel>()
     var itemBinding: ItemBinding<FeedbackMessageItemViewModel> =
-        ItemBinding.of(5, R.layout.item_feedback_message)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_feedback_message)
 
     override fun onCreate() {
         super.onCreate()

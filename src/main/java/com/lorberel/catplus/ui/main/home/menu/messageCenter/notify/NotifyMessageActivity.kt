@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityNotifyMessageBinding
@@ -21,7 +22,7 @@ class NotifyMessageActivity : BaseActivity<NotifyMessageViewModel, ActivityNotif
     override fun layoutId(): Int = R.layout.activity_notify_message
 
     // Data binding variable id of the view model
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)

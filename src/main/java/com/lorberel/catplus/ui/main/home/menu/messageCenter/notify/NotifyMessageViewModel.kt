@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.home.menu.messageCenter.notify
 
 import androidx.databinding.ObservableArrayList
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -12,9 +13,8 @@ class NotifyMessageViewModel : ToolbarViewModel() {
     private var pageNumber = 1
     var observableList = ObservableArrayList<NotifyMessageItemViewModel>()
 
-    // 5 is the data binding variable id of the item view model
     var itemBinding =
-        ItemBinding.of<NotifyMessageItemViewModel>(5, R.layout.item_notify_message)
+        ItemBinding.of<NotifyMessageItemViewModel>(BR.itemViewModel, R.layout.item_notify_message)
 
     override fun onCreate() {
         super.onCreate()

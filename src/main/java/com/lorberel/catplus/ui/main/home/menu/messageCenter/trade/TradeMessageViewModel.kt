@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.messageCenter.trade
 import androidx.databinding.ObservableArrayList
 
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
@@ -19,7 +20,7 @@ class TradeMessageViewModel : ToolbarViewModel() {
 
     //列表注入
     var itemBinding =
-        ItemBinding.of<TradeMessageItemViewModel>(5, R.layout.item_trade_message)
+        ItemBinding.of<TradeMessageItemViewModel>(BR.itemViewModel, R.layout.item_trade_message)
 
     // 交易消息页码
     private var pageNumber = 1

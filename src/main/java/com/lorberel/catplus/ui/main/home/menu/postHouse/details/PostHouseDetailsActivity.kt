@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.module.widget.textview.JustBoldTextView
 import com.module.widget.viewpager.ViewPagerAdapter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.data.model.entity.PostHouseInfo
@@ -107,7 +108,7 @@ class PostHouseDetailsActivity :
 
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initData() {

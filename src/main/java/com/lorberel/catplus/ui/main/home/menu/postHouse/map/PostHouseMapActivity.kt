@@ -18,6 +18,7 @@ import com.amap.api.navi.INaviInfoCallback
 import com.amap.api.navi.model.AMapNaviLocation
 import com.pellato.mc.myapplication.utils.map.GdMapUtils
 import com.pellato.mc.myapplication.utils.map.GdMarkerUtil
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.data.model.entity.PostHouseInfo
@@ -214,7 +215,7 @@ class PostHouseMapActivity : BaseActivity<PostHouseMapViewModel, ActivityPostHou
 
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.activity_post_house_map
 

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ihidea.multilinechooselib.MultiLineChooseLayout
 import com.lxj.xpopup.core.BasePopupView
 import com.pellato.mc.myapplication.bean.UserAddressInfo
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.arouter
@@ -35,7 +36,7 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
     override fun layoutId(): Int = R.layout.activity_recovery_appointment
 
     // data binding variable id of the view model
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initParams() {
         super.initParams()

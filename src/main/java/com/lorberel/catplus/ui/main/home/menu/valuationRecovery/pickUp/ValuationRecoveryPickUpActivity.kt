@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.entity.LocalMedia
 import com.module.widget.edittext.DecimalInputTextWatcher
 import com.module.widget.picture.PictureSelectView
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.navigation
@@ -114,7 +115,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
         })
     }
 
-    override fun initVariableId(): Int  = 9
+    override fun initVariableId(): Int  = BR.viewModel
 
     override fun layoutId(): Int = R.layout.activity_valuation_recovery_pick_up
 }

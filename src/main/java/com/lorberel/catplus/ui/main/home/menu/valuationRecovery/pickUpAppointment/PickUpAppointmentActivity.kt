@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ihidea.multilinechooselib.MultiLineChooseLayout
 import com.lxj.xpopup.core.BasePopupView
 import com.pellato.mc.myapplication.bean.UserAddressInfo
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.arouter
@@ -31,7 +32,7 @@ class PickUpAppointmentActivity :
     override fun layoutId(): Int = R.layout.activity_pick_up_appointment
 
     //数据绑定变量的 id
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initParams() {
         super.initParams()

@@ -14,6 +14,7 @@ import com.module.widget.edittext.EmojiExcludeFilter
 import com.module.widget.edittext.NumLimitTextWatcher
 import com.module.widget.picture.PictureSelectView
 import com.pellato.mc.myapplication.bean.UserAddressInfo
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.ext.arouter
@@ -53,7 +54,7 @@ class ValuationRecoveryV2Activity :
 
     override fun layoutId(): Int = R.layout.activity_valuation_recovery_v2
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.etInputContent.let { editText ->

@@ -9,6 +9,7 @@ import com.module.widget.recycleview.RecycleViewHelper
 import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -156,7 +157,7 @@ class CommunitySearchResultFragment :
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineIntegralBorrowLeaseDetailsBinding
@@ -63,5 +64,5 @@ class MineIntegralBorrowLeaseDetailsActivity :
 
     override fun layoutId(): Int = R.layout.activity_mine_integral_borrow_lease_details
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 }

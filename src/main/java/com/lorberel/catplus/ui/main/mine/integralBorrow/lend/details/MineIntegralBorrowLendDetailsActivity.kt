@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -64,7 +65,7 @@ class MineIntegralBorrowLendDetailsActivity : BaseActivity<MineIntegralBorrowLen
 
     override fun layoutId() = R.layout.activity_mine_integral_borrow_lend_details
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     override fun createObserver() {
         super.createObserver()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineIntegralBorrowPublishDetailsBinding
@@ -45,7 +46,7 @@ class MineIntegralBorrowPublishDetailsActivity : BaseActivity<MineIntegralBorrow
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -28,7 +29,7 @@ class MineSecondHandBoughtDetailsActivity : BaseActivity<MineSecondHandBoughtDet
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     @JvmField

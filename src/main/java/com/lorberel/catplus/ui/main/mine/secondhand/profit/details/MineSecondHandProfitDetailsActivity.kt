@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.secondhand.profit.details
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.data.model.entity.MineProfitRecord
@@ -36,7 +37,7 @@ class MineSecondHandProfitDetailsActivity :
     }
 
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
 

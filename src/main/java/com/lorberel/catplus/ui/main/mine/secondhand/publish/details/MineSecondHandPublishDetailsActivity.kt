@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.mine.secondhand.publish.details
 import android.os.Bundle
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineSecondhandPublishDetailsBinding
@@ -37,5 +38,5 @@ class MineSecondHandPublishDetailsActivity :
     override fun initData() {
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 }

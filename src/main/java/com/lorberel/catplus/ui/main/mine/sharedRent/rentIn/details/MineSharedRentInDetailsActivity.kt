@@ -8,6 +8,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -31,7 +32,7 @@ class MineSharedRentInDetailsActivity : BaseActivity<MineSharedRentInDetailsView
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     private var basePopupView: BasePopupView? = null

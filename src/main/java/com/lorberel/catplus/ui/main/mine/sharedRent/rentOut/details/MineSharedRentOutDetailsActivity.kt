@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineSharedRentoutDetailsBinding
@@ -57,7 +58,7 @@ class MineSharedRentOutDetailsActivity : BaseActivity<MineSharedRentOutDetailsVi
     }
 
     // binding variable id of the view model
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.activity_mine_shared_rentout_details
 }

@@ -7,6 +7,7 @@ import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellato.mc.myapplication.bean.UserAddressInfo
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityAddressEditBinding
@@ -56,7 +57,7 @@ class AddressEditActivity : BaseActivity<AddressEditViewModel, ActivityAddressEd
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -13,6 +13,7 @@ import com.module.widget.recycleview.WrapLinearLayoutManager
 import com.pellato.mc.myapplication.common.Constant
 import com.pellato.mc.myapplication.utils.map.GdMapUtils
 import com.pellato.mc.myapplication.utils.map.GdMarkerUtil
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.map.AMapLocationUtil
@@ -60,7 +61,7 @@ class RecoveryAddressMapSearchActivity : BaseActivity<RecoveryAddressMapSearchVi
 
     override fun layoutId(): Int = R.layout.activity_address_map_search
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         // The map view must receive onCreate before its map is read. The other lifecycle overrides

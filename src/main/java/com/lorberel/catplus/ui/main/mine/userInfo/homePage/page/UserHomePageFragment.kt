@@ -9,6 +9,7 @@ import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.common.Constant
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.config.ShopHelper
@@ -38,7 +39,7 @@ class UserHomePageFragment : BaseFragment<UserHomePageViewModel, FragmentUserHom
 
     override fun layoutId(): Int = R.layout.fragment_user_home_page
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     private var userId = ""
 

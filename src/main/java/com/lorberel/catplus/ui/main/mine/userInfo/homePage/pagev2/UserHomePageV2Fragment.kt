@@ -8,6 +8,7 @@ import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.bean.CommunityBean
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -67,7 +68,7 @@ class UserHomePageV2Fragment :
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

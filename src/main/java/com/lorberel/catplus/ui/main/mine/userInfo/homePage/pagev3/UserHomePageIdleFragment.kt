@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayout
 import com.module.widget.textview.JustBoldTextView
 import com.module.widget.viewpager.ViewPagerAdapter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.MrCatPlusApp
 import com.lorberel.catplus.app.base.BaseFragment
@@ -39,7 +40,7 @@ class UserHomePageIdleFragment :
     override fun layoutId() = R.layout.fragment_user_home_page_idle
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -10,6 +10,7 @@ import com.module.pay.wxpay.WXPayUtils
 import com.module.pay.wxpay.WxUtil
 import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.pellato.mc.myapplication.common.EventMessage
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.config.ARouterParams
@@ -37,7 +38,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderViewModel, ActivityConfirm
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun layoutId(): Int {

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.userInfo.order.trans
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityMineOrderTransBinding
@@ -31,7 +32,7 @@ class MineOrderTransActivity : BaseActivity<MineOrderTransViewModel, ActivityMin
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
 

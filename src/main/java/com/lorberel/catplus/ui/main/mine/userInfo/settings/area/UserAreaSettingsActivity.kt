@@ -9,6 +9,7 @@ import com.module.widget.recycleview.RecycleViewHelper
 import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapLinearLayoutManager
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.app.util.map.AMapLocationUtil
@@ -19,7 +20,7 @@ class UserAreaSettingsActivity : BaseActivity<UserAreaSettingsViewModel, Activit
 
     override fun layoutId() = R.layout.activity_user_area_settings
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 
     private lateinit var adapter: UserAreaSettingsAdapter
 

@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.userInfo.settings.introduction
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityIntroductionSettingsBinding
@@ -21,7 +22,7 @@ class IntroductionSettingsActivity : BaseActivity<IntroductionSettingsViewModel,
         ARouter.getInstance().inject(this)
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun layoutId(): Int = R.layout.activity_introduction_settings
 

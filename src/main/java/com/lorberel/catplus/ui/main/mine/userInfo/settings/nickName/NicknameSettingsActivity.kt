@@ -2,6 +2,7 @@ package com.lorberel.catplus.ui.main.mine.userInfo.settings.nickName
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityNicknameSettingsBinding
@@ -37,5 +38,5 @@ class NicknameSettingsActivity : BaseActivity<NicknameSettingsViewModel, Activit
     override fun layoutId() = R.layout.activity_nickname_settings
 
     // Data-binding variable id of the view model
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.viewModel
 }

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.messageCenter.notify.details
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
 import com.lorberel.catplus.databinding.ActivityNotifyMessageDetailsBinding
@@ -33,7 +34,7 @@ class NotifyMessageDetailsActivity :
     override fun layoutId(): Int = R.layout.activity_notify_message_details
 
     // Data binding variable id of the view model
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
 

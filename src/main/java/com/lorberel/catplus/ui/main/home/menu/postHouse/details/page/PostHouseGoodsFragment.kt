@@ -8,6 +8,7 @@ import com.module.widget.recycleview.RecycleViewHelper
 import com.module.widget.recycleview.SpaceItemDecoration
 import com.module.widget.recycleview.WrapStaggeredGridLayoutManager
 import com.pellato.mc.myapplication.common.Constant
+import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.config.ShopHelper
@@ -47,7 +48,7 @@ class PostHouseGoodsFragment : BaseFragment<PostHouseGoodsViewModel, FragmentPos
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.viewModel
     }
 
     override fun initExtras(extras: Bundle?) {
