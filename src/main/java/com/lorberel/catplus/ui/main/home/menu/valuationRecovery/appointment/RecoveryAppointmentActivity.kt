@@ -18,7 +18,6 @@ import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.dialog.RecoveryPickUpDateDialog
 import com.lorberel.catplus.data.model.entity.MineValuationRecoveryRecord
 import com.lorberel.catplus.data.model.entity.PostHouseInfo
-import com.lorberel.catplus.data.model.entity.RecoveryDate
 import com.lorberel.catplus.databinding.ActivityRecoveryAppointmentBinding
 import me.hgj.jetpackmvvm.util.AppUtil
 import me.hgj.jetpackmvvm.util.PermissionUtil
@@ -145,8 +144,8 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
             // The first and last entries of recoveryDayList bound the date range, so the list must
             // not be empty when this event fires.
             showRecoveryPickUpDateDialog(
-                (mViewModel.recoveryDayList[0] as RecoveryDate).date,
-                (mViewModel.recoveryDayList[mViewModel.recoveryDayList.size - 1] as RecoveryDate).date
+                mViewModel.recoveryDayList[0].date,
+                mViewModel.recoveryDayList[mViewModel.recoveryDayList.size - 1].date
             )
         })
 
