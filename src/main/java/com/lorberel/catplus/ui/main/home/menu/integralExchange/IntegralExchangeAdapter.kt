@@ -109,7 +109,7 @@ class IntegralExchangeAdapter :
                 imageListBean.imgWidth = itemWidth
                 imageView.setImageSize(imageListBean.imgWidth, imageListBean.imgHeight)
                 GlideUtil.loadImage(
-                    imageView as ImageView, imageListBean.filePath,
+                    imageView, imageListBean.filePath,
                     R.drawable.picture_image_placeholder
                 )
             }
