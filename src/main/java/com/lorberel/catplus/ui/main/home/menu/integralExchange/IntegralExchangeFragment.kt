@@ -1,6 +1,5 @@
 package com.lorberel.catplus.ui.main.home.menu.integralExchange
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -72,7 +71,7 @@ class IntegralExchangeFragment : BaseFragment<IntegralExchangeViewModel, Fragmen
             } else {
                 val bundle = Bundle()
                 bundle.putString("exchange_id", adapter.getItem(position1).id)
-                ActivityUtil.startActivity(mActivity as Activity, NewExchangeDetailsActivity::class.java, bundle)
+                ActivityUtil.startActivity(mActivity, NewExchangeDetailsActivity::class.java, bundle)
             }
         }
 
