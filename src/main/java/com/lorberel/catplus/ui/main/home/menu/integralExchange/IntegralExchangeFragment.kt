@@ -66,7 +66,7 @@ class IntegralExchangeFragment : BaseFragment<IntegralExchangeViewModel, Fragmen
         mDataBinding.recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.layout_empty_goods)
         adapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, _: View?, position1: Int ->
-            if (adapter.getItem(position1).itemType == 2) {//点击了闲置二手
+            if (adapter.getItem(position1).itemType == IntegralExchangeAdapter.ITEM_IMAGE) {//点击了闲置二手
                 this@IntegralExchangeFragment.navigation("/app/IdleTwoHandActivity")
             } else {
                 val bundle = Bundle()

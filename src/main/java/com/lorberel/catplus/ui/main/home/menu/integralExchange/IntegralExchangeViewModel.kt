@@ -31,7 +31,7 @@ class IntegralExchangeViewModel : ToolbarViewModel() {
                         // The placeholder goes second, e.g. [A, B, C] becomes [A, placeholder, B,
                         // C]. Load-more pages never get one.
                         val item = ResultBean()
-                        item.setItemType(2)
+                        item.setItemType(IntegralExchangeAdapter.ITEM_IMAGE)
                         it.add(1, item)
                         refreshListEvent.postValue(it)
                     }
