@@ -32,7 +32,7 @@ class HomePlusPageViewModel : BaseViewModel() {
                 if (!response.data?.records.isNullOrEmpty()) {
                     val shopGoodsRecord = ShopGoods.ShopGoodsRecord()
                     // itemType 2 marks this entry as the title row rather than a goods record.
-                    shopGoodsRecord.itemType = 2
+                    shopGoodsRecord.itemType = HomePlusPageAdapter.ITEM_HOME_IMAGE
                     response.data!!.records.add(1, shopGoodsRecord)
                 }
             }
