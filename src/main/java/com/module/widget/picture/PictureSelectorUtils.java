@@ -211,7 +211,7 @@ public class PictureSelectorUtils {
                 .isPreviewEggs(true)
                 .isOpenClickSound(false)// 是否开启点击声音
                 .selectionData(selectList)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
