@@ -208,20 +208,20 @@ class HomePlusPageAdapter :
         }
     }
 
-    private fun handleLoadImage(helper: StaggeredImageView, item: ShopGoodsRecord) {
+    private fun handleLoadImage(imageView: StaggeredImageView, item: ShopGoodsRecord) {
         // Known dimensions are applied before loading. Otherwise the image loads within itemWidth
         // by itemMaxHeight, and the size is stored on the record so its next bind takes the first
         // branch.
         if (!(item.width == 0 || item.height == 0)) {
-            helper.setImageSize(item.width, item.height)
+            imageView.setImageSize(item.width, item.height)
             GlideUtil.loadImage(
-                helper,
+                imageView,
                 item.mainPath,
                 R.drawable.picture_image_placeholder
             )
         } else {
             GlideUtil.loadStaggeredImage(
-                helper,
+                imageView,
                 item.mainPath,
                 R.drawable.picture_image_placeholder,
                 itemWidth, itemMaxHeight
@@ -230,7 +230,7 @@ class HomePlusPageAdapter :
             item.height = when {
                 // With no image path, the stored size is square.
                 item.mainPath.isNullOrEmpty() -> itemWidth
-                else -> helper.getImageHeight()
+                else -> imageView.getImageHeight()
             }
         }
     }
