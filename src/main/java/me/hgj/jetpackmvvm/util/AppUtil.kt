@@ -480,11 +480,11 @@ class AppUtil private constructor() {
          * 检测WiFi 连接是否成功
          */
         fun checkWiFiConnectSuccess(): Boolean {
-            var isMetered = false
+            var isConnected = false
             try {
                 val wm = context!!.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 val wifiInfo: WifiInfo? = wm.connectionInfo
-                isMetered = wifiInfo != null && wifiInfo.networkId != -1
+                isConnected = wifiInfo != null && wifiInfo.networkId != -1
             } catch (e: InstantiationException) {
                 e.printStackTrace()
             } catch (e: IllegalAccessException) {
@@ -494,7 +494,7 @@ class AppUtil private constructor() {
             } catch (e: InvocationTargetException) {
                 e.printStackTrace()
             }
-            return isMetered
+            return isConnected
         }
 
         /**
