@@ -75,9 +75,9 @@ class PostHouseDetailsActivity :
         val mDrawable = AppUtil.getDrawable(R.drawable.tab_divider_vertical_trans_14)
         // Child 0 of the TabLayout is its strip of tab views. Setting dividers there draws one
         // between adjacent tabs.
-        val pHead2 = mDataBinding.tabLayout.getChildAt(0) as LinearLayout
-        pHead2.showDividers = mShowDividers
-        pHead2.dividerDrawable = mDrawable
+        val tabStrip = mDataBinding.tabLayout.getChildAt(0) as LinearLayout
+        tabStrip.showDividers = mShowDividers
+        tabStrip.dividerDrawable = mDrawable
         // setupWithViewPager rebuilds the tabs from the adapter, so custom views must be set after
         // this call.
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager)
