@@ -484,19 +484,19 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
         LogUtil.d("执行接口查询功能码,type:$type,code:$code")
         when (type) {
             "HOUSE_POST", "H600" -> {
-                val intent = Bundle()
-                intent.putString("result", code)
-                ActivityUtil.startActivity(mActivity, QRScannerCodeActivity::class.java, intent)
+                val bundle = Bundle()
+                bundle.putString("result", code)
+                ActivityUtil.startActivity(mActivity, QRScannerCodeActivity::class.java, bundle)
             }
             "L100", "L240" -> {
-                val intent = Bundle()
-                intent.putString("L240CODE", code)
-                ActivityUtil.startActivity(mActivity, L240LoginActivity::class.java, intent)
+                val bundle = Bundle()
+                bundle.putString("L240CODE", code)
+                ActivityUtil.startActivity(mActivity, L240LoginActivity::class.java, bundle)
             }
             "FT" -> {
-                val intent = Bundle()
-                intent.putString("FLJF", code)
-                ActivityUtil.startActivity(mActivity, IntelligenceGarbageRoomActivity::class.java, intent)
+                val bundle = Bundle()
+                bundle.putString("FLJF", code)
+                ActivityUtil.startActivity(mActivity, IntelligenceGarbageRoomActivity::class.java, bundle)
             }
             "DHJ" -> {
                 LogUtil.d("小麦兑换机设备扫码:$code")
@@ -530,15 +530,15 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
             }
             "TDJ" -> {
                 //猫先生吐袋机扫码
-                val intent = Bundle()
-                intent.putString("DEVICEID", code)
-                ActivityUtil.startActivity(mActivity, SpatGarbageBagsActivity::class.java, intent)
+                val bundle = Bundle()
+                bundle.putString("DEVICEID", code)
+                ActivityUtil.startActivity(mActivity, SpatGarbageBagsActivity::class.java, bundle)
                 LogUtil.d("猫先生吐袋机:$code")
             }
             "LOOK" -> {
-                val intent = Bundle()
-                intent.putString("login_qr_code", code)
-                ActivityUtil.startActivity(mActivity, HanHaiExchangeLoginActivity::class.java, intent)
+                val bundle = Bundle()
+                bundle.putString("login_qr_code", code)
+                ActivityUtil.startActivity(mActivity, HanHaiExchangeLoginActivity::class.java, bundle)
             }
             "YDYZ" -> {
                 arouter("/app/PostHouseUnlockActivity")
@@ -566,10 +566,10 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
                     val bean = HttpUtil.convert(response, H210ScannerQRBean::class.java)
                     // This response's code is a string, so it is compared with "0" rather than 0.
                     if (bean != null && TextUtils.equals("0", bean.code)) {
-                        val intent = Bundle()
-                        intent.putSerializable("H210SCANNER", bean)
-                        intent.putString("QRCode", code)
-                        ActivityUtil.startActivity(mActivity, DeliveryProcessActivity::class.java, intent)
+                        val bundle = Bundle()
+                        bundle.putSerializable("H210SCANNER", bean)
+                        bundle.putString("QRCode", code)
+                        ActivityUtil.startActivity(mActivity, DeliveryProcessActivity::class.java, bundle)
                     } else {
                         showToast(AppUtil.getString(R.string.scan_delivery_failed))
                     }
@@ -607,10 +607,10 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
                             )
                             .setConfirmButton(object : View.OnClickListener {
                                 override fun onClick(v: View) {
-                                    val intent = Bundle()
+                                    val bundle = Bundle()
                                     // The exchange id is passed on as the pay order id.
-                                    intent.putString("pay_order_id", code)
-                                    ActivityUtil.startActivity(mActivity, HanHaiExchangePayActivity::class.java, intent)
+                                    bundle.putString("pay_order_id", code)
+                                    ActivityUtil.startActivity(mActivity, HanHaiExchangePayActivity::class.java, bundle)
                                 }
                             })
                             .showDialog()
@@ -635,11 +635,11 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
                     val bean = HttpUtil.convert(response, SpitGoodsBean::class.java)
                     if (bean != null) {
                         if (bean.code == 0) {
-                            val intent = Bundle()
-                            intent.putSerializable("SPITGOODSBEAN", bean)
-                            intent.putString("DEVICEID", deviceId)
-                            intent.putString("DOORNUM", doorNum)
-                            ActivityUtil.startActivity(mActivity, SpitGoodsActivity::class.java, intent)
+                            val bundle = Bundle()
+                            bundle.putSerializable("SPITGOODSBEAN", bean)
+                            bundle.putString("DEVICEID", deviceId)
+                            bundle.putString("DOORNUM", doorNum)
+                            ActivityUtil.startActivity(mActivity, SpitGoodsActivity::class.java, bundle)
                         } else {
                             showToast(bean.msg)
                         }
