@@ -72,8 +72,7 @@ class ShopSearchActivity :
             doShopSearch(it)
         }
         mDataBinding.headSearchView.btnSearch.setOnClickListener {
-            val etInputSearch1 = mDataBinding.headSearchView.etInputSearch
-            doShopSearch(etInputSearch1.textString())
+            doShopSearch(mDataBinding.headSearchView.etInputSearch.textString())
         }
         // Clears the input, the in-memory history and the stored history, then switches from
         // history to hot searches.
