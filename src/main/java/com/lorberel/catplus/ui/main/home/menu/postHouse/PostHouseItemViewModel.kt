@@ -8,7 +8,6 @@ import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.model.ItemViewModel
 import com.lorberel.catplus.data.model.entity.PostHouseGoods
 import com.lorberel.catplus.data.model.entity.PostHouseInfo
-import java.io.Serializable
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
@@ -54,10 +53,9 @@ class PostHouseItemViewModel {
 
             itemClick = BindingCommand(
                 BindingAction {
-                    // The cast only succeeds if PostHouseInfo implements Serializable. The detail
-                    // screen receives the item under "post_house_info".
+                    // The detail screen receives the item under "post_house_info".
                     arouter("/app/PostHouseDetailsActivity").withSerializable(
-                        "post_house_info", item as Serializable).navigation()
+                        "post_house_info", item).navigation()
                 }
             )
         }
