@@ -73,7 +73,7 @@ class PublishConsignmentActivity : BaseActivity<PublishConsignmentViewModel, Act
         }
 
         mDataBinding.tvSendToPost.setOnClickListener {
-            // Request codes 101011 and 101013 must match the branches in onActivityResult.
+            // The request codes must match the branches in onActivityResult.
             navigation(this, "/app/PostHouseSelectActivity", ARouterParams.REQUEST_CODE_SELECT_POST)
         }
 

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.dialog.JoinVolunteersSuccessDialog
@@ -54,8 +55,8 @@ class JoinVolunteersActivity : BaseActivity<JoinVolunteersViewModel, ActivityJoi
         mViewModel.run {
             selectPostHouseEvent.observe(this@JoinVolunteersActivity, Observer {
                 // The result comes back in onActivityResult. That method checks only resultCode
-                // and not 101011, so this is the only screen the code expects to return a result.
-                this@JoinVolunteersActivity.navigation("/app/PostHouseSelectActivity", 101011)
+                // and not the request code, so this is the only screen the code expects to return a result.
+                this@JoinVolunteersActivity.navigation("/app/PostHouseSelectActivity", ARouterParams.REQUEST_CODE_SELECT_POST)
             })
             commitSuccessEvent.observe(this@JoinVolunteersActivity, Observer {
                 DialogHelperExt.showCustomActionLoadingDialog(this@JoinVolunteersActivity, JoinVolunteersSuccessDialog(this@JoinVolunteersActivity))

@@ -16,6 +16,7 @@ import com.module.widget.edittext.NumLimitTextWatcher
 import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.data.model.entity.MineValuationRecoveryRecord
@@ -623,10 +624,10 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
 
         // 选择门店
         mViewModel.selectPostHouseEvent.observe(this) {
-            // The request code 101011 must match the check in onActivityResult.
+            // The request code must match the check in onActivityResult.
             arouter("/app/PostHouseSelectActivity")
                 .withInt("select_post_house_store_mode", 1)
-                .navigation(this, 101011)
+                .navigation(this, ARouterParams.REQUEST_CODE_SELECT_POST)
         }
 
         mViewModel.commitOrderSuccessEvent.observe(this) {
@@ -645,7 +646,7 @@ class ValuationRecoveryActivity : BaseActivity<ValuationRecoveryViewModel, Activ
         // shown formatted after the 距您 prefix.
         if (resultCode == Activity.RESULT_OK && data != null) {
 
-            if (requestCode == 101011) {
+            if (requestCode == ARouterParams.REQUEST_CODE_SELECT_POST) {
                 val storeInfo =
                     data.getSerializableExtra("select_post_house_store") as PostHouseStoreInfo?
                 if (storeInfo != null) {

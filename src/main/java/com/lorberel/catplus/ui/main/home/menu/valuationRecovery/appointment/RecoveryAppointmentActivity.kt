@@ -12,6 +12,7 @@ import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.widget.DialogHelperExt
@@ -92,7 +93,7 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
             when (requestCode) {
                 // Must match the request code passed for PostHouseSelectActivity in
                 // createObserver.
-                101011 -> {
+                ARouterParams.REQUEST_CODE_SELECT_POST -> {
                     val selectPostHouseInfo =
                         data.getSerializableExtra("select_post_house") as PostHouseInfo?
                     if (selectPostHouseInfo != null) {
@@ -109,7 +110,7 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
                 }
 
                 // Must match the request code passed for AddressManageActivity in createObserver.
-                101013 -> {
+                ARouterParams.REQUEST_CODE_SELECT_ADDRESS -> {
                     val addressInfo =
                         data.getSerializableExtra("select_address") as UserAddressInfo?
                     if (addressInfo != null) {
@@ -135,10 +136,10 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
             //地址管理页面
             arouter("/app/AddressManageActivity")
                 .withBoolean("recovery_address_info", true)
-                .navigation(this, 101013)
+                .navigation(this, ARouterParams.REQUEST_CODE_SELECT_ADDRESS)
         })
         mViewModel.selectPostHouseEvent.observe(this, Observer {
-            navigation("/app/PostHouseSelectActivity", 101011)
+            navigation("/app/PostHouseSelectActivity", ARouterParams.REQUEST_CODE_SELECT_POST)
         })
         mViewModel.onSelectRecoveryDayEvent.observe(this, Observer {
             // The first and last entries of recoveryDayList bound the date range, so the list must

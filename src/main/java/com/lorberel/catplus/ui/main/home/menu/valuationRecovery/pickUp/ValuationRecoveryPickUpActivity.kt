@@ -14,6 +14,7 @@ import com.module.widget.picture.PictureSelectView
 import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.widget.category.CategoryBrandChooseLayout2
 import com.lorberel.catplus.data.model.entity.MineValuationRecoveryRecord
@@ -93,7 +94,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
             when (requestCode) {
                 // This code must match the request code passed to navigation in createObserver.
                 // Results for other codes are ignored.
-                101011 -> {
+                ARouterParams.REQUEST_CODE_SELECT_POST -> {
                     val model: PostHouseInfo? = data.getSerializableExtra("select_post_house") as PostHouseInfo?
                     if (model != null) {
                         mViewModel.selectRecentPost.set(model.name)
@@ -110,7 +111,7 @@ class ValuationRecoveryPickUpActivity : BaseActivity<ValuationRecoveryPickUpView
             override fun onChanged(v: Void?) {
                 // The chosen post house comes back through onActivityResult as a PostHouseInfo
                 // under "select_post_house".
-                this@ValuationRecoveryPickUpActivity.navigation("/app/PostHouseSelectActivity",101011)
+                this@ValuationRecoveryPickUpActivity.navigation("/app/PostHouseSelectActivity",ARouterParams.REQUEST_CODE_SELECT_POST)
             }
         })
     }

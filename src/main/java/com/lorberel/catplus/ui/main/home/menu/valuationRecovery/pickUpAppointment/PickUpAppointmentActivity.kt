@@ -13,6 +13,7 @@ import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.dialog.RecoveryPickUpDateDialog
@@ -72,7 +73,7 @@ class PickUpAppointmentActivity :
             when (requestCode) {
                 // Must match the request code passed to navigation in the address-selection
                 // observer.
-                101013 -> {
+                ARouterParams.REQUEST_CODE_SELECT_ADDRESS -> {
                     val address = data.getSerializableExtra("select_address") as UserAddressInfo?
                     if (address != null) {
                         mViewModel.pickupAddressId.set(address.id)
@@ -91,7 +92,7 @@ class PickUpAppointmentActivity :
         mViewModel.pickupAddressSelectEvent.observe(this, Observer {
             arouter("/app/AddressManageActivity")
                 .withBoolean("recovery_address_info", true)
-                .navigation(this, 101013)
+                .navigation(this, ARouterParams.REQUEST_CODE_SELECT_ADDRESS)
         })
         //预约日期选择点击
         mViewModel.onSelectRecoveryDayEvent.observe(this, Observer {

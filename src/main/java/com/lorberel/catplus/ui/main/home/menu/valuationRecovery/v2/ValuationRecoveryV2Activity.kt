@@ -17,6 +17,7 @@ import com.pellato.mc.myapplication.bean.UserAddressInfo
 import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseActivity
+import com.lorberel.catplus.app.config.ARouterParams
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.dialog.PrivacyAgreementDialog
@@ -191,7 +192,7 @@ class ValuationRecoveryV2Activity :
         if (resultCode == RESULT_OK) {
             data?.let {
                 when (requestCode) {
-                    101013 -> {
+                    ARouterParams.REQUEST_CODE_SELECT_ADDRESS -> {
                         val selectAddress =
                             it.getSerializableExtra("select_address") as UserAddressInfo?
                         selectAddress?.let { info ->
@@ -205,7 +206,7 @@ class ValuationRecoveryV2Activity :
                         }
                     }
 
-                    101018 -> {
+                    ARouterParams.REQUEST_CODE_SELECT_RECOVERY_POINT -> {
                         val selectData =
                             it.getSerializableExtra("select_recovery_point") as PostHouseStoreInfo?
                         selectData?.let { item ->
@@ -243,7 +244,7 @@ class ValuationRecoveryV2Activity :
             override fun onChanged(v: Void?) {
                 this@ValuationRecoveryV2Activity.arouter("/app/AddressManageActivity")
                     .withBoolean("select_recovery_point_mode", true)
-                    .navigation(this@ValuationRecoveryV2Activity, 101013)
+                    .navigation(this@ValuationRecoveryV2Activity, ARouterParams.REQUEST_CODE_SELECT_ADDRESS)
             }
         })
 
@@ -255,7 +256,7 @@ class ValuationRecoveryV2Activity :
                         "select_recovery_point_current",
                         mViewModel.selectRecoveryPoint
                     )
-                    .navigation(this@ValuationRecoveryV2Activity, 101018)
+                    .navigation(this@ValuationRecoveryV2Activity, ARouterParams.REQUEST_CODE_SELECT_RECOVERY_POINT)
             }
         })
 

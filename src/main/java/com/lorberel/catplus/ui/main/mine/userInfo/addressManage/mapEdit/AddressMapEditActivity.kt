@@ -63,7 +63,7 @@ class AddressMapEditActivity : BaseActivity<AddressMapEditViewModel, ActivityAdd
         }
 
         mDataBinding.viewUserAddress.setOnClickListener {
-            // Request code 101014 must match the branch in onActivityResult that reads
+            // The request code must match the branch in onActivityResult that reads
             // "select_address_map".
             arouter(this, "/app/AddressMapSearchActivity").navigation(this, ARouterParams.REQUEST_CODE_SELECT_ADDRESS_MAP)
         }
