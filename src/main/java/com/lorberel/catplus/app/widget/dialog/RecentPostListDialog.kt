@@ -2,6 +2,7 @@ package com.lorberel.catplus.app.widget.dialog
 
 import android.content.Context
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.BottomPopupView
@@ -33,7 +34,7 @@ class RecentPostListDialog(context: Context) : BottomPopupView(context) {
         val recyclerView = findViewById<VerticalRecyclerView>(R.id.recycler_view)
         RecycleViewHelper.configRecyclerView(
             recyclerView,
-            WrapLinearLayoutManager(context, 1, false),
+            WrapLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false),
             null
         )
         val adapter = RecentPostAdapter()

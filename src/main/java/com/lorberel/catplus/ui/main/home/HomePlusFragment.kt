@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
+import androidx.viewpager2.widget.ViewPager2
 import com.amap.api.location.AMapLocation
 import com.lxj.xpopup.core.BasePopupView
 import com.module.widget.viewpager.ViewPager2Adapter
@@ -53,9 +54,9 @@ class HomePlusFragment : BaseFragment<HomePlusViewModel, FragmentHomePlusBinding
 
         viewPagerAdapter = ViewPager2Adapter(this)
         mDataBinding.viewPager.adapter = viewPagerAdapter
-        // -1 is ViewPager2's default limit, leaving page retention to RecyclerView until the
+        // ViewPager2's default limit leaves page retention to RecyclerView until the
         // categories arrive and set an explicit limit.
-        mDataBinding.viewPager.offscreenPageLimit = -1
+        mDataBinding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         ViewPagerHelperExt.bind(mDataBinding.indicator, mDataBinding.viewPager)
     }
 

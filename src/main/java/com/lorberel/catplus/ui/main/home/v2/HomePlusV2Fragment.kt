@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import androidx.viewpager2.widget.ViewPager2
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdate
@@ -266,8 +267,8 @@ class HomePlusV2Fragment : BaseFragment<HomePlusV2ViewModel, FragmentHomePlusV2B
         mDataBinding.indicator.navigator = navigator
         viewPagerAdapter = ViewPager2Adapter(this)
         mDataBinding.viewPager.adapter = viewPagerAdapter
-        // -1 is ViewPager2's default limit; it is raised once categories arrive.
-        mDataBinding.viewPager.offscreenPageLimit = -1
+        // ViewPager2's default limit; it is raised once categories arrive.
+        mDataBinding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // Links the indicator and the pager so selecting one moves the other.
         ViewPagerHelperExt.bind(mDataBinding.indicator, mDataBinding.viewPager)
         GlideUtils.loadGif(mDataBinding.menu1.ivRecycleBtn, R.drawable.recycle_btn_go)
