@@ -63,6 +63,8 @@ class CategoryChooseLayout @JvmOverloads constructor(
             return
         }
         mCategoryList = categoryList
+        mTabCategory.addOnTabSelectedListener(mOnTabSelectedListener)
+        mTabSubCategory.addOnTabSelectedListener(mOnSubTabSelectedListener)
         // Clears tabs from an earlier call before the new titles are added.
         mTabCategory.removeAllTabs()
         mCategoryList?.forEach { category ->
@@ -70,8 +72,6 @@ class CategoryChooseLayout @JvmOverloads constructor(
                     mTabCategory.newTab().setText(category?.title)
             )
         }
-        mTabCategory.addOnTabSelectedListener(mOnTabSelectedListener)
-        mTabSubCategory.addOnTabSelectedListener(mOnSubTabSelectedListener)
         mTabCategory.getTabAt(0)?.select()
     }
 

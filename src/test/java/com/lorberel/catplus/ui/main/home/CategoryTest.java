@@ -3,16 +3,26 @@ package com.lorberel.catplus.ui.main.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
+import com.lorberel.catplus.app.widget.category.CategoryChooseLayout;
+import com.lorberel.catplus.data.model.entity.ShopCategory;
 import com.lorberel.catplus.ui.main.home.category.ShopCategoryActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
@@ -38,5 +48,17 @@ public class CategoryTest {
         assertEquals(2, list.getAdapter().getItemCount());
         AppFlow.layOut(list);
         assertTrue(AppFlow.texts(list).contains("数码") && AppFlow.texts(list).contains("家电"));
+    }
+
+    /** The category chooser reports its first category (and that one's first sub category) each time it is filled. */
+    @Test
+    public void chooserReportsTheFirstChoice() {
+        CategoryChooseLayout chooser = new CategoryChooseLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        List<String> chosen = new ArrayList<>();
+        chooser.setOnCategoryChooseListener((id, subId) -> chosen.add(id + "/" + subId));
+        ShopCategory phone = new ShopCategory("s1", "手机", 0, null);
+        chooser.setUpCategory("分类", Collections.singletonList(new ShopCategory("c1", "数码", 0, Collections.singletonList(phone))));
+        chooser.setUpCategory("分类", Collections.singletonList(new ShopCategory("c2", "家电", 0, null)));
+        assertEquals(Arrays.asList("c1/s1", "c2/null"), chosen);
     }
 }
