@@ -2,8 +2,8 @@ package com.pellato.mc.myapplication.common;
 
 public class ApiService {
 
-    public static String BASE_URL = System.getProperty("catplus.server", "http://api.recycle-app.example");
-    public static String PRICE_H5 = System.getProperty("catplus.server", "http://h5.recycle-app.example") + "/apph5mxs/#/recycle?";
+    public static String BASE_URL = System.getProperty("catplus.server", "https://api.recycle-app.example");
+    public static String PRICE_H5 = System.getProperty("catplus.server", "https://h5.recycle-app.example") + "/apph5mxs/#/recycle?";
 
     public static String SHARE_URL = BASE_URL + "/api/getShare/";
 

@@ -35,7 +35,7 @@ class AppPrivacyDialog(context: Context) : CenterPopupView(context) {
                             override fun onClick(widget: View) {
                                 // A link tap passes the title and address to the listener and
                                 // leaves the dialog open.
-                                mListener?.onClickLink("用户手册协议","http://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
+                                mListener?.onClickLink("用户手册协议","https://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
                             }
                         },
                         userHandPartIndex,
@@ -58,7 +58,7 @@ class AppPrivacyDialog(context: Context) : CenterPopupView(context) {
                 .setClickable(
                         object : ColorClickableSpan(AppUtils.getColor(R.color.universal_color)) {
                             override fun onClick(widget: View) {
-                                mListener?.onClickLink("用户隐私协议","http://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
+                                mListener?.onClickLink("用户隐私协议","https://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
                             }
                         },
                         phonePartIndex,

@@ -85,13 +85,13 @@ public class AboutUsActivity extends BaseActivity {
                 // title and URL as extras.
                 ARouter.getInstance().build("/app/BrowseAgreementActivity")
                         .withString("URL_NAME", AppUtils.getString(R.string.login_user_protocol_title))
-                        .withString("URL", "http://api.recycling.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
+                        .withString("URL", "https://api.recycling.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
                         .navigation();
                 break;
             case R.id.privacy_agreement:
                 ARouter.getInstance().build("/app/BrowseAgreementActivity")
                         .withString("URL_NAME", AppUtils.getString(R.string.login_privacy_protocol_title))
-                        .withString("URL", "http://api.recycling.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
+                        .withString("URL", "https://api.recycling.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
                         .navigation();
                 break;
         }

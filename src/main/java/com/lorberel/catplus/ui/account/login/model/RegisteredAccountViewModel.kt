@@ -58,7 +58,7 @@ class RegisteredAccountViewModel : BaseViewModel() {
     val manualAgreement: BindingCommand<Void> = BindingCommand(BindingAction {
         arouter("/app/BrowseAgreementActivity")
             .withString("URL_NAME", AppUtils.getString(R.string.login_user_protocol_title))
-            .withString("URL", "http://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
+            .withString("URL", "https://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
             .navigation()
     })
 
@@ -68,7 +68,7 @@ class RegisteredAccountViewModel : BaseViewModel() {
     val privacyAgreement: BindingCommand<Void> = BindingCommand(BindingAction {
         arouter("/app/BrowseAgreementActivity")
             .withString("URL_NAME", AppUtils.getString(R.string.login_privacy_protocol_title))
-            .withString("URL", "http://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
+            .withString("URL", "https://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
             .navigation()
     })
 

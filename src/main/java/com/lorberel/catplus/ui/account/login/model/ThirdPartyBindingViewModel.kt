@@ -82,7 +82,7 @@ class ThirdPartyBindingViewModel : BaseViewModel() {
                     "URL_NAME",
                     AppUtils.getString(R.string.login_user_protocol_title)
                 )
-                .withString("URL", "http://api.agreement.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
+                .withString("URL", "https://api.agreement.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
                 .navigation()
         }
     })
@@ -95,7 +95,7 @@ class ThirdPartyBindingViewModel : BaseViewModel() {
                     "URL_NAME",
                     AppUtils.getString(R.string.login_privacy_protocol_title)
                 )
-                .withString("URL", "http://api.agreement.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
+                .withString("URL", "https://api.agreement.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
                 .navigation()
         }
     })

@@ -119,7 +119,7 @@ class UserCodeViewModel : BaseViewModel() {
         override fun call() {
             arouter(this@UserCodeViewModel, "/app/BrowseAgreementActivity")
                 .withString("URL_NAME", AppUtils.getString(R.string.login_user_protocol_title))
-                .withString("URL", "http://api.agreements.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
+                .withString("URL", "https://api.agreements.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
                 .navigation()
         }
     })
@@ -128,7 +128,7 @@ class UserCodeViewModel : BaseViewModel() {
         override fun call() {
             arouter(this@UserCodeViewModel, "/app/BrowseAgreementActivity")
                 .withString("URL_NAME", AppUtils.getString(R.string.login_privacy_protocol_title))
-                .withString("URL", "http://api.agreements.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
+                .withString("URL", "https://api.agreements.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98")
                 .navigation()
         }
     })

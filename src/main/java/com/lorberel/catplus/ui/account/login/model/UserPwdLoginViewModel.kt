@@ -144,7 +144,7 @@ class UserPwdLoginViewModel : BaseViewModel() {
             .withString("URL_NAME", AppUtils.getString(R.string.login_user_protocol_title))
             .withString(
                 "URL",
-                "http://api.appsite.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9"
+                "https://api.appsite.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9"
             )
             .navigation()
 
@@ -157,7 +157,7 @@ class UserPwdLoginViewModel : BaseViewModel() {
         arouter("/app/BrowseAgreementActivity")
             .withString("URL_NAME", AppUtils.getString(R.string.login_privacy_protocol_title))
             .withString(
-                "URL", "http://api.appsite.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98"
+                "URL", "https://api.appsite.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98"
             )
             .navigation()
 

@@ -167,13 +167,13 @@ public class LoginWithVerificationCodeFragment extends BaseFragment {
         } else if (id == R.id.tv_user_protocol) {
             //登录用户协议
             Intent userProtocol = new Intent(mContext, PublicWebViewActivity.class);
-            userProtocol.putExtra("URL", "http://api.loginapp.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
+            userProtocol.putExtra("URL", "https://api.loginapp.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
             userProtocol.putExtra("NAME", AppUtils.getString(R.string.login_user_protocol_title));
             startActivity(userProtocol);
         } else if (id == R.id.tv_privacy_protocol) {
             //登录用户隐私协议
             Intent privacyProtocol = new Intent(mContext, PublicWebViewActivity.class);
-            privacyProtocol.putExtra("URL", "http://api.loginapp.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
+            privacyProtocol.putExtra("URL", "https://api.loginapp.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
             privacyProtocol.putExtra("NAME", AppUtils.getString(R.string.login_privacy_protocol_title));
             startActivity(privacyProtocol);
         } else if (id == R.id.iv_oauth_qq) {

@@ -167,13 +167,13 @@ public class LoginWithPasswordFragment extends BaseFragment {
 
             case R.id.tv_user_protocol:
                 Intent userProtocol = new Intent(mContext, PublicWebViewActivity.class);
-                userProtocol.putExtra("URL", "http://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
+                userProtocol.putExtra("URL", "https://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
                 userProtocol.putExtra("NAME", AppUtils.getString(R.string.login_user_protocol_title));
                 startActivity(userProtocol);
                 break;
             case R.id.tv_privacy_protocol:
                 Intent privacy = new Intent(mContext, PublicWebViewActivity.class);
-                privacy.putExtra("URL", "http://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
+                privacy.putExtra("URL", "https://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
                 privacy.putExtra("NAME", AppUtils.getString(R.string.login_privacy_protocol_title));
                 startActivity(privacy);
                 break;

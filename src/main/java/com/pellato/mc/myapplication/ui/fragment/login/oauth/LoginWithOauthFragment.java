@@ -168,13 +168,13 @@ public class LoginWithOauthFragment extends BaseFragment {
                 break;
             case R.id.tv_user_protocol:
                 Intent intent = new Intent(mContext, PublicWebViewActivity.class);
-                intent.putExtra("URL", "http://api.appvendor.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
+                intent.putExtra("URL", "https://api.appvendor.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
                 intent.putExtra("NAME", AppUtils.getString(R.string.login_user_protocol_title));
                 startActivity(intent);
                 break;
             case R.id.tv_privacy_protocol:
                 Intent intent2 = new Intent(mContext, PublicWebViewActivity.class);
-                intent2.putExtra("URL", "http://api.appvendor.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
+                intent2.putExtra("URL", "https://api.appvendor.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
                 intent2.putExtra("NAME",  AppUtils.getString(R.string.login_privacy_protocol_title));
                 startActivity(intent2);
                 break;

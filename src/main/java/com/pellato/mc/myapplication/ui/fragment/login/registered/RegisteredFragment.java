@@ -166,13 +166,13 @@ public class RegisteredFragment extends BaseFragment {
                 break;
             case R.id.tv_user_protocol:  //跳转到用户协议
                 Intent intent = new Intent(mContext, PublicWebViewActivity.class);
-                intent.putExtra("URL", "http://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
+                intent.putExtra("URL", "https://api.app.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9");
                 intent.putExtra("NAME", AppUtils.getString(R.string.login_user_protocol_title));
                 startActivity(intent);
                 break;
             case R.id.tv_privacy_protocol: //跳转到隐私协议
                 Intent intent1 = new Intent(mContext, PublicWebViewActivity.class);
-                intent1.putExtra("URL", "http://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
+                intent1.putExtra("URL", "https://api.app.example/api/article/?id=ff32045586dc4f82bbf6dc11ea38eb98");
                 intent1.putExtra("NAME", AppUtils.getString(R.string.login_privacy_protocol_title));
                 startActivity(intent1);
                 break;

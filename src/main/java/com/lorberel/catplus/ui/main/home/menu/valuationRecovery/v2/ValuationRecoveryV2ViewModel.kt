@@ -173,7 +173,7 @@ class ValuationRecoveryV2ViewModel : ToolbarViewModel() {
         val arouter =
             arouter("/app/BrowseAgreementActivity")
         arouter.withString("URL_NAME", "用户手册协议")
-        arouter.withString("URL", "http://api.agreements.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
+        arouter.withString("URL", "https://api.agreements.example/api/article/?id=d29fca41977b4a0099a0cfc75a3f84c9")
         arouter.navigation()
     })
 
