@@ -194,7 +194,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         }
         int old = getDataListSize();
         mDataList.addAll(data);
-        notifyItemRangeInserted(old == 0 ? 0 : (old - 1), data.size());
+        notifyItemRangeInserted(old, data.size());
     }
 
     public void addDataList(int position, Collection<T> data) {

@@ -30,6 +30,7 @@ import com.pellato.mc.myapplication.ui.activity.NewExchangeDetailsActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.AgainConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.ConfirmExchangeActivity;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.NewExchangeRecordsActivity;
+import com.pellato.mc.myapplication.ui.adapter.ExpressInfoAdapter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -116,7 +117,7 @@ public class ExchangeShopTest {
         assertNotEquals(View.VISIBLE, row.findViewById(R.id.rl_express_info).getVisibility());
     }
 
-    /** Each entry of a shipment's logistics shows its month and day. */
+    /** Each entry of a shipment's logistics shows its month and day, an entry added later too. */
     @Test
     public void logisticsShowEachEntrysMonthAndDay() throws Exception {
         AppFlow.seedUser("13800000001");
@@ -128,6 +129,10 @@ public class ExchangeShopTest {
         AppFlow.layOut(list);
         assertEquals("10-05", ((TextView) list.getChildAt(0).findViewById(R.id.tv_month)).getText().toString());
         assertEquals("09-30", ((TextView) list.getChildAt(1).findViewById(R.id.tv_month)).getText().toString());
+        // an entry appended to the shown ones shows after them
+        ((ExpressInfoAdapter) list.getAdapter()).addDataList(Arrays.asList(express("2023-09-28 18:00:00", "已揽收")));
+        AppFlow.layOut(list);
+        assertEquals("09-28", ((TextView) list.getChildAt(2).findViewById(R.id.tv_month)).getText().toString());
     }
 
     private static NewExchangeRecordBean.ResultBean.ExpressBean express(String time, String context) {
