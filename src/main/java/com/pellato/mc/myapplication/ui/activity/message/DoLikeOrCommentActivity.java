@@ -136,10 +136,9 @@ public class DoLikeOrCommentActivity extends BaseActivity {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Page and list are reset before the request, so the first page's results
-                        // are appended to an empty list.
+                        // The page is reset before the request; the list is replaced only when the
+                        // first page answers.
                         pageNumber = 0;
-                        mResultBeanList.clear();
                         requestMessageDestails(ApiService.GET_MESSAGE_DETAIL, UserStateManager.getToken(), String.valueOf(mType), String.valueOf(pageNumber));
                         refreshLayout.finishRefresh();
                         refreshLayout.setNoMoreData(false);
@@ -238,8 +237,11 @@ public class DoLikeOrCommentActivity extends BaseActivity {
                                 }
 
                             }
-                            // Results are appended, so load-more pages accumulate. Only a refresh
-                            // clears the list.
+                            // The first page's answer replaces the list; load-more pages are
+                            // appended to it.
+                            if ("0".equals(start)) {
+                                mResultBeanList.clear();
+                            }
                             mResultBeanList.addAll(mDoLikeOrCommentBean.getResult());
                             mAdapter.setList(mResultBeanList);
                             // Sent after every page answered with code 0, even an empty one.
