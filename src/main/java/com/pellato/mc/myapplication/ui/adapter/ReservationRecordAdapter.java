@@ -51,9 +51,9 @@ public class ReservationRecordAdapter extends BaseQuickAdapter<ReservationRecord
         helper.setText(R.id.tv_create_date, item.createTime);
 
         if (TextUtils.isEmpty(item.remark)){
-            helper.setGone(R.id.tv_description,false);
-        }else{
             helper.setGone(R.id.tv_description,true);
+        }else{
+            helper.setGone(R.id.tv_description,false);
             helper.setText(R.id.tv_description, item.remark);
         }
         helper.setText(R.id.tv_reservation_date, item.appointmentDate + " " + item.appointmentTime);
@@ -75,10 +75,10 @@ public class ReservationRecordAdapter extends BaseQuickAdapter<ReservationRecord
 
         // The image grid is built only for a non-null, non-empty path list.
         if (item.path != null && item.path.size() > 0){
-            helper.setGone(R.id.images,true);
+            helper.setGone(R.id.images,false);
             showImgs(helper.getView(R.id.images),item.path);
         }else {
-            helper.setGone(R.id.images,false);
+            helper.setGone(R.id.images,true);
         }
 
     }

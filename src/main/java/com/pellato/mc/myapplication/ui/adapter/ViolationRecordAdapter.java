@@ -48,18 +48,18 @@ public class ViolationRecordAdapter extends BaseQuickAdapter<ViolationRecordItem
         helper.setText(R.id.tv_create_date, item.messageDate);
         helper.setText(R.id.tv_type, item.title);
         if (TextUtils.isEmpty(item.content)){
-            helper.setGone(R.id.tv_description,false);
-        }else{
             helper.setGone(R.id.tv_description,true);
+        }else{
+            helper.setGone(R.id.tv_description,false);
             helper.setText(R.id.tv_description, item.content);
         }
 
         // The image grid is built only for a non-null, non-empty paths list.
         if (item.paths != null && item.paths.size() > 0){
-            helper.setGone(R.id.images,true);
+            helper.setGone(R.id.images,false);
             showImgs(helper.getView(R.id.images),item.paths);
         }else {
-            helper.setGone(R.id.images,false);
+            helper.setGone(R.id.images,true);
         }
 
     }
