@@ -3,6 +3,9 @@ package com.lorberel.catplus.ui.main.goods;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
 import com.google.gson.Gson;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
@@ -14,6 +17,7 @@ import com.lorberel.catplus.ui.main.integralBorrow.IntegralBorrowActivity;
 import com.lorberel.catplus.ui.main.integralBorrow.details.IntegralBorrowDetailsActivity;
 import com.lorberel.catplus.ui.main.integralBorrow.page.IntegralBorrowPageFragment;
 import com.lorberel.catplus.ui.main.mine.integralBorrow.MineIntegralBorrowActivity;
+import com.lorberel.catplus.ui.main.mine.integralBorrow.lease.MineIntegralBorrowLeaseFragment;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.order.confirm.ConfirmOrderActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
@@ -62,6 +66,26 @@ public class IntegralBorrowTest {
         GoodsTests.awaitText(lease.getWindow().getDecorView(), "电钻");
         assertEquals(before.subtract(BigDecimal.TEN),
                 AppFlow.row("users", "id", borrower.getId()).get("balanceEnviron").getAsBigDecimal());
+    }
+
+    /** A search on the borrowed list leaves only the goods whose name holds the key. */
+    @Test
+    public void borrowedListIsSearched() throws Exception {
+        String lender = AppFlow.seedUser("13800000002").getToken();
+        String borrower = AppFlow.seedUser("13800000001").getToken();
+        for (String name : new String[] {"角磨机", "电锤"}) {
+            String goods = GoodsTests.sell(lender, "attribute", "3", "name", name, "detail", "手持",
+                    "fullIntegral", "10", "borrowIntegral", "10", "leaseDay", "2", "paths", "/img/e.jpg");
+            AppFlow.call("/api/trade/post/order/balanceOrder", "token", borrower, "payMode", "0", "goodsId", goods, "num", "1");
+        }
+        AppFlow.main();
+        MineIntegralBorrowActivity lease = AppFlow.route("/app/MineIntegralBorrowActivity", MineIntegralBorrowActivity.class);
+        View list = GoodsTests.fragment(lease, MineIntegralBorrowLeaseFragment.class).getMDataBinding().getRoot();
+        GoodsTests.awaitText(list, "电锤");
+        lease.getMDataBinding().etInputSearch.setText("角磨机");
+        lease.getMDataBinding().etInputSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppFlow.await(() -> !AppFlow.texts(list).contains("电锤"));
+        GoodsTests.awaitText(list, "角磨机");
     }
 
     /** Goods whose lease day came back null still open the borrow dialog, set to one day. */

@@ -16,7 +16,7 @@ import com.lorberel.catplus.app.config.LiveDataEvent
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.calendar.TimeSelectView
 import com.lorberel.catplus.databinding.FragmentMineIntegralBorrowLeaseBinding
-import com.lorberel.catplus.ui.main.mine.sharedRent.MineSharedRentActivity
+import com.lorberel.catplus.ui.main.mine.integralBorrow.MineIntegralBorrowActivity
 
 import me.hgj.jetpackmvvm.util.LiveDataBus
 
@@ -91,9 +91,9 @@ class MineIntegralBorrowLeaseFragment : BaseFragment<MineIntegralBorrowLeaseView
 
     override fun createObserver() {
         super.createObserver()
-        // Search keys arrive only when this fragment is hosted in MineSharedRentActivity.
-        if (mActivity is MineSharedRentActivity) {
-            val searchKeyObservable = (mActivity as MineSharedRentActivity).mViewModel.searchKey
+        // Search keys arrive only when this fragment is hosted in MineIntegralBorrowActivity.
+        if (mActivity is MineIntegralBorrowActivity) {
+            val searchKeyObservable = (mActivity as MineIntegralBorrowActivity).mViewModel.searchKey
             searchKeyObservable.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     searchKey = searchKeyObservable.get()
