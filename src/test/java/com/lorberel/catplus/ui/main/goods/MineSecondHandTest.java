@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
@@ -21,6 +22,8 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity;
+import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity;
+import com.lorberel.catplus.ui.main.mine.secondhand.bought.MineSecondHandBoughtFragment;
 import com.lorberel.catplus.ui.main.mine.secondhand.bought.details.MineSecondHandBoughtDetailsActivity;
 import com.lorberel.catplus.ui.main.mine.secondhand.publish.MineSecondHandPublishFragment;
 import com.lorberel.catplus.ui.main.mine.secondhand.sellout.details.MineSecondHandSellOutDetailsActivity;
@@ -77,6 +80,22 @@ public class MineSecondHandTest {
         AppFlow.seedUser("13800000002");
         Activity sold = mine(3, "我卖出的");
         GoodsTests.awaitText(sold.getWindow().getDecorView(), "旧风扇");
+    }
+
+    /** In 我的二手 (MineSecondHandActivity) a search leaves only the bought items whose name holds the key. */
+    @Test
+    public void boughtListIsSearchedInTheSecondHandScreen() throws Exception {
+        bought("旧音箱");
+        bought("旧鼠标");
+        AppFlow.main();
+        ARouter.getInstance().build("/app/MineSecondHandActivity").withInt("select_tab", 1).navigation();
+        MineSecondHandActivity screen = AppFlow.next(MineSecondHandActivity.class);
+        View list = GoodsTests.fragment(screen, MineSecondHandBoughtFragment.class).getMDataBinding().getRoot();
+        GoodsTests.awaitText(list, "旧鼠标");
+        screen.getMDataBinding().etInputSearch.setText("旧音箱");
+        screen.getMDataBinding().etInputSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppFlow.await(() -> !AppFlow.texts(list).contains("旧鼠标"));
+        GoodsTests.awaitText(list, "旧音箱");
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.calendar.TimeSelectView
 import com.lorberel.catplus.databinding.FragmentMineSecondhandBoughtBinding
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity
 
 class MineSecondHandBoughtFragment :
     BaseFragment<MineSecondHandBoughtViewModel, FragmentMineSecondhandBoughtBinding>(),
@@ -90,8 +91,8 @@ class MineSecondHandBoughtFragment :
 
     override fun createObserver() {
         super.createObserver()
-        if (mActivity is MineIdle2HandActivity) {
-            val searchKeyObservable = (mActivity as MineIdle2HandActivity).mViewModel.searchKey
+        val searchKeyObservable = (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey ?: (mActivity as? MineSecondHandActivity)?.mViewModel?.searchKey
+        if (searchKeyObservable != null) {
             searchKeyObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     searchKey = searchKeyObservable.get()

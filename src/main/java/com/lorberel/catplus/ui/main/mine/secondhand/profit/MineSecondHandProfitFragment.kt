@@ -11,6 +11,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.databinding.FragmentMineSecondhandProfitBinding
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity
 
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 
@@ -67,9 +68,9 @@ class MineSecondHandProfitFragment :
 
     override fun createObserver() {
         super.createObserver()
-        if (mActivity is MineIdle2HandActivity) {
-            val searchKeyObservable: StringObservableField =
-                (mActivity as MineIdle2HandActivity).mViewModel.searchKey
+        val searchKeyObservable: StringObservableField? =
+            (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey ?: (mActivity as? MineSecondHandActivity)?.mViewModel?.searchKey
+        if (searchKeyObservable != null) {
             searchKeyCallback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

@@ -14,6 +14,7 @@ import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.app.widget.calendar.TimeSelectView
 import com.lorberel.catplus.databinding.FragmentMineSecondhandPublishBinding
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity
 
 /****
  * 功能描述：我的-二手-已经发布
@@ -83,7 +84,7 @@ class MineSecondHandPublishFragment :
 
     override fun onDestroy() {
         searchKeyCallback?.let {
-            (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey?.removeOnPropertyChangedCallback(it)
+            ((mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey ?: (mActivity as? MineSecondHandActivity)?.mViewModel?.searchKey)?.removeOnPropertyChangedCallback(it)
         }
         searchKeyCallback = null
         super.onDestroy()
@@ -114,7 +115,7 @@ class MineSecondHandPublishFragment :
         super.createObserver()
         //搜索
         //TODO: 此处使用观察者设计模式，回调在onDestroy中移除。谨慎使用！！！
-        (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey?.let {
+        ((mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey ?: (mActivity as? MineSecondHandActivity)?.mViewModel?.searchKey)?.let {
             val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // The key is always stored, but the search runs only while resumed. onResume

@@ -16,6 +16,7 @@ import com.lorberel.catplus.app.widget.calendar.TimeSelectView
 import com.lorberel.catplus.app.widget.dialog.RecycleEvaluationCancelDialog
 import com.lorberel.catplus.databinding.FragmentMineSecondhandSelloutBinding
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+import com.lorberel.catplus.ui.main.mine.secondhand.MineSecondHandActivity
 
 /**
  * Title:MineSecondHandSellOutFragment
@@ -79,8 +80,8 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
         /**
          * 搜索关键字监听
          */
-        if(mActivity is MineIdle2HandActivity){
-            val searchKeyObservable = (mActivity as MineIdle2HandActivity).mViewModel.searchKey
+        val searchKeyObservable = (mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey ?: (mActivity as? MineSecondHandActivity)?.mViewModel?.searchKey
+        if(searchKeyObservable != null){
             val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     this@MineSecondHandSellOutFragment.searchKey = searchKeyObservable.get()
