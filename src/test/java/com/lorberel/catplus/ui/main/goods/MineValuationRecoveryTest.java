@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -70,6 +71,24 @@ public class MineValuationRecoveryTest {
         AppFlow.click(GoodsTests.bound(row, 13));
         AppFlow.confirm();
         AppFlow.await(() -> AppFlow.row("valuations", "id", id).get("publisherDel").getAsInt() == 1);
+    }
+
+    /** A search on 我的估价回收 leaves only the orders whose name holds the key. */
+    @Test
+    public void recoveryListIsSearched() throws Exception {
+        UserLoginBean.ResultBean user = AppFlow.newUser();
+        for (String[] order : new String[][] {{"旧空调", "制冷好"}, {"旧微波炉", "转盘坏"}}) {
+            AppFlow.call("/api/trade/evaluate/evaluation", "token", user.getToken(), "orderType", "1",
+                    "evaluateName", order[0], "detail", order[1], "expectPrice", "30");
+        }
+        AppFlow.main();
+        MineValuationRecoveryActivity list = AppFlow.route("/app/MineValuationRecoveryActivity", MineValuationRecoveryActivity.class);
+        View page = GoodsTests.fragment(list, MineValuationRecoveryPageFragment.class).getMDataBinding().getRoot();
+        GoodsTests.awaitText(page, "转盘坏");
+        list.getMDataBinding().etInputSearch.setText("旧空调");
+        list.getMDataBinding().etInputSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppFlow.await(() -> !AppFlow.texts(page).contains("转盘坏"));
+        GoodsTests.awaitText(page, "制冷好");
     }
 
     @Test

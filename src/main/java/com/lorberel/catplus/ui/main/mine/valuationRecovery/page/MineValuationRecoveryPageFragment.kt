@@ -14,6 +14,7 @@ import com.lorberel.catplus.app.base.BaseFragment
 import com.lorberel.catplus.app.widget.DialogHelperExt
 import com.lorberel.catplus.databinding.FragmentMineValuationRecoveryPageBinding
 import com.lorberel.catplus.ui.main.mine.idle2Hand.MineIdle2HandActivity
+import com.lorberel.catplus.ui.main.mine.valuationRecovery.MineValuationRecoveryActivity
 
 class MineValuationRecoveryPageFragment :
     BaseFragment<MineValuationRecoveryPageViewModel, FragmentMineValuationRecoveryPageBinding>(),
@@ -66,8 +67,7 @@ class MineValuationRecoveryPageFragment :
 
     override fun createObserver() {
         super.createObserver()
-        (mActivity as? MineIdle2HandActivity)?.run {
-            val searchLiveData = mViewModel.searchKey
+        ((mActivity as? MineIdle2HandActivity)?.mViewModel?.searchKey ?: (mActivity as? MineValuationRecoveryActivity)?.mViewModel?.searchKey)?.let { searchLiveData ->
             searchLiveData.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
