@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.databinding.ItemAddressManageBinding;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageActivity;
@@ -65,6 +66,23 @@ public class AddressTest {
         assertEquals(List.of(), names(manage));
         AppFlow.drag(manage.mDataBinding.recyclerView, 0.05f, 3f);
         AppFlow.await(() -> names(manage).equals(List.of("赵六")));
+    }
+
+    /** An address opened for editing and saved unchanged keeps its name, phone, region, street and default mark. */
+    @Test
+    public void addressSavedUnchangedKeepsItsFields() throws Exception {
+        String token = AppFlow.newUser().getToken();
+        AppFlow.call("/api/trade/evaluate/saveAddress", "token", token, "userName", "钱七", "cellphone", "13911113333",
+                "provinceName", "北京市", "cityName", "北京市", "areaName", "朝阳区", "address", "阳光小区1号");
+        AppFlow.click(MineTab.bound(MineTab.open().mDataBinding, 22));
+        AddressManageActivity manage = AppFlow.next(AddressManageActivity.class);
+        AppFlow.await(() -> names(manage).equals(List.of("钱七")));
+        AppFlow.click(row(manage, "钱七").ivEditAddress);
+        AppFlow.click(AppFlow.next(AddressEditActivity.class).mDataBinding.btnSave);
+        AppFlow.awaitToast("保存成功");
+        JsonObject saved = AppFlow.row("addresses", "userName", "钱七");
+        assertEquals("13911113333 朝阳区 阳光小区1号 2", saved.get("cellphone").getAsString() + " " + saved.get("areaName").getAsString()
+                + " " + saved.get("address").getAsString() + " " + saved.get("defaultFlag").getAsInt());
     }
 
     @Test

@@ -42,6 +42,13 @@ class AddressEditActivity : BaseActivity<AddressEditViewModel, ActivityAddressEd
 
         editAddressInfo?.let { address ->
             mViewModel.editAddressId = address.id
+            mViewModel.userName.set(address.userName)
+            mViewModel.userPhone.set(address.cellphone)
+            mViewModel.userProvince.set(address.provinceName)
+            mViewModel.userCity.set(address.cityName)
+            mViewModel.userArea.set(address.areaName)
+            mViewModel.userAddress.set(address.address)
+            mViewModel.defaultAddress.set(address.defaultFlag)
             // defaultFlag 2 marks the default address. Setting the switch without an event keeps
             // this initial state from being reported as a user change.
             mDataBinding.switchPush.setCheckedImmediatelyNoEvent(address.defaultFlag == 2)

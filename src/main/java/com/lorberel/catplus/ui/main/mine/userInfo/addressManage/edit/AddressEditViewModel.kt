@@ -106,8 +106,8 @@ class AddressEditViewModel : ToolbarViewModel() {
         post.areaId = userAreaId.get()
         post.areaName = userArea.get()
         post.address = userAddress.get()
-        // 1 means not default and 2 means default. The value stays 0 if the switch never changed
-        // on this screen.
+        // 1 means not default and 2 means default. For a new address the value stays 0 if the
+        // switch never changed on this screen.
         post.defaultFlag = defaultAddress.get()
         postSaveAddress(post)
     })
