@@ -26,7 +26,7 @@ public class IdlePostTest {
 
     /**
      * An idle post with a picture is published from the publish button, listed in the community tab
-     * and opened; its author comments on it and deletes it.
+     * and opened; its author comments on it twice, deletes one comment and then the post.
      */
     @Test
     public void idlePostIsPublishedOpenedCommentedAndDeleted() throws Exception {
@@ -57,6 +57,17 @@ public class IdlePostTest {
         CommunityFeedTest.send(input);
         await(() -> AppFlow.texts(details).contains("周末可自提"));
         assertTrue(AppFlow.table("posts").contains("周末可自提"));
+        // a second comment; one of the two deleted leaves the count at one
+        Thread.sleep(1000); // the comment box opens once a second
+        click(details.findViewById(R.id.tv_input_content));
+        Dialog second = ShadowDialog.getLatestDialog();
+        ((EditText) second.findViewById(R.id.dialog_comment_content)).setText("可小刀");
+        CommunityFeedTest.send(second);
+        await(() -> AppFlow.texts(details).contains("全部评论·2"));
+        click(CommunityFeedTest.row(details.findViewById(R.id.recycler_view_0), "周末可自提"));
+        AppFlow.confirm("是否删除我的评论？");
+        await(() -> !AppFlow.table("posts").contains("周末可自提"));
+        await(() -> AppFlow.texts(details).contains("全部评论·1"));
 
         click(details.findViewById(R.id.tv_dynamic_delete));
         AppFlow.confirm();

@@ -76,10 +76,11 @@ public class PublishDynamicTest {
         assertFalse(AppFlow.table("posts").contains("带上手套"));
     }
 
-    /** On someone else's post, a reader taps the comment they wrote and deletes it. */
+    /** On someone else's post, a reader taps one of the two comments they wrote and deletes it; one is counted. */
     @Test
     public void readerDeletesTheirCommentOnThePostsPage() throws Exception {
-        AppFlow.seedUser("13800000001");
+        String token = AppFlow.seedUser("13800000001").getToken();
+        AppFlow.call("/api/dynamic/comment", "token", token, "dynamicId", "p1", "content", "同去");
         AppFlow.main();
         ARouter.getInstance().build("/app/DynamicDetailsActivity").withString("dynamic_id", "p1").navigation();
         DynamicDetailsActivity details = AppFlow.next(DynamicDetailsActivity.class);
@@ -88,5 +89,6 @@ public class PublishDynamicTest {
         click(CommunityFeedTest.row(comments, "点赞！"));
         AppFlow.confirm("是否删除我的评论？");
         await(() -> !AppFlow.table("posts").contains("点赞！"));
+        await(() -> texts(details).contains("全部评论·1"));
     }
 }

@@ -166,8 +166,6 @@ class DynamicDetailsViewModel : ToolbarViewModel() {
             {
                 success(it)
                 details!!.setComment(it)
-                // Decrement only when positive, so the count never goes below zero.
-                if (details!!.commentCount > 0) details!!.commentCount = details!!.commentCount-1
                 commentCount.set(if (details!!.commentCount == 0) "评论" else details!!.commentCount.toString())
                 commentCountString.set("全部评论·${details!!.commentCount}")
             },

@@ -198,11 +198,6 @@ class DynamicIdleDetailsViewModel : ToolbarViewModel() {
             success = {
                 success(it)
                 this.details!!.comment = it
-                if (this.details!!.commentCount > 0) {
-                    // The guard keeps the count at zero or above when several deletes arrive after
-                    // it has reached zero.
-                    this.details!!.commentCount = this.details!!.commentCount - 1
-                }
                 commentCount.set(if (0 == details!!.commentCount) "评论" else details!!.commentCount.toString())
                 commentCountString.set("全部评论·" + details!!.commentCount)
             },
