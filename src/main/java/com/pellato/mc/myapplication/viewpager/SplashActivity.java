@@ -43,6 +43,7 @@ public class SplashActivity extends BaseActivity {
         // opens. A missing flag defaults to false, which shows the guide.
         if (MMKVUtil.getInstance().get("ISFirst", false)) {
             ARouter.getInstance().build("/app/MainActivity").navigation();
+            finish();
         } else {
             int[] ids = new int[]{
                     R.drawable.pic_yindaoye_1,
