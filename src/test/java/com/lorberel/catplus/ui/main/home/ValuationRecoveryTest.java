@@ -20,6 +20,8 @@ import com.lorberel.catplus.R;
 import com.lorberel.catplus.data.model.entity.MineValuationRecoveryRecord;
 import com.lorberel.catplus.ui.main.MainActivity;
 import com.lorberel.catplus.ui.main.home.menu.recentRecoveryPoint.RecentRecoveryPointActivity;
+import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.ValuationRecoveryActivity;
+import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.ValuationRecoveryViewModel;
 import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.appointment.RecoveryAppointmentActivity;
 import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.v2.ValuationRecoveryV2Activity;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,8 +30,12 @@ import com.pellato.mc.myapplication.bean.UserLoginBean;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuationRecoveryTest {
@@ -102,5 +108,17 @@ public class ValuationRecoveryTest {
         appointment.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         AppFlow.awaitToast("请开启拨打电话权限后重试");
         assertFalse(appointment.isFinishing());
+    }
+
+    /** On the older valuation form, a photo that cannot be uploaded (its file is gone) ends the loading with "提交失败". */
+    @Test
+    public void failedUploadSaysSo() throws Exception {
+        AppFlow.backend();
+        AppFlow.newUser();
+        ValuationRecoveryViewModel form = Robolectric.buildActivity(ValuationRecoveryActivity.class).setup().get().getMViewModel();
+        form.showLoading("提交中...");
+        form.uploadImages$app(Collections.singletonList(new File("gone.jpg")), null, null, null, null);
+        AppFlow.awaitToast("提交失败");
+        assertEquals(Boolean.TRUE, form.getLoadingChange().getDismissDialog().getValue());
     }
 }

@@ -18,6 +18,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
@@ -312,7 +313,7 @@ class ValuationRecoveryViewModel : ToolbarViewModel() {
         voucherImageList: List<File>?,
         appearanceImageList: List<File>?
     ) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> dismissLoading(); showToast("提交失败") }) {
             //上传图片
             var mainImage = doUploadImage(mainImageList)
             // Groups are uploaded one after another, one request per group. A null or empty group
