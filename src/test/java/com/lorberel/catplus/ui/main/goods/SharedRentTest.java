@@ -1,7 +1,9 @@
 package com.lorberel.catplus.ui.main.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.Observable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -9,12 +11,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.ui.main.mine.sharedRent.MineSharedRentActivity;
+import com.lorberel.catplus.ui.main.mine.sharedRent.rentOut.details.MineSharedRentOutDetailsActivity;
 import com.lorberel.catplus.ui.main.mine.sharedRent.rentIn.details.MineSharedRentInDetailsActivity;
 import com.lorberel.catplus.ui.main.sharedRent.SharedRentActivity;
 import com.lorberel.catplus.ui.main.sharedRent.details.SharedRentDetailsActivity;
 import com.lorberel.catplus.ui.main.sharedRent.page.SharedRentPageFragment;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.ui.LegacyScreens;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,5 +81,31 @@ public class SharedRentTest {
         }
         page.getMDataBinding().refreshLayout.autoRefresh();
         AppFlow.await(() -> ((BaseQuickAdapter<?, ?>) page.getMDataBinding().recyclerView.getAdapter()).hasEmptyView());
+    }
+
+    /** A pull on the lender's order keeps the header open until the changed order is back, then closes it. */
+    @Test
+    public void refreshOfARentedOutOrderEndsWhenTheOrderArrives() throws Exception {
+        UserLoginBean.ResultBean renter = AppFlow.seedUser("13800000001");
+        UserLoginBean.ResultBean owner = AppFlow.seedUser("13800000002");
+        String goods = GoodsTests.sell(owner.getToken(), "attribute", "1", "name", "雨伞", "leasePrice", "1", "paths", "/img/u.jpg");
+        String order = AppFlow.call("/api/trade/post/order/balanceOrder", "token", renter.getToken(), "payMode", "0",
+                "goodsId", goods, "num", "1").getAsJsonObject("result").get("id").getAsString();
+        AppFlow.main();
+        ARouter.getInstance().build("/app/MineSharedRentOutDetailsActivity").withString("mine_order_id", order).navigation();
+        MineSharedRentOutDetailsActivity details = AppFlow.next(MineSharedRentOutDetailsActivity.class);
+        GoodsTests.awaitText(details.getWindow().getDecorView(), "订单待取货");
+        AppFlow.call("/api/trade/post/order/complete/" + order, "token", renter.getToken());
+        SmartRefreshLayout header = details.getMDataBinding().refreshLayout;
+        boolean[] openOnArrival = new boolean[1];
+        details.getMViewModel().getShopStateString().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                openOnArrival[0] = header.isRefreshing();
+            }
+        });
+        assertTrue(header.autoRefresh());
+        AppFlow.await(() -> header.getState() == RefreshState.None && AppFlow.texts(details).contains("交易成功"));
+        assertTrue(openOnArrival[0]);
     }
 }

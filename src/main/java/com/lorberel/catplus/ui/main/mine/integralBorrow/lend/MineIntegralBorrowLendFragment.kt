@@ -71,17 +71,14 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
 
     /**刷新*/
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // finishRefresh with a delay only schedules the header to close after 60 s, so it cannot
-        // spin forever if nothing ends the refresh sooner.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(false)
+        // The header closes when the request ends: on the answer, an error or a network timeout.
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     /**加载*/
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same 60 s fallback as onRefresh, for the footer.
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        // Same as onRefresh, for the footer.
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

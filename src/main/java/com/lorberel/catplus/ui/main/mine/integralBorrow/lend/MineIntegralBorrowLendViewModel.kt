@@ -6,6 +6,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.MinePostHouseGoods
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -41,8 +42,8 @@ class MineIntegralBorrowLendViewModel : BaseViewModel() {
         dateType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request(
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request(
             {
                 // Load-more derives the page from the items already listed; any other fetch
                 // restarts at page 1, ten items per page.

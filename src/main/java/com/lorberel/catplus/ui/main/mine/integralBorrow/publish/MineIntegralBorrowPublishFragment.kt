@@ -60,15 +60,13 @@ class MineIntegralBorrowPublishFragment : BaseFragment<MineIntegralBorrowPublish
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // This is a 60 s fallback end for the spinner. fetchData(false) is used for
-        // pull-to-refresh and fetchData(true) for load-more.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(false)
+        // The spinner ends when the request ends. fetchData(false) is used for pull-to-refresh
+        // and fetchData(true) for load-more.
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

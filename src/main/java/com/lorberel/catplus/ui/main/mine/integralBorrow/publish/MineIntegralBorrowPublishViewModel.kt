@@ -6,6 +6,7 @@ import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -44,8 +45,8 @@ class MineIntegralBorrowPublishViewModel : BaseViewModel() {
     }
 
     // 获取积分借列表
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // Page size is 10; loading more derives the page from the current row count, otherwise
             // page 1.
             pageNumber = if (loadMore) Constant.calculatePage(observableList.size) else 1

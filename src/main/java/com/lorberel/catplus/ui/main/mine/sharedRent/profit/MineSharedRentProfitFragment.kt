@@ -26,15 +26,13 @@ class MineSharedRentProfitFragment: BaseFragment<MineSharedRentProfitViewModel, 
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Closes the refresh indicator after 60 seconds at the latest, so it cannot stay open if
-        // the request never completes.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData()
+        // Closes the refresh indicator when the request ends, on the answer, an error or a
+        // network timeout.
+        mViewModel.fetchData().invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     /**

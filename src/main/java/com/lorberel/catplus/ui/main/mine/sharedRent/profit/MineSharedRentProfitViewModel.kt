@@ -6,6 +6,7 @@ import com.lorberel.catplus.BR
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
@@ -25,8 +26,8 @@ class MineSharedRentProfitViewModel: BaseViewModel() {
         }
     }
 
-    fun fetchData(loadMore: Boolean = false, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean = false, searchMode: Boolean = false): Job {
+        return request({
             pageNumber = if (loadMore) {
                 // The next page number is derived from how many rows are loaded, so it depends on
                 // the page size of 10 below.

@@ -20,8 +20,7 @@ class MineSharedRentProfitDetailsActivity : BaseActivity<MineSharedRentProfitDet
      * Pull-to-refresh reloads the same order by id.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishRefresh(1000 * 60)
-        mViewModel.fetchData(orderId!!)
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     // Filled in from the intent extras by the ARouter syringe

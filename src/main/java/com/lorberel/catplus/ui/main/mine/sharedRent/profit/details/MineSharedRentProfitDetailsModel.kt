@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.ext.request
@@ -50,8 +51,8 @@ class MineSharedRentProfitDetailsModel : ToolbarViewModel() {
         setTitleText("订单")
     }
 
-    fun fetchData(id: String) {
-        request({
+    fun fetchData(id: String): Job {
+        return request({
             apiService.getMineOrderDetails(id)
         }, {
             userHead.set(it.userPath)

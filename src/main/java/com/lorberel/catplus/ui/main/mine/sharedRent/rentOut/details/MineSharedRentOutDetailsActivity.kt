@@ -52,9 +52,8 @@ class MineSharedRentOutDetailsActivity : BaseActivity<MineSharedRentOutDetailsVi
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The indicator closes after 60000 ms at the latest.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(orderId!!)
+        // The indicator closes when the order comes back or the request fails.
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     // binding variable id of the view model

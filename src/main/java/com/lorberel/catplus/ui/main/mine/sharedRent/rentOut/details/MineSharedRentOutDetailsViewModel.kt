@@ -5,6 +5,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.getApiService
 import com.lorberel.catplus.data.model.entity.MineOrderDetails
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
@@ -56,8 +57,8 @@ class MineSharedRentOutDetailsViewModel : ToolbarViewModel() {
      * 获取数据
      * @param id String
      */
-    fun fetchData(id: String) {
-        request({ getApiService().getMineOrderDetails(id) }, { data: MineOrderDetails ->
+    fun fetchData(id: String): Job {
+        return request({ getApiService().getMineOrderDetails(id) }, { data: MineOrderDetails ->
             orderId = data.id
             goodsCode = data.goodsId
 
