@@ -61,13 +61,14 @@ class MinePlusFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The refresh header closes itself 60000 ms (60 s) after the pull, whether or not the
-        // fetches below have returned.
-        mDataBinding.refreshLayout.finishRefresh(60000)
+        // The refresh header closes when the user info has come back or failed; logged out, at
+        // once.
 
         if (UserStateManager.isLogin) {
-            mViewModel.fetchUserInfo()
+            mViewModel.fetchUserInfo().invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
             mViewModel.fetchDynamicNum()
+        } else {
+            mDataBinding.refreshLayout.finishRefresh()
         }
     }
 

@@ -9,6 +9,7 @@ import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.network.apiService
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
@@ -47,8 +48,8 @@ class MinePlusViewModel : BaseViewModel() {
     /**
      * 用户-资料
      */
-    fun fetchUserInfo() {
-        request({ apiService.getUserInfoDetail() }, {
+    fun fetchUserInfo(): Job {
+        return request({ apiService.getUserInfoDetail() }, {
             this.loginUser = it
             userPath.set(it.path)
             userName.set(it.userName)

@@ -248,7 +248,7 @@ public class MineSecondHandTest {
 
         // the newest item goes elsewhere; pull-down shows page 1 anew
         AppFlow.call("/api/trade/goods/del/" + last, "token", seller.getToken());
-        page.getMDataBinding().refreshLayout.autoRefresh();
+        AppFlow.await(() -> page.getMDataBinding().refreshLayout.autoRefresh());
         AppFlow.await(() -> {
             list.scrollToPosition(0);
             AppFlow.idle();

@@ -66,14 +66,12 @@ class MineIntegralBorrowLeaseFragment : BaseFragment<MineIntegralBorrowLeaseView
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Stops the spinner after at most 60 * 1000 = 60 000 ms, even if no result arrives.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData(false)
+        // Stops the spinner when the request ends, even if no result arrives.
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

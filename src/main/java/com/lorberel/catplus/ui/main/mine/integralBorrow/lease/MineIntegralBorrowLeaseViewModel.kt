@@ -9,6 +9,7 @@ import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
@@ -47,8 +48,8 @@ class MineIntegralBorrowLeaseViewModel : BaseViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request(
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request(
             {
                 // A load-more request derives its page from how many items are already shown, and
                 // a fresh load always starts at page 1.

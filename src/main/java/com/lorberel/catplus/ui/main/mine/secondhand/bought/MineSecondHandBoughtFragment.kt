@@ -64,16 +64,13 @@ class MineSecondHandBoughtFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        //最迟一分钟后结束刷新
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData(type, false)
+        //请求结束后结束刷新
+        mViewModel.fetchData(type, false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Upper bound only; load-more may finish sooner.
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
         // true appends the next page; refresh passes false to reload.
-        mViewModel.fetchData(type, true)
+        mViewModel.fetchData(type, true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

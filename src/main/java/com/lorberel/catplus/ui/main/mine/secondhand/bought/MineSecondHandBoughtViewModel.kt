@@ -11,6 +11,7 @@ import com.lorberel.catplus.app.ext.arouter
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
@@ -54,8 +55,8 @@ class MineSecondHandBoughtViewModel : BaseViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(type: String = "0", loadMore: Boolean = false, searchMode: Boolean = false) {
-        request(
+    fun fetchData(type: String = "0", loadMore: Boolean = false, searchMode: Boolean = false): Job {
+        return request(
             {
                 // Every call overwrites the stored type; doSearch passes none, so searching always
                 // uses the default "0".

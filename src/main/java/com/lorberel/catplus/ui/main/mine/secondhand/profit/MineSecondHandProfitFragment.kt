@@ -47,17 +47,14 @@ class MineSecondHandProfitFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Closes the header after 60 * 1000 = 60000 ms, so the spinner stays open for at most one
-        // minute.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
+        // Closes the header when the list below has come back or failed.
         mViewModel.fetchInfo()
         // loadMore false restarts at page 1 and replaces the list.
-        mViewModel.fetchData(false)
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.MineProfitRecord
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.ext.request
@@ -64,8 +65,8 @@ class MineSecondHandProfitViewModel : BaseViewModel() {
     /**
      *  详细列表
      */
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // The page is worked out when the request runs, from the list size at that moment.
             query.current = (if (loadMore) Constant.calculatePage(observableList.size) else 1)
             apiService.getMineProfitList(query)

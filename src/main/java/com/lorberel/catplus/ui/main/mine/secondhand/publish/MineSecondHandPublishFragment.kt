@@ -99,16 +99,13 @@ class MineSecondHandPublishFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The header closes after 60 s at the latest, so it cannot stay open forever while the
-        // first page is fetched.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(loadMore = false)
+        // The header closes when the first page has come back or failed.
+        mViewModel.fetchData(loadMore = false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same 60 s limit for the load-more footer while the next page is fetched.
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(loadMore = true)
+        // Same for the load-more footer and the next page.
+        mViewModel.fetchData(loadMore = true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun createObserver() {

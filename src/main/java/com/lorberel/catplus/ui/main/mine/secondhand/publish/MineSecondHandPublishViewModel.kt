@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.network.getApiService
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
@@ -70,10 +71,10 @@ class MineSecondHandPublishViewModel : BaseViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
         // The page is worked out when the request runs: the next page from the current list size
         // when loading more, otherwise page 1.
-        request({
+        return request({
             query.current = if (loadMore) Constant.calculatePage(observableList.size) else 1
             getApiService().getMineIdleTwoHandPublish(query)
         }, {

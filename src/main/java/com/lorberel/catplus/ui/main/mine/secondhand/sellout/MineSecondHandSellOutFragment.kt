@@ -130,16 +130,13 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
 
     override fun layoutId() = R.layout.fragment_mine_secondhand_sellout
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Closes the refresh indicator after 60000 ms at the latest, so it cannot spin forever.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(false)
+        // Closes the refresh indicator when the request ends.
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same 60000 ms limit for the load-more indicator. true asks for the next page, false for
-        // the first.
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        // Same for the load-more indicator. true asks for the next page, false for the first.
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

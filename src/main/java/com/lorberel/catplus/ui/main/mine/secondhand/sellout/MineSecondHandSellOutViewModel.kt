@@ -8,6 +8,7 @@ import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.MineOrderInfo
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -48,8 +49,8 @@ class MineSecondHandSellOutViewModel : BaseViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // The page is worked out when the request runs, from how many rows are already loaded;
             // a refresh always restarts at page 1.
             query.current = if (loadMore) Constant.calculatePage(observableList.size) else 1

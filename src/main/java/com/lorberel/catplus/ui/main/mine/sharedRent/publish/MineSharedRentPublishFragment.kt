@@ -70,15 +70,13 @@ class MineSharedRentPublishFragment : BaseFragment<MineSharedRentPublishViewMode
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Safety timeout so the header closes even if no result arrives
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData(false)
+        // The header closes when the request ends, even if no result arrives
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Safety timeout so the footer closes even if no result arrives
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
-        mViewModel.fetchData(true)
+        // The footer closes when the request ends, even if no result arrives
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
 

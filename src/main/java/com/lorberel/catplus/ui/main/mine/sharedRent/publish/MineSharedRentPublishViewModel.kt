@@ -9,6 +9,7 @@ import com.lorberel.catplus.app.ext.navigation
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
@@ -43,8 +44,8 @@ class MineSharedRentPublishViewModel : ToolbarViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // A load-more derives the next page from how many rows are already listed; anything
             // else restarts at page 1.
             query.current = if (loadMore) Constant.calculatePage(observableList.size) else 1

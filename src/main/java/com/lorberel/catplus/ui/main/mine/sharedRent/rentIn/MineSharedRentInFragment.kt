@@ -79,17 +79,14 @@ class MineSharedRentInFragment() :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Delayed finish of 60 * 1000 ms: the spinner stops on its own after one minute if nothing
-        // ends it sooner.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData(false)
+        // The spinner stops when the request ends.
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same one-minute cap for load-more; this path passes true to fetchData, while refresh and
-        // first load pass false.
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
-        mViewModel.fetchData(true)
+        // Same for load-more; this path passes true to fetchData, while refresh and first load
+        // pass false.
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

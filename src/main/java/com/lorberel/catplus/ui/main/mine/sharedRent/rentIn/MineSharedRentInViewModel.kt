@@ -7,6 +7,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -41,8 +42,8 @@ class MineSharedRentInViewModel : BaseViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean,searchMode: Boolean = false) {
-        request(
+    fun fetchData(loadMore: Boolean,searchMode: Boolean = false): Job {
+        return request(
             {
                 // The page number is worked out when the request runs, from how many rows are
                 // already loaded; any refresh goes back to page 1.

@@ -58,15 +58,13 @@ class MineSharedRentOutFragment(
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The indicator is told to close after 60000 ms at the latest, so it cannot spin forever
-        // if no data comes back; false reloads, true loads more.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(false)
+        // The indicator closes when the request ends, even if no data comes back; false reloads,
+        // true loads more.
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true);
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() };
     }
 
     override fun onResume() {

@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
 
@@ -43,8 +44,8 @@ class MineSharedRentOutViewModel : ToolbarViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // Set inside the request block. A fresh load always asks for page 1, and load-more
             // derives the page from how many items are already shown.
             query.current = if (loadMore) Constant.calculatePage(observableList.size) else 1

@@ -53,16 +53,13 @@ class MineValuationRecoveryPageFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The spinner is closed after 60 000 ms at the latest, so it cannot stay open if the fetch
-        // never finishes it.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(loadMore = false)
+        // The spinner is closed when the fetch ends, on success or failure.
+        mViewModel.fetchData(loadMore = false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The 60 000 ms cap also applies to load-more.
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(loadMore = true)
+        // The same applies to load-more.
+        mViewModel.fetchData(loadMore = true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun createObserver() {

@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.ValuationRecoveryCancel
 import com.lorberel.catplus.data.model.query.PostValuationRecovery
 import com.lorberel.catplus.data.model.query.ValuationRecoveryQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -49,8 +50,8 @@ class MineValuationRecoveryPageViewModel : BaseViewModel() {
         query.searchType = type
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // Default coordinates are used only when either one is empty. Once set, they are
             // reused on later fetches.
             if (query.la.isEmpty() || query.lo.isEmpty()) {

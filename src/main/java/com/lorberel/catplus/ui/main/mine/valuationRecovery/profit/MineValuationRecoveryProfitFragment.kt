@@ -37,15 +37,13 @@ class MineValuationRecoveryProfitFragment : BaseFragment<MineValuationRecoveryPr
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Caps the refresh animation at 60 s; a fresh first page is then requested.
-        mDataBinding.refreshLayout.finishRefresh(60000)
+        // A fresh first page is requested; the refresh animation ends once it is back or failed.
         mViewModel.fetchInfo()
-        mViewModel.fetchData(false)
+        mViewModel.fetchData(false).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun onResume() {

@@ -9,6 +9,7 @@ import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.ValuationRecoveryQuery
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.ext.request
@@ -54,8 +55,8 @@ class MineValuationRecoveryProfitViewModel : BaseViewModel() {
         })
     }
 
-    fun fetchData(loadMore: Boolean, searchMode: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean, searchMode: Boolean = false): Job {
+        return request({
             // The page is computed when the request runs, from the rows already loaded; any reload
             // starts at page 1.
             query.current = if (loadMore) Constant.calculatePage(observableList.size) else 1

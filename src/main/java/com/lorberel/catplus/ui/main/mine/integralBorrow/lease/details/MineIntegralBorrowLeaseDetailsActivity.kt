@@ -55,11 +55,10 @@ class MineIntegralBorrowLeaseDetailsActivity :
     }
 
     /**
-     * 下拉刷新时重新查询订单，刷新状态最迟60s后结束
+     * 下拉刷新时重新查询订单，请求结束时结束刷新状态
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData(orderId!!)
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun layoutId(): Int = R.layout.activity_mine_integral_borrow_lease_details

@@ -4,6 +4,7 @@ import android.view.View
 import com.lorberel.catplus.R
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
@@ -51,8 +52,8 @@ class MineIntegralBorrowLeaseDetailsViewModel: ToolbarViewModel() {
      * Each call overwrites the fields on success; on failure the earlier values stay and only a
      * toast is shown.
      */
-    fun fetchData(id: String) {
-        request({
+    fun fetchData(id: String): Job {
+        return request({
             apiService.getMineOrderDetails(id)
         }, {
             orderId = it.id

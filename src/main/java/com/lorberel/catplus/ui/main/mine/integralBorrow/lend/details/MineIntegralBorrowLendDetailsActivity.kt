@@ -57,10 +57,8 @@ class MineIntegralBorrowLendDetailsActivity : BaseActivity<MineIntegralBorrowLen
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // This schedules the refresh to end after 60,000 ms (60 s) as a fallback, in case it is
-        // not finished earlier.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(orderId!!)
+        // The refresh ends when the request ends, on the answer or an error.
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun layoutId() = R.layout.activity_mine_integral_borrow_lend_details

@@ -5,6 +5,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.config.LiveDataEvent
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
@@ -99,8 +100,8 @@ class MineIntegralBorrowLendDetailsViewModel :  ToolbarViewModel(){
         setTitleText("订单")
     }
 
-    fun fetchData(id: String){
-        request(
+    fun fetchData(id: String): Job {
+        return request(
                 {
                     apiService.getMineOrderDetails(id)
                 },

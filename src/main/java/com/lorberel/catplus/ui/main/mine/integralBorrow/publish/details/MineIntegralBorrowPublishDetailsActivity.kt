@@ -39,10 +39,8 @@ class MineIntegralBorrowPublishDetailsActivity : BaseActivity<MineIntegralBorrow
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The refresh indicator stays up to 60000 ms (one minute); the delay is not tied to the
-        // request finishing.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData(orderId!!)
+        // The refresh indicator stays up until the request finishes.
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun initVariableId(): Int {

@@ -8,6 +8,7 @@ import com.lorberel.catplus.app.network.getApiService
 import com.lorberel.catplus.data.model.entity.ShopGoodsDetails
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
 import java.io.Serializable
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
@@ -65,8 +66,8 @@ class MineIntegralBorrowPublishDetailsViewModel : ToolbarViewModel() {
         setTitleText("商品详情")
     }
 
-    fun fetchData(id: String) {
-        request({
+    fun fetchData(id: String): Job {
+        return request({
             // One query object is reused, so every fetch overwrites its id and current
             // coordinates.
             query.id = id

@@ -38,12 +38,10 @@ class MineSharedRentPublishDetailsActivity :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Closes the refresh header after 60 000 ms (60 * 1000). Nothing here closes it when the
-        // request returns.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
+        // Closes the refresh header when the request returns or fails.
         // initData finishes the activity when orderId is null or empty, so refresh counts on it
         // being set.
-        mViewModel.fetchData(orderId!!)
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun initVariableId(): Int {

@@ -9,6 +9,7 @@ import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.ShopGoodsDetails
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
@@ -85,8 +86,8 @@ class MineSharedRentPublishDetailsViewModel : ToolbarViewModel() {
     /**
      * 获取商品详情
      */
-    fun fetchData(id: String) {
-        request(
+    fun fetchData(id: String): Job {
+        return request(
             {
                 // The same query object is reused on every fetch. The id and current coordinates
                 // are written again each time, so a refresh sends the latest location.

@@ -68,9 +68,8 @@ class MineSharedRentInDetailsActivity : BaseActivity<MineSharedRentInDetailsView
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The header stays open for at most 60 * 1000 = 60,000 ms unless it is finished sooner.
-        mDataBinding.refreshLayout.finishRefresh(60*1000)
-        mViewModel.fetchData(orderId!!)
+        // The header stays open until the request ends.
+        mViewModel.fetchData(orderId!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
 

@@ -6,6 +6,7 @@ import com.lorberel.catplus.app.config.ShopHelper
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.MineOrderDetails
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField
@@ -107,8 +108,8 @@ class MineSharedRentInDetailsViewModel : ToolbarViewModel() {
         setTitleText("订单")
     }
 
-    fun fetchData(id: String) {
-        request({
+    fun fetchData(id: String): Job {
+        return request({
             apiService.getMineOrderDetails(id)
         }, { it: MineOrderDetails ->
             orderId = it.id

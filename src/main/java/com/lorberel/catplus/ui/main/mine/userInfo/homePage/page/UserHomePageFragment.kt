@@ -95,11 +95,9 @@ class UserHomePageFragment : BaseFragment<UserHomePageViewModel, FragmentUserHom
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNumber = 1
-        // The refresh indicator is only given a 60000 ms timeout here, so it closes on that timer
-        // rather than when the response arrives.
-        refreshLayout.finishRefresh(60000)
+        // The refresh indicator closes when the response arrives or the request fails.
         //刷新数据
-        mViewModel.fetchData(userId, type, pageNumber, false)
+        mViewModel.fetchData(userId, type, pageNumber, false).invokeOnCompletion { refreshLayout.finishRefresh() }
     }
 
     override fun createObserver() {

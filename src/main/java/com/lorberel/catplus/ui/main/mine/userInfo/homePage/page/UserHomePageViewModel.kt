@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.mine.userInfo.homePage.page
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.UserShopGoodsRecord
 import com.lorberel.catplus.data.model.query.UserGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -22,8 +23,8 @@ class UserHomePageViewModel : BaseViewModel() {
     //加载更多时使用
     val loadMoreListEvent = SingleLiveEvent<ArrayList<UserShopGoodsRecord>>()
 
-    fun fetchData(userId: String, type: Int, pageNumber: Int, loadMore: Boolean) {
-        request({
+    fun fetchData(userId: String, type: Int, pageNumber: Int, loadMore: Boolean): Job {
+        return request({
             query.userId = userId
             query.type = type
             query.current = pageNumber
