@@ -30,6 +30,9 @@ import com.lorberel.catplus.ui.main.mine.secondhand.sellout.details.MineSecondHa
 import com.lorberel.catplus.ui.main.publish.idleTwoHand.PublishIdleTwoHandActivity;
 import com.pellato.mc.myapplication.bean.UserLoginBean;
 import com.pellato.mc.myapplication.ui.LegacyScreens;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineSecondHandTest {
@@ -255,5 +259,27 @@ public class MineSecondHandTest {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
             return list.getAdapter().getItemCount() == 10 && row != null && AppFlow.texts(row.itemView).contains("旧书J");
         });
+    }
+
+    /** A date type picked as a pull's header closes still reloads the list. */
+    @Test
+    public void dateTypePickedAsAPullEndsReloadsTheList() throws Exception {
+        UserLoginBean.ResultBean seller = AppFlow.newUser();
+        GoodsTests.sell(seller.getToken(), "attribute", "0", "name", "旧台灯", "buyPrice", "5", "paths", "/img/c.jpg");
+        AppFlow.main();
+        MineSecondHandPublishFragment page = GoodsTests.fragment(mine(1, "寄售发布"), MineSecondHandPublishFragment.class);
+        GoodsTests.row(page.getMDataBinding().getRoot(), "旧台灯");
+        List<?> rows = page.getMViewModel().getObservableList();
+        Object[] pulled = new Object[1];
+        page.getMDataBinding().refreshLayout.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState old, RefreshState state) {
+                if (state != RefreshState.RefreshFinish) return;
+                pulled[0] = rows.get(0);
+                LegacyScreens.only(page.getMDataBinding().timeSelectView, "今日").performClick();
+            }
+        });
+        AppFlow.await(() -> page.getMDataBinding().refreshLayout.autoRefresh());
+        AppFlow.await(() -> pulled[0] != null && rows.get(0) != pulled[0]);
     }
 }

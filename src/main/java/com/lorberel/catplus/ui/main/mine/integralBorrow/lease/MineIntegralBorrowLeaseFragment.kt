@@ -40,8 +40,8 @@ class MineIntegralBorrowLeaseFragment : BaseFragment<MineIntegralBorrowLeaseView
             }
 
             override fun onDateTypeSelect(type: Int) {
-                // Ends a refresh that is still running so that the autoRefresh below can start a
-                // new one for the newly selected type.
+                // Ends a refresh that is still running. While its header closes, the autoRefresh
+                // below cannot start, so the newly selected type is then fetched directly.
                 if (mDataBinding.refreshLayout.isRefreshing) {
                     mDataBinding.refreshLayout.finishRefresh(0)
                 }
@@ -55,7 +55,7 @@ class MineIntegralBorrowLeaseFragment : BaseFragment<MineIntegralBorrowLeaseView
                     3 -> mViewModel.onDateTypeSelect("3")
                 }
 
-                mDataBinding.refreshLayout.autoRefresh()
+                if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
             }
         })
     }

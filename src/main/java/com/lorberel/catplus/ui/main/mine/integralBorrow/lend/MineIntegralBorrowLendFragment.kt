@@ -40,8 +40,9 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
         mDataBinding.timeSelectView.apply {
             setOnTimeSelectListener(object : TimeSelectView.OnTimeSelectListener {
                 override fun onDateTypeSelect(index: Int) {
-                    // autoRefresh only starts from an idle layout, so a refresh still running is
-                    // closed at once, letting the new date type reload below.
+                    // A refresh still running is closed. autoRefresh only starts from an idle
+                    // layout, so while a header is still closing the new date type is fetched
+                    // directly below.
                     if (mDataBinding.refreshLayout.isRefreshing){
                         mDataBinding.refreshLayout.finishRefresh(0)
                     }
@@ -53,7 +54,7 @@ class MineIntegralBorrowLendFragment : BaseFragment<MineIntegralBorrowLendViewMo
                         2 -> mViewModel.onDateTypeSelect("2")
                         3 -> mViewModel.onDateTypeSelect("3")
                     }
-                    mDataBinding.refreshLayout.autoRefresh()
+                    if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
                 }
 
                 override fun onTimeSelect(startDate: String, endDate: String) {

@@ -26,8 +26,9 @@ class MineIntegralBorrowPublishFragment : BaseFragment<MineIntegralBorrowPublish
 
         mDataBinding.timeSelectView.setOnTimeSelectListener(object : TimeSelectView.OnTimeSelectListener {
             override fun onDateTypeSelect(position: Int) {
-                // autoRefresh() will not start while a refresh is running, so the current one is
-                // ended first. That way the new date type is reloaded.
+                // autoRefresh() will not start until the header is idle again, so the current
+                // refresh is ended and, while its header closes, the new date type is fetched
+                // directly.
                 if (mDataBinding.refreshLayout.isRefreshing) {
                     mDataBinding.refreshLayout.finishRefresh(0)
                 }
@@ -41,7 +42,7 @@ class MineIntegralBorrowPublishFragment : BaseFragment<MineIntegralBorrowPublish
                     3 -> mViewModel.onDateTypeSelect("3")
                 }
 
-                mDataBinding.refreshLayout.autoRefresh()
+                if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
             }
 
             override fun onTimeSelect(startDate: String, endDate: String) {

@@ -40,9 +40,9 @@ class MineSecondHandBoughtFragment :
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         mDataBinding.timeSelectView.setOnTimeSelectListener(object: TimeSelectView.OnTimeSelectListener{
             override fun onDateTypeSelect(position: Int) {
-                // Ends any refresh still running so that the autoRefresh below can start a fresh
-                // one with the new date type. Positions outside 0..3 keep the old date type but
-                // still refresh.
+                // Ends any refresh still running; the autoRefresh below starts a fresh one with
+                // the new date type, or while a header still closes, it is fetched directly.
+                // Positions outside 0..3 keep the old date type but still refresh.
                 if (mDataBinding.refreshLayout.isRefreshing) mDataBinding.refreshLayout.finishRefresh(0)
                 when(position) {
                     0-> mViewModel.onDateTypeSelect("0")
@@ -50,7 +50,7 @@ class MineSecondHandBoughtFragment :
                     2-> mViewModel.onDateTypeSelect("2")
                     3-> mViewModel.onDateTypeSelect("3")
                 }
-                mDataBinding.refreshLayout.autoRefresh()
+                if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(type, false)
             }
 
             override fun onTimeSelect(startDate: String, endDate: String) {

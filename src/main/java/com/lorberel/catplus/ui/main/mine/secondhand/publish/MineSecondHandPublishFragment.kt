@@ -50,9 +50,10 @@ class MineSecondHandPublishFragment :
 
                 }
 
-                // Any refresh still running is ended first, so the autoRefresh below starts a
-                // fresh load with the new date type. Types 0 to 3 are passed on as strings. Any
-                // other value leaves the filter unchanged but still refreshes.
+                // Any refresh still running is ended first; the autoRefresh below starts a fresh
+                // load with the new date type, or while a header still closes, it is fetched
+                // directly. Types 0 to 3 are passed on as strings. Any other value leaves the
+                // filter unchanged but still refreshes.
                 override fun onDateTypeSelect(dateType: Int) {
                     if (mDataBinding.refreshLayout.isRefreshing) {
                         mDataBinding.refreshLayout.finishRefresh(0)
@@ -65,7 +66,7 @@ class MineSecondHandPublishFragment :
                         2 -> mViewModel.onDateTypeSelect("2")
                         3 -> mViewModel.onDateTypeSelect("3")
                     }
-                    mDataBinding.refreshLayout.autoRefresh()
+                    if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(loadMore = false)
                 }
             })
     }

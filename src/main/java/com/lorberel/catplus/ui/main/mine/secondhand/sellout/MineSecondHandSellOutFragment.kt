@@ -39,8 +39,8 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         mDataBinding.timeSelectView.setOnTimeSelectListener(object :TimeSelectView.OnTimeSelectListener{
             override fun onDateTypeSelect(position: Int) {
-                // Stop a running refresh first, so the autoRefresh below can start a new one for
-                // the new date type.
+                // Stop a running refresh first. The autoRefresh below starts a new one for the
+                // new date type, or while a header still closes, the list is fetched directly.
                 if(mDataBinding.refreshLayout.isRefreshing){
                     mDataBinding.refreshLayout.finishRefresh(0)
                 }
@@ -60,7 +60,7 @@ class MineSecondHandSellOutFragment :BaseFragment<MineSecondHandSellOutViewModel
                         mViewModel.onDateTypeSelect("3")
                     }
                 }
-                mDataBinding.refreshLayout.autoRefresh()
+                if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
             }
 
             override fun onTimeSelect(startDate: String, endDate: String) {

@@ -31,8 +31,8 @@ class MineSharedRentPublishFragment : BaseFragment<MineSharedRentPublishViewMode
         mDataBinding.timeSelectView.setOnTimeSelectListener(
             object : TimeSelectView.OnTimeSelectListener {
                 override fun onDateTypeSelect(position: Int) {
-                    // Closes a running refresh at once, so the autoRefresh below starts a new one
-                    // for the new date type.
+                    // Closes a running refresh. The autoRefresh below starts a new one for the
+                    // new date type, or while a header still closes, the list is fetched directly.
                     if (mDataBinding.refreshLayout.isRefreshing)
                         mDataBinding.refreshLayout.finishRefresh(0)
                     // Positions outside 0..3 keep the current date type but still refresh.
@@ -51,7 +51,7 @@ class MineSharedRentPublishFragment : BaseFragment<MineSharedRentPublishViewMode
                         }
                     }
 
-                    mDataBinding.refreshLayout.autoRefresh()
+                    if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
                 }
 
                 override fun onTimeSelect(startDate: String, endDate: String) {

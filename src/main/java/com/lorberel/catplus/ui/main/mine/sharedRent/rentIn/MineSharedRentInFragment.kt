@@ -37,8 +37,8 @@ class MineSharedRentInFragment() :
         mDataBinding.timeSelectView.setOnTimeSelectListener(object :
             TimeSelectView.OnTimeSelectListener {
             override fun onDateTypeSelect(position: Int) {
-                // A zero-delay finish ends any pull-to-refresh in progress, so the autoRefresh
-                // below can start a fresh one for the new range.
+                // A zero-delay finish ends any pull-to-refresh in progress. While its header
+                // closes the autoRefresh below cannot start, so the new range is fetched directly.
                 if (mDataBinding.refreshLayout.isRefreshing) {
                     mDataBinding.refreshLayout.finishRefresh(0)
                 }
@@ -64,7 +64,7 @@ class MineSharedRentInFragment() :
 
                     }
                 }
-                mDataBinding.refreshLayout.autoRefresh()
+                if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
             }
 
             override fun onTimeSelect(startDate: String, endDate: String) {

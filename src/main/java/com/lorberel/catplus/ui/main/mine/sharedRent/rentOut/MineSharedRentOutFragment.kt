@@ -35,8 +35,8 @@ class MineSharedRentOutFragment(
 
             override fun onDateTypeSelect(position: Int) {
                 if (mDataBinding.refreshLayout.isRefreshing) {
-                    // Ends any refresh still running so the autoRefresh below starts a new one for
-                    // the chosen date type.
+                    // Ends any refresh still running. While its header closes, the autoRefresh
+                    // below cannot start, so the chosen date type is then fetched directly.
                     mDataBinding.refreshLayout.finishRefresh(0)
                 }
                 // Positions outside 0 to 3 keep the previous date type, but the list is still
@@ -47,7 +47,7 @@ class MineSharedRentOutFragment(
                     2 -> mViewModel.onDateTypeSelect("2")
                     3 -> mViewModel.onDateTypeSelect("3")
                 }
-                mDataBinding.refreshLayout.autoRefresh()
+                if (!mDataBinding.refreshLayout.autoRefresh()) mViewModel.fetchData(false)
             }
         })
     }
