@@ -208,10 +208,10 @@ class CommunityPlusFragment : BaseFragment<CommunityPlusViewModel, FragmentCommu
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNumber = 1
-        // This delayed finish closes the refresh indicator after 60 seconds if no data arrives.
-        // The refresh observer closes it as soon as a list is delivered.
-        mDataBinding.refreshLayout.finishRefresh(60000)
+        // Closes the refresh indicator when the request ends, on the answer, an error or a
+        // network timeout. The refresh observer closes it as soon as a list is delivered.
         mViewModel.fetchData(communityType, communitySearchKey, estateName, pageNumber, false)
+            .invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
 
@@ -228,8 +228,7 @@ class CommunityPlusFragment : BaseFragment<CommunityPlusViewModel, FragmentCommu
         //刷新请求
         mViewModel.refreshListEvent.observe(this, object : Observer<ArrayList<CommunityBean.ResultBean>> {
             override fun onChanged(t: ArrayList<CommunityBean.ResultBean>?) {
-                // Closes the pull-to-refresh indicator as soon as a list arrives, ahead of the
-                // delayed fallback.
+                // Closes the pull-to-refresh indicator as soon as a list arrives.
                 mDataBinding.refreshLayout.finishRefresh()
                 // A refreshed first page always starts at the top of the list.
                 mDataBinding.recyclerView.scrollToPosition(0)

@@ -4,6 +4,7 @@ import com.pellato.mc.myapplication.bean.CommunityBean
 import com.pellato.mc.myapplication.common.Constant
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.DynamicQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -22,8 +23,8 @@ class CommunityPlusViewModel : BaseViewModel() {
     /**
      * 获取动态列表
      */
-    fun fetchData(type: Int, searchKey: String? = "", estateName: String, pageNumber: Int, loadMore: Boolean) {
-        request({
+    fun fetchData(type: Int, searchKey: String? = "", estateName: String, pageNumber: Int, loadMore: Boolean): Job {
+        return request({
             // Any type other than 0 uses the plain list endpoint and sends no coordinates.
             if (type == 0) {
                 // A null key is sent as an empty search.

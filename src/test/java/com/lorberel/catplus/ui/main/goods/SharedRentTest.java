@@ -79,7 +79,8 @@ public class SharedRentTest {
                 AppFlow.call("/api/trade/goods/del/" + g.getAsJsonObject().get("id").getAsString(), "token", owner.getToken());
             }
         }
-        page.getMDataBinding().refreshLayout.autoRefresh();
+        // a new pull starts once the header of the first load has closed
+        AppFlow.await(() -> page.getMDataBinding().refreshLayout.autoRefresh());
         AppFlow.await(() -> ((BaseQuickAdapter<?, ?>) page.getMDataBinding().recyclerView.getAdapter()).hasEmptyView());
     }
 

@@ -121,10 +121,9 @@ class IdleTwoHandPageFragment : BaseFragment<IdleTwoHandPageViewModel, FragmentI
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The indicator closes on its own after 60 seconds if no response ever finishes it.
-        mDataBinding.refreshLayout.finishRefresh(60000)
         pageNumber = 1
-        mViewModel.fetchData(pageNumber)
+        // The indicator closes when the request ends: on the answer, an error or a network timeout.
+        mViewModel.fetchData(pageNumber).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun createObserver() {

@@ -4,6 +4,7 @@ import com.pellato.mc.myapplication.common.Constant
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.ShopGoods
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -25,8 +26,8 @@ class IdleTwoHandPageViewModel : BaseViewModel() {
         query.classifyPId = categoryId
     }
 
-    fun fetchData(pageNumber: Int, loadMore: Boolean = false) {
-        request({
+    fun fetchData(pageNumber: Int, loadMore: Boolean = false): Job {
+        return request({
             // Location and page number are set just before each request, so every call sends the
             // current position.
             query.latitude = Constant.getLatitude()

@@ -101,11 +101,9 @@ class IntegralBorrowPageFragment :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The 60000 ms delay is an upper bound: the header closes after a minute if nothing
-        // finishes it sooner.
-        mDataBinding.refreshLayout.finishRefresh(60000)
         pageNumber = 1
-        mViewModel.fetchData(pageNumber)
+        // The header closes when the request ends: on the answer, an error or a network timeout.
+        mViewModel.fetchData(pageNumber).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun initVariableId(): Int {

@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.integralBorrow.page
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.ShopGoods
 import com.lorberel.catplus.data.model.query.ShopGoodsQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
@@ -25,8 +26,8 @@ class IntegralBorrowPageViewModel : BaseViewModel() {
         query.longitude = longitude
     }
 
-    fun fetchData(pageNumber: Int, loadMore: Boolean = false) {
-        request({
+    fun fetchData(pageNumber: Int, loadMore: Boolean = false): Job {
+        return request({
             query.current = pageNumber
             apiService.getShopGoodsList(query)
         }, {

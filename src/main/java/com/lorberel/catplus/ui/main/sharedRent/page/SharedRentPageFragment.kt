@@ -90,10 +90,10 @@ class SharedRentPageFragment : BaseFragment<SharedRentPageViewModel, FragmentSha
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // This ends the refresh indicator after 60,000 ms unless something ends it sooner.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
         pageNumber = 1
-        mViewModel.fetchData(pageNumber)
+        // This ends the refresh indicator when the request ends: on the answer, an error or a
+        // network timeout.
+        mViewModel.fetchData(pageNumber).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun createObserver() {

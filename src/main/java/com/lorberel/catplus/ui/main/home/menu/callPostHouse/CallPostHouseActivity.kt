@@ -41,16 +41,13 @@ class CallPostHouseActivity : BaseActivity<CallPostHouseViewModel, ActivityCallP
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The delay is in milliseconds, so the header closes itself after at most 60 seconds even
-        // if nothing else finishes the refresh.
-        refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData()
+        // The header closes when the request ends: on the answer, an error or a network timeout.
+        mViewModel.fetchData().invokeOnCompletion { refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same 60-second upper bound as a refresh, here for the footer.
-        refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        // Same as onRefresh, for the footer.
+        mViewModel.fetchData(true).invokeOnCompletion { refreshLayout.finishLoadMore() }
     }
 
     override fun createObserver() {

@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.PostHouseQuery
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
 
@@ -34,8 +35,8 @@ class CallPostHouseViewModel : ToolbarViewModel() {
         setTitleText("联系站长")
     }
 
-    fun fetchData(loadMore: Boolean = false) {
-        request(
+    fun fetchData(loadMore: Boolean = false): Job {
+        return request(
             {
                 // Location is read again on every request, so each page uses the current position.
                 query.latitude = Constant.getLatitude()

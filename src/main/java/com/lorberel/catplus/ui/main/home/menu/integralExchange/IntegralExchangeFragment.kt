@@ -97,10 +97,9 @@ class IntegralExchangeFragment : BaseFragment<IntegralExchangeViewModel, Fragmen
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Schedules the refresh header to close 60000 ms after the pull starts.
-        mDataBinding.refreshLayout.finishRefresh(60000)
         pageNumber = 1
-        mViewModel.fetchData(region, pageNumber)
+        // The header closes when the request ends: on the answer, an error or a network timeout.
+        mViewModel.fetchData(region, pageNumber).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun createObserver() {

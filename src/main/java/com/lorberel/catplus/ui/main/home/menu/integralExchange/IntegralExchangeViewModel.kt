@@ -3,6 +3,7 @@ package com.lorberel.catplus.ui.main.home.menu.integralExchange
 import com.pellato.mc.myapplication.bean.NewExchangeBean.ResultBean
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
 
@@ -19,8 +20,8 @@ class IntegralExchangeViewModel : ToolbarViewModel() {
     /**
      * @param loadMore 是否是加载更多
      */
-    fun fetchData(region: String, pageNumber: Int, loadMore: Boolean = false) {
-        request(
+    fun fetchData(region: String, pageNumber: Int, loadMore: Boolean = false): Job {
+        return request(
             { apiService.getIntegralExchangeList(region, "6", "", pageNumber) },
             {
                 if (loadMore) {

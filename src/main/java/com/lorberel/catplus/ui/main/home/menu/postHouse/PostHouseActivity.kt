@@ -34,16 +34,14 @@ class PostHouseActivity :
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Schedules the refresh indicator to close after at most 60 * 1000 = 60,000 ms, so it
-        // cannot spin forever if no earlier finish call arrives.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData()
+        // Closes the refresh indicator when the request ends, on the answer, an error or a
+        // network timeout.
+        mViewModel.fetchData().invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same 60,000 ms upper bound for the load-more footer.
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
-        mViewModel.fetchData(false, true)
+        // Same for the load-more footer.
+        mViewModel.fetchData(false, true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun createObserver() {

@@ -14,6 +14,7 @@ import com.lorberel.catplus.data.model.query.PostHouseQuery
 
 import java.io.Serializable
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
@@ -74,8 +75,8 @@ class PostHouseViewModel : ToolbarViewModel() {
      * Refreshes start at page 1. Load-more derives the page from the number of stations already
      * listed.
      */
-    fun fetchData(showLoading: Boolean = false, loadMore: Boolean = false) {
-        request(
+    fun fetchData(showLoading: Boolean = false, loadMore: Boolean = false): Job {
+        return request(
             { query.current = if (loadMore) Constant.calculatePage(postHouseObservableList.size + 1) else 1;apiService.getRecentPostHouseList(query) },
             {
                 // An empty response keeps the previous station, goods and list unchanged.

@@ -51,13 +51,11 @@ class PostHouseSelectActivity : BaseActivity<PostHouseSelectViewModel, ActivityP
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The argument is a delay in milliseconds, so the indicator closes after 60 s at the
-        // latest if the fetch does not end it sooner.
-        refreshLayout.finishRefresh(60000)
+        // The indicator closes when the request ends: on the answer, an error or a network timeout.
         when(storeSelectMode) {
-            0 -> mViewModel.fetchData()
-            1 -> mViewModel.fetchStoreData()
-            2 -> mViewModel.fetchRecycleProduct()
+            0 -> mViewModel.fetchData().invokeOnCompletion { refreshLayout.finishRefresh() }
+            1 -> mViewModel.fetchStoreData().invokeOnCompletion { refreshLayout.finishRefresh() }
+            2 -> mViewModel.fetchRecycleProduct().invokeOnCompletion { refreshLayout.finishRefresh() }
         }
     }
 
@@ -65,11 +63,10 @@ class PostHouseSelectActivity : BaseActivity<PostHouseSelectViewModel, ActivityP
      * Same per-mode dispatch as onRefresh, with true passed for load-more.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        refreshLayout.finishLoadMore(60000)
         when(storeSelectMode) {
-            0 -> mViewModel.fetchData(true)
-            1 -> mViewModel.fetchStoreData(true)
-            2 -> mViewModel.fetchRecycleProduct(true)
+            0 -> mViewModel.fetchData(true).invokeOnCompletion { refreshLayout.finishLoadMore() }
+            1 -> mViewModel.fetchStoreData(true).invokeOnCompletion { refreshLayout.finishLoadMore() }
+            2 -> mViewModel.fetchRecycleProduct(true).invokeOnCompletion { refreshLayout.finishLoadMore() }
         }
     }
 

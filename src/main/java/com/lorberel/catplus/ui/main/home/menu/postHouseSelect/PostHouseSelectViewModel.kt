@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.PostHouseInfo
 import com.lorberel.catplus.data.model.entity.PostHouseStoreInfo
 import com.lorberel.catplus.data.model.query.PostHouseQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.network.AppException
@@ -31,8 +32,8 @@ class PostHouseSelectViewModel : ToolbarViewModel() {
     val onPostHouseStoreSelectEvent: SingleLiveEvent<PostHouseStoreInfo> = SingleLiveEvent()
     val onRecycleProductSelectEvent: SingleLiveEvent<PostHouseStoreInfo> = SingleLiveEvent()
 
-    fun fetchData(loadMore: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean = false): Job {
+        return request({
             // Coordinates are re-read on every request. The shared query is overwritten each time,
             // so the last call's values are sent.
             query.latitude = Constant.getLatitude()
@@ -55,8 +56,8 @@ class PostHouseSelectViewModel : ToolbarViewModel() {
         })
     }
 
-    fun fetchStoreData(loadMore: Boolean = false) {
-        request({
+    fun fetchStoreData(loadMore: Boolean = false): Job {
+        return request({
             query.latitude = Constant.getLatitude()
             query.longitude = Constant.getLongitude()
             query.current = if (loadMore) Constant.calculatePage(observableList.size) else 1
@@ -73,8 +74,8 @@ class PostHouseSelectViewModel : ToolbarViewModel() {
         })
     }
 
-    fun fetchRecycleProduct(loadMore: Boolean = false) {
-        request({
+    fun fetchRecycleProduct(loadMore: Boolean = false): Job {
+        return request({
             // This path keeps its own latitude, longitude and page fields rather than the shared
             // query.
             latitude = Constant.getLatitude()

@@ -141,12 +141,11 @@ class RecentRecoveryPointActivity : BaseActivity<RecentRecoveryPointViewModel, A
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Schedules the refresh indicator to close after 60 * 1000 = 60,000 ms even if no data
-        // arrives.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
+        // Closes the refresh indicator when the request ends, on the answer, an error or a
+        // network timeout.
         // A refresh always restarts from page 0, so later load-more calls continue from page 1.
         pageNumber = 0
-        mViewModel.fetchData(pageNumber, selectMode)
+        mViewModel.fetchData(pageNumber, selectMode).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun createObserver() {

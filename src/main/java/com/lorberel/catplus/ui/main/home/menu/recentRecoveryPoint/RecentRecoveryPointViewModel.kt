@@ -6,6 +6,7 @@ import com.lorberel.catplus.app.network.ApiResponse
 import com.lorberel.catplus.app.network.getApiService
 import com.lorberel.catplus.data.model.entity.PostHouseStoreInfo
 import com.lorberel.catplus.data.model.query.PostHouseQuery
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.event.SingleLiveEvent
 import me.hgj.jetpackmvvm.ext.request
 
@@ -23,8 +24,8 @@ class RecentRecoveryPointViewModel : ToolbarViewModel() {
         setTitleText("附近回收点")
     }
 
-    fun fetchData(pageNumber:Int,selectMode:Boolean=false,loadMore:Boolean=false){
-        request({
+    fun fetchData(pageNumber:Int,selectMode:Boolean=false,loadMore:Boolean=false): Job {
+        return request({
             if (selectMode.not()){
                 getApiService().getNearbyProduct(
                     Constant.getLatitude(),

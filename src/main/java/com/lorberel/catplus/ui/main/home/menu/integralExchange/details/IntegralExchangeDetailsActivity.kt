@@ -53,12 +53,10 @@ class IntegralExchangeDetailsActivity : BaseActivity<IntegralExchangeDetailsView
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Schedules the refresh header to close after 60000 ms (60 s), whether or not the fetch
-        // has returned.
-        mDataBinding.refreshLayout.finishRefresh(60000)
+        // The header closes when the request ends: on the answer, an error or a network timeout.
         // id can be asserted non-null only because initData finishes the screen when id is null or
         // empty.
-        mViewModel.fetchData(id!!)
+        mViewModel.fetchData(id!!).invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun createObserver() {

@@ -6,6 +6,7 @@ import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.entity.IntegralExchangeGoodsDetails
 import com.lorberel.catplus.data.model.entity.ShopGoodsDetails
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.callback.command.BindingAction
 import me.hgj.jetpackmvvm.callback.command.BindingCommand
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
@@ -56,8 +57,8 @@ class IntegralExchangeDetailsViewModel : ToolbarViewModel() {
     }
 
 
-    fun fetchData(id: String) {
-        request({
+    fun fetchData(id: String): Job {
+        return request({
             apiService.getIntegralExchangeDetails(id)
         }, {
             shopGoodsDetails = it

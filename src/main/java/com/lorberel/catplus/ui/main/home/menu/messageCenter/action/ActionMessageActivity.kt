@@ -31,11 +31,10 @@ class ActionMessageActivity : BaseActivity<ActionMessageViewModel, ActivityActio
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The delay is 60*1000 ms, so the header is told to close one minute after the pull,
-        // independent of when fetchData returns.
-        mDataBinding.refreshLayout.finishRefresh(60*1000)
         // Pull-to-refresh passes true, so new rows are inserted above the current ones instead of
         // replacing the list.
         mViewModel.fetchData(true)
+        // fetchData builds the rows at once, so the header closes right after it.
+        mDataBinding.refreshLayout.finishRefresh()
     }
 }

@@ -30,15 +30,13 @@ class FeedbackMessageActivity : BaseActivity<FeedbackMessageViewModel, ActivityF
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh uses the default false, so the view model requests page 1 and replaces the list;
-        // the header closes one minute after the pull.
-        mDataBinding.refreshLayout.finishRefresh(60*1000)
-        mViewModel.fetchData()       }
+        // the header closes when the request ends.
+        mViewModel.fetchData().invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }       }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mDataBinding.refreshLayout.finishLoadMore(60*1000)
         // Passing true makes the view model derive the next page from the current row count and
         // append the results.
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
         }
 
 }

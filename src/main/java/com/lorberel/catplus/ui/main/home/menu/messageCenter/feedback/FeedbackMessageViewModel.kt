@@ -10,6 +10,7 @@ import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
 import com.lorberel.catplus.data.model.query.DynamicQuery
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.ext.request
 
 class FeedbackMessageViewModel : ToolbarViewModel() {
@@ -25,8 +26,8 @@ class FeedbackMessageViewModel : ToolbarViewModel() {
         setTitleText("留言反馈")
     }
 
-    fun fetchData(loadMore: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean = false): Job {
+        return request({
             // The page is computed from the current list size before the call; a refresh always
             // restarts at 1 because query is reused across calls.
             query.current=if(loadMore) Constant.calculatePage(observableList.size)  else 1

@@ -36,16 +36,13 @@ class NotifyMessageActivity : BaseActivity<NotifyMessageViewModel, ActivityNotif
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Schedules the header to close after 60000 ms (60 s); the delay starts now, before the
-        // fetch below, not when the fetch completes.
-        mDataBinding.refreshLayout.finishRefresh(60000)
-        mViewModel.fetchData()
+        // The header closes when the request ends: on the answer, an error or a network timeout.
+        mViewModel.fetchData().invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Passing true appends the next page instead of reloading page 1.
-        mDataBinding.refreshLayout.finishLoadMore(60000)
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
 }

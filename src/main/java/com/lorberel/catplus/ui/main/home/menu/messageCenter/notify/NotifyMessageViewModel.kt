@@ -7,6 +7,7 @@ import com.lorberel.catplus.R
 import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.apiService
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.ext.request
 
 class NotifyMessageViewModel : ToolbarViewModel() {
@@ -21,8 +22,8 @@ class NotifyMessageViewModel : ToolbarViewModel() {
         setTitleText("通知消息")
     }
 
-    fun fetchData(loadMore: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean = false): Job {
+        return request({
             // A refresh restarts at page 1; a load more derives the page from the rows already
             // listed. Pages hold 10 rows.
             pageNumber = if (!loadMore) 1 else Constant.calculatePage(observableList.size)

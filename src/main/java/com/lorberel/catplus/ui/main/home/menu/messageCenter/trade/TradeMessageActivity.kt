@@ -28,20 +28,18 @@ class TradeMessageActivity : BaseActivity<TradeMessageViewModel, ActivityTradeMe
      * 刷新回调
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Closes the refresh header after a 60 000 ms (60 s) delay, so the spinner cannot stay up
-        // indefinitely while fetchData runs.
-        mDataBinding.refreshLayout.finishRefresh(60 * 1000)
-        mViewModel.fetchData()
+        // Closes the refresh header when the request ends, on the answer, an error or a network
+        // timeout.
+        mViewModel.fetchData().invokeOnCompletion { mDataBinding.refreshLayout.finishRefresh() }
     }
 
     /**
      * 加载回调
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Same 60 s delay for the load-more footer.
-        mDataBinding.refreshLayout.finishLoadMore(60 * 1000)
+        // Same for the load-more footer.
         // Passing true appends the next page instead of reloading from page 1.
-        mViewModel.fetchData(true)
+        mViewModel.fetchData(true).invokeOnCompletion { mDataBinding.refreshLayout.finishLoadMore() }
     }
 
     override fun initVariableId(): Int {

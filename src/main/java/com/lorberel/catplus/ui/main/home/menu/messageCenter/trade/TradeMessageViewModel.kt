@@ -9,6 +9,7 @@ import com.lorberel.catplus.app.adapter.ItemBinding
 import com.lorberel.catplus.app.model.ToolbarViewModel
 import com.lorberel.catplus.app.network.getApiService
 
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.ext.request
 
 /**
@@ -30,8 +31,8 @@ class TradeMessageViewModel : ToolbarViewModel() {
         setTitleText("交易消息")
     }
 
-    fun fetchData(loadMore: Boolean = false) {
-        request({
+    fun fetchData(loadMore: Boolean = false): Job {
+        return request({
             pageNumber = if (loadMore) {
                 // The load-more page is worked out from how many rows are already shown, not from
                 // the previous pageNumber.
