@@ -3,6 +3,7 @@ package com.pellato.mc.myapplication.ui;
 import static com.lorberel.catplus.AppFlow.await;
 import static com.lorberel.catplus.AppFlow.click;
 import static com.lorberel.catplus.AppFlow.next;
+import static com.lorberel.catplus.AppFlow.row;
 import static com.lorberel.catplus.AppFlow.table;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.keyIn;
 import static com.pellato.mc.myapplication.ui.LegacyScreens.text;
@@ -13,6 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import com.alipay.sdk.app.AuthTask;
 import com.lorberel.catplus.AppFlow;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.MineEnvironmentalValueActivity;
+import com.pellato.mc.myapplication.ui.activity.MineWithdrawActivity;
 import com.pellato.mc.myapplication.ui.activity.cashwithdrawal.CashWithdrawalActivity;
 import com.pellato.mc.myapplication.ui.activity.cashwithdrawal.ResultsOfWithdrawalsActivity;
 
@@ -28,6 +31,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -86,5 +90,19 @@ public class WithdrawalTest {
         next(ResultsOfWithdrawalsActivity.class);
         String rows = table("withdrawals");
         assertTrue(rows, rows.contains("A1") || rows.contains("2088"));
+    }
+
+    /** The account withdraw screen asks for the payment password and sends the one typed in. */
+    @Test
+    public void accountWithdrawalSendsThePaymentPasswordTypedIn() throws Exception {
+        AppFlow.seedUser("13800000001");
+        MineWithdrawActivity screen = Robolectric.buildActivity(MineWithdrawActivity.class,
+                new Intent().putExtra(MineWithdrawActivity.ACCOUNT_NUMBER, "2088")
+                        .putExtra(MineWithdrawActivity.WITHDRAW_TYPE, MineWithdrawActivity.TYPE_ALIPAY)).setup().get();
+        await(() -> text(screen, R.id.tv_total_value).matches(".*[1-9].*"));
+        type(screen, R.id.et_value, "11");
+        LegacyScreens.tap(screen.findViewById(R.id.tv_withdraw_btn));
+        keyIn("123456");
+        await(() -> row("withdrawals", "amount", "11") != null);
     }
 }

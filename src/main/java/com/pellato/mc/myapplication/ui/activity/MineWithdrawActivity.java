@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.lzj.pass.dialog.PayPassDialog;
+import com.lzj.pass.dialog.PayPassView;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.base.BaseActivity;
 import com.pellato.mc.myapplication.bean.ReleaseBean;
@@ -23,6 +25,7 @@ import com.pellato.mc.myapplication.common.EventCode;
 import com.pellato.mc.myapplication.utils.AESUtil;
 import com.pellato.mc.myapplication.utils.AppUtils;
 import com.pellato.mc.myapplication.utils.IsObjectBeanNull;
+import com.pellato.mc.myapplication.utils.MD5Utils;
 import com.pellato.mc.myapplication.utils.MessageEvent;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -136,17 +139,34 @@ public class MineWithdrawActivity extends BaseActivity{
                     etValue.setText("");
                     return;
                 }
-                //发送提现请求
-                showLoadingDialog(AppUtils.getString(R.string.withdrawal_loading));
-                try {
-                    String encryptedAccountNumber = AESUtil.encrypt(mAccountNumber,
-                            "YOUR_AES_KEY");
-                    doUserWithdraw(mToken, encryptedAccountNumber, catValue, mType);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    hideLoadingDialog();
-                    showToast(R.string.withdrawal_failed);
-                }
+                //输入支付密码后发送提现请求
+                PayPassDialog dialog = new PayPassDialog(this);
+                dialog.getPayViewPass().setPayClickListener(new PayPassView.OnPayClickListener() {
+                    @Override
+                    public void onPassFinish(String pass) {
+                        dialog.dismiss();
+                        showLoadingDialog(AppUtils.getString(R.string.withdrawal_loading));
+                        try {
+                            String encryptedAccountNumber = AESUtil.encrypt(mAccountNumber,
+                                    "YOUR_AES_KEY");
+                            doUserWithdraw(mToken, encryptedAccountNumber, catValue, mType, MD5Utils.MD5(pass));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            hideLoadingDialog();
+                            showToast(R.string.withdrawal_failed);
+                        }
+                    }
+
+                    @Override
+                    public void onPayClose() {
+                        dialog.dismiss();
+                    }
+
+                    @Override
+                    public void onPayForget() {
+                        dialog.dismiss();
+                    }
+                });
                 break;
         }
     }
@@ -186,15 +206,16 @@ public class MineWithdrawActivity extends BaseActivity{
      * @param accountNumber 提现账号
      * @param amount 提现金额
      * @param type 1微信，2支付宝
+     * @param payPwd 支付密码的MD5
      */
-    private void doUserWithdraw(String token, final String accountNumber, final String amount, String type) {
+    private void doUserWithdraw(String token, final String accountNumber, final String amount, String type, String payPwd) {
         OkHttpUtils.post()
                 .url(ApiService.USER_WITHDRAW)
                 .addParams("token", token)
                 .addParams("accountNumber", accountNumber)
                 .addParams("amount", amount)
                 .addParams("type", type)
-                .addParams("payPwd", "654321")
+                .addParams("payPwd", payPwd)
                 .build()
                 .execute(new StringCallback() {
                     @Override
