@@ -24,6 +24,7 @@ import com.lorberel.catplus.AppFlow;
 import com.pellato.mc.myapplication.R;
 import com.pellato.mc.myapplication.ui.activity.MineIntoActivity.MineEnvironmentalValueActivity;
 import com.pellato.mc.myapplication.ui.activity.MineWithdrawActivity;
+import com.pellato.mc.myapplication.ui.activity.MineWithdrawMenuActivity;
 import com.pellato.mc.myapplication.ui.activity.cashwithdrawal.CashWithdrawalActivity;
 import com.pellato.mc.myapplication.ui.activity.cashwithdrawal.ResultsOfWithdrawalsActivity;
 
@@ -36,7 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalTest {
@@ -104,5 +107,21 @@ public class WithdrawalTest {
         LegacyScreens.tap(screen.findViewById(R.id.tv_withdraw_btn));
         keyIn("123456");
         await(() -> row("withdrawals", "amount", "11") != null);
+    }
+
+    /** Alipay withdrawal without a bound account authorises once, with the server's auth info. */
+    @Test
+    public void withdrawMenuAuthorisesAlipayOnceWithTheServersInfo() throws Exception {
+        AppFlow.seedUser("13800000001");
+        List<String> auths = new CopyOnWriteArrayList<>();
+        AuthTask.answer = info -> {
+            auths.add(info);
+            return Map.of("resultStatus", "9000", "result", "auth_code=\"A2\"&result_code=\"200\"&user_id=\"2089\"");
+        };
+        MineWithdrawMenuActivity menu = Robolectric.buildActivity(MineWithdrawMenuActivity.class).setup().get();
+        LegacyScreens.tap(menu.findViewById(R.id.alipay_view));
+        await(menu::isFinishing);
+        assertEquals(1, auths.size());
+        assertFalse(auths.get(0).isEmpty());
     }
 }

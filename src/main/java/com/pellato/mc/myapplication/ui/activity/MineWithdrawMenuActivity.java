@@ -86,18 +86,6 @@ public class MineWithdrawMenuActivity  extends BaseActivity{
                 if (TextUtils.isEmpty(alipayId)) {
                     //getAlipayID
                     getAlipayAuth(UserStateManager.getToken());
-                    AliPayUtils.startAuth(this, "", new AliPayUtils.AuthCallback() {
-                        @Override
-                        public void onAuthSuccess(String authCode, String aliUUid) {
-                            alipayId = aliUUid;
-                            toWithdrawView(alipayId, TYPE_ALIPAY);
-                        }
-
-                        @Override
-                        public void onAuthFailed(String message) {
-                            showToast(message);
-                        }
-                    });
                 } else {
                     //to WithdrawView
                     toWithdrawView(alipayId, TYPE_ALIPAY);
@@ -105,9 +93,6 @@ public class MineWithdrawMenuActivity  extends BaseActivity{
                 break;
             case R.id.wx_view://微信提现
                 toWithdrawView(null, TYPE_WX);//暂时这样传入空ID,后面修复
-                if (!TextUtils.isEmpty(wechatId)) {
-                    toWithdrawView(null, TYPE_WX);
-                }
                 break;
         }
     }
