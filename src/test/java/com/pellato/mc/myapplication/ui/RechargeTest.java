@@ -99,7 +99,7 @@ public class RechargeTest {
     }
 
     /** WeChat as installed: a package signed with the certificate the WeChat SDK checks for (a constant of its class). */
-    private static void installWeChat() throws Exception {
+    static void installWeChat() throws Exception {
         String sdk = new String(IWXAPI.class.getResourceAsStream("WXApiImplComm.class").readAllBytes(), StandardCharsets.ISO_8859_1);
         Matcher certificate = Pattern.compile("308202eb[0-9a-f]+").matcher(sdk);
         assertTrue(certificate.find());

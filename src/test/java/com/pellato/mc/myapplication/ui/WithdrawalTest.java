@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 
 import com.alipay.sdk.app.AuthTask;
 import com.lorberel.catplus.AppFlow;
@@ -123,5 +124,29 @@ public class WithdrawalTest {
         await(menu::isFinishing);
         assertEquals(1, auths.size());
         assertFalse(auths.get(0).isEmpty());
+    }
+
+    /** A withdrawal to WeChat with the right payment password is issued, on either withdraw screen. */
+    @Test
+    public void weChatWithdrawalIsIssued() throws Exception {
+        AppFlow.seedUser("13800000001");
+        RechargeTest.installWeChat();
+        CashWithdrawalActivity cash = Robolectric.buildActivity(CashWithdrawalActivity.class).setup().get();
+        await(() -> text(cash, R.id.CashWithdrawalValue).matches("[\\d.]+") && text(cash, R.id.cash_withdrawal_tips).contains("10"));
+        type(cash, R.id.CashWithdrawalInputValue, "12");
+        // the layout lists Alipay only; any other choice is WeChat
+        ((RadioGroup) cash.findViewById(R.id.check_view)).clearCheck();
+        LegacyScreens.tap(LegacyScreens.only(cash, "确认提现"));
+        keyIn("123456");
+        await(() -> row("withdrawals", "amount", "12") != null);
+        assertEquals("1", row("withdrawals", "amount", "12").get("type").getAsString());
+
+        MineWithdrawActivity screen = Robolectric.buildActivity(MineWithdrawActivity.class,
+                new Intent().putExtra(MineWithdrawActivity.WITHDRAW_TYPE, MineWithdrawActivity.TYPE_WX)).setup().get();
+        await(() -> text(screen, R.id.tv_total_value).matches(".*[1-9].*"));
+        type(screen, R.id.et_value, "13");
+        LegacyScreens.tap(screen.findViewById(R.id.tv_withdraw_btn));
+        keyIn("123456");
+        await(() -> row("withdrawals", "amount", "13") != null);
     }
 }

@@ -147,7 +147,7 @@ public class MineWithdrawActivity extends BaseActivity{
                         dialog.dismiss();
                         showLoadingDialog(AppUtils.getString(R.string.withdrawal_loading));
                         try {
-                            String encryptedAccountNumber = AESUtil.encrypt(mAccountNumber,
+                            String encryptedAccountNumber = TextUtils.isEmpty(mAccountNumber) ? "" : AESUtil.encrypt(mAccountNumber,
                                     "YOUR_AES_KEY");
                             doUserWithdraw(mToken, encryptedAccountNumber, catValue, mType, MD5Utils.MD5(pass));
                         } catch (Exception e) {

@@ -71,7 +71,7 @@ final class WalletApi {
             if (amount.compareTo(dec(st.conf, "minWithdraw")) < 0)
                 throw new StubServer.ApiError("提现金额不能少于" + str(st.conf, "minWithdraw") + "元");
             String account = r.any("authCode", "accountNumber");
-            if (account.isEmpty()) throw new StubServer.ApiError("请先绑定支付宝");
+            if (account.isEmpty() && !r.s("type").equals("1")) throw new StubServer.ApiError("请先绑定支付宝");
             st.charge(u, "catCoin", amount.negate(), "余额不足");
             st.record(u, "catCoin", amount.negate(), "提现");
             if (str(u, "alipayId").isEmpty()) u.addProperty("alipayId", account);

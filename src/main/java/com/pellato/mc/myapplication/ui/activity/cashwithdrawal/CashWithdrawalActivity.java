@@ -49,8 +49,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Balance withdrawal screen. It loads the user's balance and the withdrawal minimum, checks input
- * and the payment password, then withdraws to Alipay. If no Alipay account is bound, it requests
- * authorization first.
+ * and the payment password, then withdraws to Alipay or WeChat. If no Alipay account is bound, it
+ * requests authorization first.
  */
 public class CashWithdrawalActivity extends BaseActivity {
 
@@ -259,8 +259,8 @@ public class CashWithdrawalActivity extends BaseActivity {
     }
 
     /**
-     * type is "1" or "2". account is an Alipay auth code or the bound Alipay id. value is the raw
-     * input text.
+     * type is "1" or "2". account is an Alipay auth code or the bound Alipay id, empty for WeChat.
+     * value is the raw input text.
      */
     private void doUserWithdraw(String type, String account, String value, String payPwd) {
         OkHttpUtils.post()
@@ -370,6 +370,8 @@ public class CashWithdrawalActivity extends BaseActivity {
                                     doUserWithdraw(mWithdrawalType, mLoginUser.getAlipayId(),
                                             mCashWithdrawalInputValue.getText().toString(), pwd);
                                 }
+                            } else {
+                                doUserWithdraw(mWithdrawalType, "", mCashWithdrawalInputValue.getText().toString(), pwd);
                             }
                         } else {
                             showToast(res == null ? AppUtils.getString(R.string.withdrawal_failed) :
