@@ -4,6 +4,8 @@ import static org.junit.Assert.fail;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -115,6 +117,15 @@ final class GoodsTests {
             }
             return false;
         });
+    }
+
+    /** Searches the key in the box, with gone on screen before; waits until gone has left the list and kept shows. */
+    static void search(EditText box, View list, String key, String gone, String kept) {
+        awaitText(list, gone);
+        box.setText(key);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppFlow.await(() -> !AppFlow.texts(list).contains(gone));
+        awaitText(list, kept);
     }
 
     private static java.util.List<RecyclerView> lists(ViewGroup group) {

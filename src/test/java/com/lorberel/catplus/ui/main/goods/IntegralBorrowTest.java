@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
 import com.google.gson.Gson;
 import com.lorberel.catplus.AppFlow;
@@ -81,11 +80,7 @@ public class IntegralBorrowTest {
         AppFlow.main();
         MineIntegralBorrowActivity lease = AppFlow.route("/app/MineIntegralBorrowActivity", MineIntegralBorrowActivity.class);
         View list = GoodsTests.fragment(lease, MineIntegralBorrowLeaseFragment.class).getMDataBinding().getRoot();
-        GoodsTests.awaitText(list, "电锤");
-        lease.getMDataBinding().etInputSearch.setText("角磨机");
-        lease.getMDataBinding().etInputSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppFlow.await(() -> !AppFlow.texts(list).contains("电锤"));
-        GoodsTests.awaitText(list, "角磨机");
+        GoodsTests.search(lease.getMDataBinding().etInputSearch, list, "角磨机", "电锤", "角磨机");
     }
 
     /** Goods whose lease day came back null still open the borrow dialog, set to one day. */

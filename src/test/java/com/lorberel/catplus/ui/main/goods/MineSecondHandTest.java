@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
@@ -95,11 +94,7 @@ public class MineSecondHandTest {
         ARouter.getInstance().build("/app/MineSecondHandActivity").withInt("select_tab", 1).navigation();
         MineSecondHandActivity screen = AppFlow.next(MineSecondHandActivity.class);
         View list = GoodsTests.fragment(screen, MineSecondHandBoughtFragment.class).getMDataBinding().getRoot();
-        GoodsTests.awaitText(list, "旧鼠标");
-        screen.getMDataBinding().etInputSearch.setText("旧音箱");
-        screen.getMDataBinding().etInputSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppFlow.await(() -> !AppFlow.texts(list).contains("旧鼠标"));
-        GoodsTests.awaitText(list, "旧音箱");
+        GoodsTests.search(screen.getMDataBinding().etInputSearch, list, "旧音箱", "旧鼠标", "旧音箱");
     }
 
     @Test

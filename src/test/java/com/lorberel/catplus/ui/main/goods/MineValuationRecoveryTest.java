@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -84,11 +83,7 @@ public class MineValuationRecoveryTest {
         AppFlow.main();
         MineValuationRecoveryActivity list = AppFlow.route("/app/MineValuationRecoveryActivity", MineValuationRecoveryActivity.class);
         View page = GoodsTests.fragment(list, MineValuationRecoveryPageFragment.class).getMDataBinding().getRoot();
-        GoodsTests.awaitText(page, "转盘坏");
-        list.getMDataBinding().etInputSearch.setText("旧空调");
-        list.getMDataBinding().etInputSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppFlow.await(() -> !AppFlow.texts(page).contains("转盘坏"));
-        GoodsTests.awaitText(page, "制冷好");
+        GoodsTests.search(list.getMDataBinding().etInputSearch, page, "旧空调", "转盘坏", "制冷好");
     }
 
     @Test
