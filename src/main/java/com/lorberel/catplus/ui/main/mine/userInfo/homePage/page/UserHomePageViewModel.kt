@@ -37,6 +37,9 @@ class UserHomePageViewModel : BaseViewModel() {
             } else {
                 refreshListEvent.postValue(it.records)
             }
+        }, {
+            // A failed page ends the footer instead of leaving it loading.
+            if (loadMore) loadMoreListEvent.postValue(null)
         })
     }
 }
