@@ -291,11 +291,14 @@ public class AlreadyCompletedFragment extends BaseFragment {
 
     @Override
     public void receiveStickyEvent(EventMessage stickyEvent) {
-        // This request uses state "" and the current page and does not clear allList, so its
-        // results are appended after the rows already shown.
+        // Reloads page 1 of state "2". allList is cleared first, so the response replaces the rows
+        // already shown.
         if (EventCode.Order.ORDER_CANCEL_REFRESH == stickyEvent.getCode()) {
             //刷新页面
-            getRecycleList(UserStateManager.getToken(), "", String.valueOf(pageNumber));
+            pageNumber = 1;
+            allList.clear();
+            mAdapter.notifyDataSetChanged();
+            getRecycleList(UserStateManager.getToken(), "2", String.valueOf(pageNumber));
         }
     }
 
