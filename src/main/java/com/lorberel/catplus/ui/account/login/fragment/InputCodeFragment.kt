@@ -104,7 +104,7 @@ class InputCodeFragment : BaseFragment<InputCodeViewModel, FragmentInputCodeBind
                 2 -> {
                     val bundle = Bundle()
                     bundle.putString("PhoneNumber", mPhoneNumber)
-                    bundle.putInt("Code", mViewModel.inputCode.get().toInt())
+                    bundle.putString("Code", mViewModel.inputCode.get())
                     MrCatPlusApp.sInstance.post(EventMessage(EventCode.THIRD_PARTY_BINDING_CODE)
                             .apply {
                                 this.bundle = bundle
