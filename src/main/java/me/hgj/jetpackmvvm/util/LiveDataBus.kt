@@ -14,7 +14,7 @@ object LiveDataBus {
 
     /**
      * The first call for a code creates its bus and later calls return that same one until the
-     * owner-destroy hook removes it. The cast is unchecked, so each caller picks T for that code.
+     * last observing owner is destroyed. The cast is unchecked, so each caller picks T for that code.
      */
     fun <T> with(eventCode: Int): StickyLiveData<T> {
         var data = mEventMap[eventCode]
@@ -75,8 +75,9 @@ object LiveDataBus {
             lifecycle.addObserver(
                 //主要处理完成后移除该消息
                 LifecycleEventObserver { _: LifecycleOwner, event: Lifecycle.Event ->
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        // Destroying any observing owner drops the whole entry for this code. The
+                    if (event == Lifecycle.Event.ON_DESTROY && !hasObservers()) {
+                        // Only the last observer's owner drops the entry (its own LiveData observer,
+                        // added after this hook, hears ON_DESTROY first and is gone by now). The
                         // next with() makes a fresh bus with version 0 and no sticky data.
                         mEventMap.remove(eventCode)
                     }
