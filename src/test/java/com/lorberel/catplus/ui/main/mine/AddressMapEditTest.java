@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorberel.catplus.AppFlow;
+import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapEdit.AddressMapEditActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapSearch.RecoveryAddressMapSearchActivity;
@@ -45,5 +48,27 @@ public class AddressMapEditTest {
         // The row that says 所在地区 takes the tap (a tap on its words lands on the row).
         LegacyScreens.tapWords(edit, "所在地区");
         AppFlow.next(RecoveryAddressMapSearchActivity.class);
+    }
+
+    /** A pickup address whose detail alone is changed and saved keeps the new detail (no new place picked). */
+    @Test
+    public void editedDetailIsSavedWithoutANewPlace() throws Exception {
+        String token = AppFlow.newUser().getToken();
+        AppFlow.call("/api/trade/evaluate/saveAddress", "token", token, "userName", "钱七", "cellphone", "13911113333",
+                "provinceName", "北京市", "cityName", "北京市", "areaName", "朝阳区", "address", "阳光小区1号");
+        AppFlow.main();
+        ARouter.getInstance().build("/app/AddressManageActivity").withBoolean("recovery_address_info", true).navigation();
+        AddressManageActivity manage = AppFlow.next(AddressManageActivity.class);
+        AppFlow.await(() -> manage.mViewModel.getObservableList().size() == 1);
+        RecyclerView list = manage.mDataBinding.recyclerView;
+        AppFlow.layOut(list);
+        AppFlow.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        AppFlow.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_address));
+
+        AddressMapEditActivity edit = AppFlow.next(AddressMapEditActivity.class);
+        edit.mDataBinding.etUserAddressDetail.setText("阳光小区2号");
+        AppFlow.click(edit.mDataBinding.btnSave);
+        AppFlow.awaitToast("保存成功");
+        assertEquals("阳光小区2号", AppFlow.row("addresses", "userName", "钱七").get("address").getAsString());
     }
 }

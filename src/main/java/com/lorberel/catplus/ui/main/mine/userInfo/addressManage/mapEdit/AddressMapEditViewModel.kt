@@ -76,8 +76,9 @@ class AddressMapEditViewModel : ToolbarViewModel() {
                 }
                 userName = this@AddressMapEditViewModel.userName.get()
                 cellphone = userPhone.get()
-                // When editing without picking a new place, the location fields and detail address
-                // are left unset in the request.
+                this.address = userAddress.get()
+                // When editing without picking a new place, the location fields are left unset in
+                // the request.
                 userMapAddress?.let {
                     provinceId = it.provinceCode
                     provinceName = it.provinceName
@@ -85,7 +86,6 @@ class AddressMapEditViewModel : ToolbarViewModel() {
                     cityName = it.cityName
                     areaId = it.adCode
                     areaName = it.adName
-                    this.address = userAddress.get()
                     la = it.latLonPoint.latitude.toString()
                     lo = it.latLonPoint.longitude.toString()
                 }
