@@ -19,6 +19,7 @@ import com.lorberel.catplus.AppFlow;
 import com.lorberel.catplus.R;
 import com.lorberel.catplus.data.model.entity.MineValuationRecoveryRecord;
 import com.lorberel.catplus.ui.main.MainActivity;
+import com.lorberel.catplus.ui.main.home.menu.postHouseSelect.PostHouseSelectActivity;
 import com.lorberel.catplus.ui.main.home.menu.recentRecoveryPoint.RecentRecoveryPointActivity;
 import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.ValuationRecoveryActivity;
 import com.lorberel.catplus.ui.main.home.menu.valuationRecovery.ValuationRecoveryViewModel;
@@ -99,15 +100,29 @@ public class ValuationRecoveryTest {
     public void deniedCallGivesAHint() throws Exception {
         AppFlow.newUser();
         AppFlow.main();
-        MineValuationRecoveryRecord record = new Gson().fromJson("{\"id\":\"v1\",\"onsite\":1,\"houseId\":\"h1\",\"houseName\":\"阳光驿站\","
-                + "\"houseAddress\":\"阳光小区东门\",\"houseWorkTime\":\"08:00-20:00\",\"houseMobile\":\"010-6000-2001\"}", MineValuationRecoveryRecord.class);
-        ARouter.getInstance().build("/app/RecoveryAppointmentActivity").withSerializable("mine_order_edit", record).navigation();
-        RecoveryAppointmentActivity appointment = AppFlow.next(RecoveryAppointmentActivity.class);
+        RecoveryAppointmentActivity appointment = editOrderAtSunshineStation();
         Home.tap(appointment, "010-6000-2001");
         ShadowActivity.PermissionsRequest asked = shadowOf(appointment).getLastRequestedPermission();
         appointment.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         AppFlow.awaitToast("请开启拨打电话权限后重试");
         assertFalse(appointment.isFinishing());
+    }
+
+    /** Editing an order, another station picked shows that station's phone, address and hours as the recovery point. */
+    @Test
+    public void changedStationIsTheRecoveryPoint() throws Exception {
+        AppFlow.backend();
+        AppFlow.newUser();
+        AppFlow.main();
+        RecoveryAppointmentActivity appointment = editOrderAtSunshineStation();
+        appointment.getMViewModel().getOnSelectRecentPost().execute();
+        PostHouseSelectActivity select = AppFlow.next(PostHouseSelectActivity.class);
+        Home.await(select, "海淀驿站");
+        Home.tap(select, "海淀驿站");
+        shadowOf(appointment).receiveResult(select.getIntent(), Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        Home.await(appointment, "010-6000-2002");
+        Home.await(appointment, "北京市海淀区学院路1号 海淀驿站");
+        Home.await(appointment, "09:00-21:00");
     }
 
     /** On the older valuation form, a photo that cannot be uploaded (its file is gone) ends the loading with "提交失败". */
@@ -120,5 +135,13 @@ public class ValuationRecoveryTest {
         form.uploadImages$app(Collections.singletonList(new File("gone.jpg")), null, null, null, null);
         AppFlow.awaitToast("提交失败");
         assertEquals(Boolean.TRUE, form.getLoadingChange().getDismissDialog().getValue());
+    }
+
+    /** Opens the appointment screen to edit an order brought to 阳光驿站. */
+    private static RecoveryAppointmentActivity editOrderAtSunshineStation() {
+        MineValuationRecoveryRecord record = new Gson().fromJson("{\"id\":\"v1\",\"onsite\":1,\"houseId\":\"h1\",\"houseName\":\"阳光驿站\","
+                + "\"houseAddress\":\"阳光小区东门\",\"houseWorkTime\":\"08:00-20:00\",\"houseMobile\":\"010-6000-2001\"}", MineValuationRecoveryRecord.class);
+        ARouter.getInstance().build("/app/RecoveryAppointmentActivity").withSerializable("mine_order_edit", record).navigation();
+        return AppFlow.next(RecoveryAppointmentActivity.class);
     }
 }

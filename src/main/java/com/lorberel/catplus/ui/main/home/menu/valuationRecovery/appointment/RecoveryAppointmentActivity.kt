@@ -106,6 +106,11 @@ class RecoveryAppointmentActivity : BaseActivity<RecoveryAppointmentViewModel,
                         mViewModel.selectPostHouseDistance
                             .set("距您" + StringUtil.formatDistance(selectPostHouseInfo.distance))
                         mViewModel.postHouseSelect.set(true)
+                        mViewModel.recyclePointPhone.set(selectPostHouseInfo.phone ?: "")
+                        mViewModel.recyclePointAddress.set(
+                            (selectPostHouseInfo.address ?: "") + " " + (selectPostHouseInfo.name ?: "")
+                        )
+                        mViewModel.recyclePointTime.set(selectPostHouseInfo.workTime ?: "")
                     }
                 }
 
