@@ -43,7 +43,7 @@ class AddressEditViewModel : ToolbarViewModel() {
     val userAddress: StringObservableField = StringObservableField("示例路1号示例大厦")
 
     //是否设为默认地址，1-否，2-是
-    val defaultAddress: IntObservableField = IntObservableField(0)
+    val defaultAddress: IntObservableField = IntObservableField(1)
 
     /**
      * Null in create mode. The activity sets it in edit mode, and a non-empty value turns the save
@@ -106,7 +106,7 @@ class AddressEditViewModel : ToolbarViewModel() {
         post.areaId = userAreaId.get()
         post.areaName = userArea.get()
         post.address = userAddress.get()
-        // 1 means not default and 2 means default. For a new address the value stays 0 if the
+        // 1 means not default and 2 means default. For a new address the value stays 1 if the
         // switch never changed on this screen.
         post.defaultFlag = defaultAddress.get()
         postSaveAddress(post)

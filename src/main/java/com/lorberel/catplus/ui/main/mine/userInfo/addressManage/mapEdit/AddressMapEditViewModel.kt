@@ -28,7 +28,7 @@ class AddressMapEditViewModel : ToolbarViewModel() {
     val userPhone: StringObservableField = StringObservableField()
     val userMapAddressString: StringObservableField = StringObservableField()
     val userAddress: StringObservableField = StringObservableField()
-    val defaultAddress: IntObservableField = IntObservableField()
+    val defaultAddress: IntObservableField = IntObservableField(1)
 
 
     /**
