@@ -316,6 +316,36 @@ public class LoginTest {
         page(login, ThirdPartyBindingFragment.class);
     }
 
+    /** On the register page, a cancelled WeChat authorisation and then a granted one leave no loading on the screen. */
+    @Test
+    public void registerPageWeChatClosesItsLoading() throws Exception {
+        weChatAnswers("wx-" + System.nanoTime());
+        UMShareAPI.PlatformAnswer granted = UMShareAPI.answer;
+        UMShareAPI.answer = null; // first the user cancels in WeChat
+        LoginActivity login = openLogin();
+        passwordPage(login);
+        click(login.findViewById(R.id.tv_new_account));
+        page(login, RegisteredAccountFragment.class);
+        tap(login.findViewById(R.id.select_confirm));
+        tap(login.findViewById(R.id.iv_oauth_wechat));
+        awaitToast(login.getString(R.string.cancel_certification));
+        assertFalse(loading(login));
+
+        UMShareAPI.answer = granted;
+        Thread.sleep(1100); // the button takes one tap a second
+        tap(login.findViewById(R.id.iv_oauth_wechat));
+        page(login, ThirdPartyBindingFragment.class);
+        assertFalse(loading(login));
+    }
+
+    /** Whether the loading popup (请稍候…) shows. */
+    private static boolean loading(Activity screen) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && AppFlow.texts(dialog.getWindow().getDecorView()).contains(screen.getString(R.string.wait_loading))) return true;
+        }
+        return false;
+    }
+
     /** Taps a view as a user can: scrolled onto the screen, shown whole, and an image with its picture. */
     private static void tap(View view) {
         seen(view);

@@ -207,6 +207,7 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
             action: Int,
             data: Map<String, String>
         ) {
+            dismissLoading()
             val umOauthBean = UMOauthBean()
             // QQ maps to type "1" and WeChat to "2". Any other platform leaves type unset.
             if (platform == SHARE_MEDIA.QQ) {
@@ -223,10 +224,12 @@ class RegisteredAccountFragment : BaseFragment<RegisteredAccountViewModel, Fragm
         }
 
         override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
+            dismissLoading()
             showToast(AppUtils.getString(R.string.authentication_failed))
         }
 
         override fun onCancel(platform: SHARE_MEDIA, action: Int) {
+            dismissLoading()
             showToast(AppUtils.getString(R.string.cancel_certification))
         }
     }
