@@ -122,8 +122,8 @@ public class UserInfoEditActivity extends BaseActivity {
     private List<ProfessionBean.ResultBean> mProfessionList;
     private TagAdapter<ProfessionBean.ResultBean> mProfessionAdapter;
     /**
-     * Stays "" unless a profession tag is tapped, so saving without picking one sends an empty
-     * profession even when one is shown.
+     * Starts as the user's stored profession (its value), so saving without picking a tag sends it
+     * back; a tapped tag sets its value.
      */
     private String mProfessionId = "";
     private UserLoginBean.ResultBean mUserDetail;
@@ -273,6 +273,7 @@ public class UserInfoEditActivity extends BaseActivity {
             mEtRealName.setText(mUserDetail.getUserRealName() == null ? "" : mUserDetail.getUserRealName());
             mEtIdCardNumber.setText(mUserDetail.getIdentity() == null ? "" : mUserDetail.getIdentity());
             mProfession.setText(mUserDetail.getProfession() == null ? "" : mUserDetail.getProfession());
+            mProfessionId = mUserDetail.getProfession() == null ? "" : mUserDetail.getProfession();
 
         }
         getProfessionList(UserStateManager.getToken());
