@@ -182,6 +182,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         // Position equal to the size appends. A larger position is ignored, and a negative one
         // throws IndexOutOfBoundsException.
         if (item != null && position <= mDataList.size()) {
+            notifyItemRangeRemoved(0, getItemCount() - getDataListSize());//remove the placeholder row
             mDataList.add(position, item);
             notifyItemInserted(position);
         }
@@ -193,6 +194,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
             return;
         }
         int old = getDataListSize();
+        notifyItemRangeRemoved(0, getItemCount() - old);//remove the placeholder row
         mDataList.addAll(data);
         notifyItemRangeInserted(old, data.size());
     }
@@ -202,6 +204,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         if (data == null || data.size() == 0 || position > getDataListSize()) {
             return;
         }
+        notifyItemRangeRemoved(0, getItemCount() - getDataListSize());//remove the placeholder row
         mDataList.addAll(position, data);
         notifyItemRangeInserted(position, data.size());
     }
@@ -210,12 +213,14 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         int count = getDataListSize();
         if (count != 0) {
             mDataList.clear();
-            // The removal of the old rows is reported before the insertion of the new ones. Each
-            // range is also reported as changed so bound holders rebind.
+            // The removal of the old rows, or of the placeholder row when there were none, is
+            // reported before the insertion of the new ones. Each range is also reported as changed
+            // so bound holders rebind.
             notifyItemRangeRemoved(0, count);//remove old data
             notifyItemRangeChanged(0, count);
         }
         if (data != null && data.size() != 0) {
+            notifyItemRangeRemoved(0, count == 0 ? getItemCount() : 0);//remove the placeholder row
             mDataList.addAll(data);
             count = getDataListSize();
             notifyItemRangeInserted(0, count);//Add new data

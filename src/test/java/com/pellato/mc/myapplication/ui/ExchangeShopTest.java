@@ -38,7 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +135,35 @@ public class ExchangeShopTest {
         ((ExpressInfoAdapter) list.getAdapter()).addDataList(Arrays.asList(express("2023-09-28 18:00:00", "已揽收")));
         AppFlow.layOut(list);
         assertEquals("09-28", ((TextView) list.getChildAt(2).findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    /** A shipment's logistics shown with no entry yet show just the entries they are refreshed with. */
+    @Test
+    public void logisticsWithoutEntriesShowTheEntriesRefreshedIn() throws Exception {
+        RecyclerView list = emptyLogisticsGiven(adapter -> adapter.refreshData(Arrays.asList(express("2023-10-05 12:30:00", "已签收"))));
+        assertEquals("10-05", ((TextView) list.getChildAt(0).findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    /** A shipment's logistics shown with no entry yet show just the entry added to them. */
+    @Test
+    public void logisticsWithoutEntriesShowTheEntryAdded() throws Exception {
+        RecyclerView list = emptyLogisticsGiven(adapter -> adapter.addDataList(Arrays.asList(express("2023-09-28 18:00:00", "已揽收"))));
+        assertEquals("09-28", ((TextView) list.getChildAt(0).findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    /** Shows the logistics of a shipment with no entry yet (a placeholder row), then gives them entries; the list, laid out. */
+    private static RecyclerView emptyLogisticsGiven(Consumer<ExpressInfoAdapter> entries) throws Exception {
+        AppFlow.seedUser("13800000001");
+        NewExchangeRecordBean.ResultBean shipped = new NewExchangeRecordBean.ResultBean();
+        shipped.setExpress(new ArrayList<>());
+        Intent intent = new Intent().putExtra("EXPRESSINFO", shipped);
+        RecyclerView list = Robolectric.buildActivity(ExpressInformationActivity.class, intent).setup().get().findViewById(R.id.mRecyclerView);
+        AppFlow.layOut(list);
+        assertEquals(1, list.getChildCount());
+        entries.accept((ExpressInfoAdapter) list.getAdapter());
+        AppFlow.layOut(list);
+        await(() -> list.getChildCount() == 1); // the placeholder row has faded out
+        return list;
     }
 
     private static NewExchangeRecordBean.ResultBean.ExpressBean express(String time, String context) {
