@@ -213,14 +213,13 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         int count = getDataListSize();
         if (count != 0) {
             mDataList.clear();
-            // The removal of the old rows, or of the placeholder row when there were none, is
-            // reported before the insertion of the new ones. Each range is also reported as changed
-            // so bound holders rebind.
+            // The removal of the old rows is reported before the insertion of the new ones. Each
+            // range is also reported as changed so bound holders rebind.
             notifyItemRangeRemoved(0, count);//remove old data
             notifyItemRangeChanged(0, count);
         }
         if (data != null && data.size() != 0) {
-            notifyItemRangeRemoved(0, count == 0 ? getItemCount() : 0);//remove the placeholder row
+            notifyItemRangeRemoved(0, count == 0 ? getItemCount() : 0);//remove the placeholder row, if it showed
             mDataList.addAll(data);
             count = getDataListSize();
             notifyItemRangeInserted(0, count);//Add new data

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorberel.catplus.AppFlow;
-import com.lorberel.catplus.R;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.AddressManageActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapEdit.AddressMapEditActivity;
 import com.lorberel.catplus.ui.main.mine.userInfo.addressManage.mapSearch.RecoveryAddressMapSearchActivity;
@@ -60,10 +57,7 @@ public class AddressMapEditTest {
         ARouter.getInstance().build("/app/AddressManageActivity").withBoolean("recovery_address_info", true).navigation();
         AddressManageActivity manage = AppFlow.next(AddressManageActivity.class);
         AppFlow.await(() -> manage.mViewModel.getObservableList().size() == 1);
-        RecyclerView list = manage.mDataBinding.recyclerView;
-        AppFlow.layOut(list);
-        AppFlow.await(() -> list.findViewHolderForAdapterPosition(0) != null);
-        AppFlow.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_address));
+        AppFlow.click(AddressTest.row(manage, "钱七").ivEditAddress);
 
         AddressMapEditActivity edit = AppFlow.next(AddressMapEditActivity.class);
         edit.mDataBinding.etUserAddressDetail.setText("阳光小区2号");

@@ -31,7 +31,7 @@ public class AddressTest {
         AppFlow.backend();
     }
 
-    private static ItemAddressManageBinding row(AddressManageActivity manage, String name) {
+    static ItemAddressManageBinding row(AddressManageActivity manage, String name) {
         RecyclerView list = manage.mDataBinding.recyclerView;
         AppFlow.layOut(list);
         int at = names(manage).indexOf(name);
