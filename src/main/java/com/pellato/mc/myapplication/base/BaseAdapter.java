@@ -267,7 +267,8 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         int count = mDataList.size();
         mDataList.remove(position);
         notifyItemRangeRemoved(position, 1);
-        notifyItemRangeChanged(position, count - position);
+        notifyItemRangeInserted(0, getItemCount() - getDataListSize());//the placeholder row, if the list is now empty
+        notifyItemRangeChanged(position, count - position - 1);
     }
 
     /**
