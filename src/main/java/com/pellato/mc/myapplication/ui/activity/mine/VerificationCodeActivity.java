@@ -156,7 +156,7 @@ public class VerificationCodeActivity extends BaseActivity implements View.OnCli
                         return;
                     }
                     changePhoneNumber(mPhoneNumber, mInputCode.getText().toString());
-                } else if (mType == 2) {
+                } else if (mType == 2 || mType == 3) {
                     Bundle bundle = new Bundle();
                     if (!TextUtils.isEmpty(mInputCode.getText())) {
                         bundle.putInt("type", mType);
