@@ -81,6 +81,7 @@ public class OssService {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.e("上传失败:" + e.getMessage());
+            throw new RuntimeException(e);
         }
 
         return downloadUrl;
