@@ -184,12 +184,12 @@ class AppUtil private constructor() {
            return value
         }
         /**
-         * 按 px 单位换算为像素值
+         * 按 sp 单位换算为像素值
          */
         fun dsp2px(context:Context,dpOrSpValue: Int):Float{
        val res=context.resources
-       // With COMPLEX_UNIT_PX the value comes back unchanged, so 12 returns 12f.
-       val value=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX,dpOrSpValue.toFloat(),res.displayMetrics)
+       // COMPLEX_UNIT_SP scales by the scaled density, undoing px2sp, so 12 at scaled density 3 returns 36f.
+       val value=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,dpOrSpValue.toFloat(),res.displayMetrics)
         return value
         }
 
