@@ -31,6 +31,16 @@ public class CommentDialog extends DialogFragment {
         mSendListener = sendListener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restored by the empty constructor (after a rotation or a restart), it has no listener to
+        // send to, so it closes rather than take a comment that would be lost.
+        if (mSendListener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
